@@ -1,0 +1,71 @@
+package app.cover;
+
+import app.continuation.b_2;
+import app.continuation.u_2;
+import u0.c1_2;
+import u0.d1_2;
+import x0.c_2;
+import x0.g_2;
+import m2.q_2;
+import y8.a_2;
+import y8.e_2;
+import y8.f_2;
+
+public final class ActionLambda implements e_2 {
+    // Captured arguments; what each one holds depends on kind.
+    public final Object first, second, third, fourth, fifth;
+    public final int kind;
+    public final int flags;
+
+    public ActionLambda(Object first, Object second, Object third, Object fourth, Object fifth, int set, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.flags = set;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object a, Object b) {
+        switch (kind) {
+            case 0: {
+                z2.f_2 f = (z2.f_2) first;
+                String label = (String) second;
+                String subtitle = (String) third;
+                String desc = (String) fourth;
+                a_2 onClick = (a_2) fifth;
+                AppScreens.ActionCard(f, label, subtitle, desc, onClick, (u_2) a, b_2.w(flags | 1));
+                break;
+            }
+            case 1: {
+                c1_2 viewModelStoreOwner = (c1_2) first;
+                u0.z0_2 item = (u0.z0_2) second;
+                u0.x_2 factory = (u0.x_2) fifth;
+                d1_2.a(viewModelStoreOwner, item, third, fourth, factory, (u_2) a, b_2.w(flags | 1));
+                break;
+            }
+            default: {
+                String label = (String) second;
+                c_2 icon = (c_2) first;
+                q_2 modifier = (q_2) third;
+                f_2 onCheckedChange = (f_2) fourth;
+                a_2 onClick = (a_2) fifth;
+                g_2.c(label, icon, modifier, onCheckedChange, onClick, (u_2) a, b_2.w(flags | 1));
+                break;
+            }
+        }
+        return k8.n_2.a;
+    }
+
+    public ActionLambda(String label, c_2 icon, q_2 modifier, f_2 onCheckedChange, a_2 onClick, int set) {
+        this.kind = 2;
+        this.second = label;
+        this.first = icon;
+        this.third = modifier;
+        this.fourth = onCheckedChange;
+        this.fifth = onClick;
+        this.flags = set;
+    }
+}

@@ -1,0 +1,20 @@
+package app.cover;
+
+import android.app.Activity;
+
+public final class ActivityLaunchAction implements y8.c_2 {
+    public final PlateViewModel owner;
+    public final boolean show;
+
+    public ActivityLaunchAction(PlateViewModel owner, boolean show) {
+        this.owner = owner;
+        this.show = show;
+    }
+
+    @Override
+    public final Object invoke(Object activity) {
+        Activity a = (Activity) activity;
+        this.owner.saveOrShare(a, this.show);
+        return k8.n_2.a;
+    }
+}

@@ -1,0 +1,148 @@
+package app.cover;
+
+import app.continuation.b2_2;
+import app.ui.ScreensKt;
+import app.ui.StepScreenKt;
+import app.ui.ToastEffectKt;
+import x1.p3;
+
+public final class ButtonContent2 implements y8.f_2 {
+    public final int kind;
+    public final PlateViewModel screen;
+
+    public ButtonContent2(PlateViewModel screen, int value) {
+        this.kind = value;
+        this.screen = screen;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        switch (kind) {
+            case 0: {
+                b1.o0_2 pad = (b1.o0_2) obj;
+                a2.u_2 composer = (a2.u_2) obj2;
+                int changed = (Integer) obj3;
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(pad) ? 4 : 2;
+                }
+                if (composer.N(changed & 1, (changed & 19) != 18)) {
+                    m2.q_2 baseModifier = androidx.compose.foundation.layout.c_2.c;
+                    m2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, pad);
+                    j3.m0_2 measurePolicy = b1.p_2.d(m2.c_2.J, false);
+                    int compositeHash = Long.hashCode(composer.T);
+                    b2_2 localMap = composer.l();
+                    m2.q_2 materializeModifier = m2.a_2.c(composer, paddedModifier);
+                    l3.a0_2 ctor = l3.i_2.b;
+                    composer.Y();
+                    if (composer.S) composer.k(ctor);
+                    else composer.i0();
+                    a2.b_2.u(composer, measurePolicy, l3.i_2.e);
+                    a2.b_2.u(composer, localMap, l3.i_2.d);
+                    l3.h_2 setCompositeHash = l3.i_2.f;
+                    if (composer.S || !z8.j_2.a(composer.K(), compositeHash)) {
+                        s1.f_2.i(compositeHash, composer, compositeHash, setCompositeHash);
+                    }
+                    a2.b_2.u(composer, materializeModifier, l3.i_2.c);
+                } else {
+                    composer.Q();
+                    break;
+                }
+                switch (screen.getScreen().ordinal()) {
+                    case 0: {
+                        composer.V(-371778299);
+                        AppScreens.WelcomeScreen(screen, composer, 0);
+                        composer.p(false);
+                        break;
+                    }
+                    case 1: {
+                        composer.V(-371776507);
+                        AppScreens.PlanSelectionScreen(screen, composer, 0);
+                        composer.p(false);
+                        break;
+                    }
+                    case 2: {
+                        composer.V(-371774814);
+                        AppScreens.HomeScreen(screen, composer, 0);
+                        composer.p(false);
+                        break;
+                    }
+                    case 3: {
+                        composer.V(-371773175);
+                        StepScreenKt.StepScreen(screen, composer, 0);
+                        composer.p(false);
+                        break;
+                    }
+                    case 4: {
+                        composer.V(-371771319);
+                        ToastEffectKt.observeEvents(screen, composer, 0);
+                        composer.p(false);
+                        break;
+                    }
+                    case 5: {
+                        composer.V(-371769502);
+                        ScreensKt.VerifyScreen(screen, composer, 0);
+                        composer.p(false);
+                        break;
+                    }
+                    case 6: {
+                        composer.V(-371767803);
+                        ScreensKt.PlanRouter(screen, composer, 0);
+                        composer.p(false);
+                        break;
+                    }
+                    case 7: {
+                        composer.V(-371765978);
+                        AppScreens.SettingsScreen(screen, composer, 0);
+                        composer.p(false);
+                        break;
+                    }
+                    case 8: {
+                        composer.V(-371764023);
+                        ScreensKt.LogoSetupScreen(screen, composer, 0);
+                        composer.p(false);
+                        break;
+                    }
+                    case 9: {
+                        composer.V(-371761909);
+                        ScreensKt.HomeScreen(screen, composer, 0);
+                        composer.p(false);
+                        break;
+                    }
+                    case 10: {
+                        composer.V(-371759799);
+                        ScreensKt.QueueScreen(screen, composer, 0);
+                        composer.p(false);
+                        break;
+                    }
+                    default: {
+                        composer.V(-371779466);
+                        composer.p(false);
+                        throw new a8.v0_2();
+                    }
+                }
+                String value = (String) screen.progressText.getValue();
+                if (value == null) {
+                    composer.V(1360412662);
+                } else {
+                    composer.V(1360412663);
+                    AppScreens.ImagePlaceholder(value, composer, 0);
+                }
+                composer.p(false);
+                composer.p(true);
+                break;
+            }
+            default: {
+                a2.u_2 composer = (a2.u_2) obj2;
+                int changed = (Integer) obj3;
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                    String str = this.screen.getPreviewState().logo == null ? "Choose your logo" : "Change logo";
+                    p3.b(str, null, t2.r_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                } else {
+                    composer.Q();
+                    break;
+                }
+            }
+        }
+        return k8.n_2.a;
+    }
+}

@@ -1,0 +1,163 @@
+package app.cover;
+
+import android.app.Application;
+import android.content.Context;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.coroutine.context.c_2;
+
+public final class CoverImageTask extends q8.i_2 implements y8.e_2 {
+    public final Object input;
+    public Object scope;
+    public final Object context;
+    public final int kind;
+
+    public CoverImageTask(Object input, Object context, c_2 continuation, int set) {
+        super(2, continuation);
+        this.kind = set;
+        this.input = input;
+        this.context = context;
+    }
+
+    @Override
+    public final Object h(Object a, Object b) {
+        switch (kind) {
+            case 0: {
+                j9.s_2 o = (j9.s_2) a;
+                c_2 continuation = (c_2) b;
+                return ((CoverImageTask) j(o, continuation)).m(k8.n_2.a);
+            }
+            case 1: {
+                j9.s_2 o = (j9.s_2) a;
+                c_2 continuation = (c_2) b;
+                return ((CoverImageTask) j(o, continuation)).m(k8.n_2.a);
+            }
+            default: {
+                j9.s_2 o = (j9.s_2) a;
+                c_2 continuation = (c_2) b;
+                return ((CoverImageTask) j(o, continuation)).m(k8.n_2.a);
+            }
+        }
+    }
+
+    @Override
+    public final c_2 j(Object o, c_2 continuation) {
+        switch (kind) {
+            case 0: {
+                CoverImageTask coroutine = new CoverImageTask(input, context, continuation, 0);
+                coroutine.scope = o;
+                return coroutine;
+            }
+            case 1: {
+                CoverImageTask coroutine = new CoverImageTask(input, context, continuation, 1);
+                coroutine.scope = o;
+                return coroutine;
+            }
+            default: {
+                CoverImageTask coroutine = new CoverImageTask(input, context, continuation, 2);
+                coroutine.scope = o;
+                return coroutine;
+            }
+        }
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        switch (kind) {
+            case 0: {
+                b0.f_2.H(obj);
+                List<Uri> uris = (List<Uri>) input;
+                Application application = (Application) context;
+                ArrayList savedFiles = new ArrayList();
+                for (Uri uri : uris) {
+                    Object result;
+                    try {
+                        File targetFile = DealerQueue.INSTANCE.createInputFile(application);
+                        result = targetFile;
+                        InputStream stream = application.getContentResolver().openInputStream(uri);
+                        z8.j_2.b(stream);
+                        try {
+                            FileOutputStream output = new FileOutputStream(targetFile);
+                            try {
+                                e6.s_2.m(stream, output);
+                            } catch (Throwable e2) {
+                                try {
+                                    throw e2;
+                                } catch (Throwable th2) {
+                                    m6.f_2.i(output, e2);
+                                    throw th2;
+                                }
+                            }
+                            output.close();
+                        } catch (Throwable e2) {
+                            try {
+                                throw e2;
+                            } catch (Throwable th2) {
+                                m6.f_2.i(stream, e2);
+                                throw th2;
+                            }
+                        }
+                        stream.close();
+                    } catch (Throwable th) {
+                        result = b0.f_2.o(th);
+                    }
+                    Object object = result;
+                    if (object instanceof k8.i_2) object = null;
+                    File file = (File) object;
+                    if (file != null) {
+                        savedFiles.add(file);
+                    }
+                }
+                if (!savedFiles.isEmpty()) DealerQueue.INSTANCE.enqueue(application, savedFiles);
+                return Integer.valueOf(uris.size() - savedFiles.size());
+            }
+            case 1: {
+                b0.f_2.H(obj);
+                PhotoItem item = (PhotoItem) input;
+                Context appContext = (Context) this.context;
+                Object result;
+                try {
+                    Uri sourceUri = item.sourceUri != null ? Uri.parse(item.sourceUri) : null;
+                    BitmapFactory.Options bounds = new BitmapFactory.Options();
+                    bounds.inSampleSize = 16;
+                    if (sourceUri == null) {
+                        result = BitmapFactory.decodeFile(item.filePath, bounds);
+                    } else {
+                        InputStream stream = appContext.getContentResolver().openInputStream(sourceUri);
+                        try {
+                            result = BitmapFactory.decodeStream(stream, null, bounds);
+                        } catch (Throwable throwable) {
+                            try {
+                                throw throwable;
+                            } catch (Throwable th) {
+                                m6.f_2.i(stream, throwable);
+                                throw th;
+                            }
+                        }
+                        m6.f_2.i(stream, null);
+                    }
+                } catch (Throwable th) {
+                    result = b0.f_2.o(th);
+                }
+                return result instanceof k8.i_2 ? null : result;
+            }
+            default: {
+                b0.f_2.H(obj);
+                j9.s_2 coroutineScope = (j9.s_2) this.scope;
+                f3.z_2 owner = (f3.z_2) input;
+                i1.x0_2 state = (i1.x0_2) context;
+                i1.b0_2 firstJob = new i1.b0_2(owner, state, null, 1);
+                j9.t_2 start = j9.t_2.UNDISPATCHED;
+                j9.u_2.t(coroutineScope, null, start, firstJob, 1);
+                return j9.u_2.t(coroutineScope, null, start, new i1.b0_2(owner, state, null, 2), 1);
+            }
+        }
+    }
+}

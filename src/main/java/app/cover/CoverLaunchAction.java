@@ -1,0 +1,38 @@
+package app.cover;
+
+import j9.s_2;
+
+public final class CoverLaunchAction implements y8.a_2 {
+	public final int variant;
+	public final s_2 scope;
+	public final PlateViewModel store;
+
+	public CoverLaunchAction(s_2 scope, PlateViewModel store, int variant) {
+		super();
+		this.variant = variant;
+		this.scope = scope;
+		this.store = store;
+	}
+
+	@Override
+	public final Object a() {
+		// Note the swap: variant 1 passes mode 2, and any variant other than 0 or 1 passes mode 1.
+		switch (this.variant) {
+		   case 0: {
+		      LogoStepLambda step = new LogoStepLambda(this.store, null, 0);
+		      j9.u_2.t(this.scope, null, null, step, 3);
+		      return k8.n_2.a;
+		   }
+		   case 1: {
+		      LogoStepLambda step = new LogoStepLambda(this.store, null, 2);
+		      j9.u_2.t(this.scope, null, null, step, 3);
+		      return k8.n_2.a;
+		   }
+		   default: {
+		      LogoStepLambda step = new LogoStepLambda(this.store, null, 1);
+		      j9.u_2.t(this.scope, null, null, step, 3);
+		      return k8.n_2.a;
+		   }
+		}
+	}
+}

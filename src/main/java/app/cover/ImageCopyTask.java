@@ -1,0 +1,91 @@
+package app.cover;
+
+import android.app.Application;
+import android.net.Uri;
+
+import j9.h1_2;
+
+import java.io.File;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class ImageCopyTask extends q8.i_2 implements y8.e_2 {
+    public Object owner;
+    public final Object item;
+    public final int kind;
+
+    /**
+     * Kind 0 decodes the queued item's file by passing PhotoLoader a file Uri built from its path.
+     */
+    public ImageCopyTask(PlateViewModel owner, TaskItem item, o8.c_2 continuation) {
+        super(2, continuation);
+        this.kind = 0;
+        this.owner = owner;
+        this.item = item;
+    }
+
+    /**
+     * Kind 1 replaces the job held in holder.b.
+     */
+    public ImageCopyTask(r1.f_2 holder, o8.c_2 continuation) {
+        super(2, continuation);
+        this.kind = 1;
+        this.item = holder;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0:
+                return ((ImageCopyTask) j(p1, (o8.c_2) p2)).m(k8.n_2.a);
+            default:
+                return ((ImageCopyTask) j(p1, (o8.c_2) p2)).m(k8.n_2.a);
+        }
+    }
+
+    @Override
+    public final o8.c_2 j(Object p1, o8.c_2 completion) {
+        switch (this.kind) {
+            case 0:
+                return new ImageCopyTask((PlateViewModel) this.owner, (TaskItem) this.item, completion);
+            default:
+                ImageCopyTask task = new ImageCopyTask((r1.f_2) this.item, completion);
+                // p1 becomes the scope that m launches the new job in.
+                task.owner = p1;
+                return task;
+        }
+    }
+
+    @Override
+    public final Object m(Object input) {
+        switch (this.kind) {
+            case 0:
+                b0.f_2.H(input);
+                PlateViewModel vm = (PlateViewModel) this.owner;
+                Application app = vm.getApplication();
+                File file = new File(((TaskItem) this.item).path);
+                Uri uri = Uri.fromFile(file);
+                return PhotoLoader.load(app, uri);
+            default:
+                b0.f_2.H(input);
+                r1.f_2 holder = (r1.f_2) this.item;
+                j9.s_2 scope = (j9.s_2) this.owner;
+                AtomicReference ref = holder.b;
+                // Takes the previous job out and hands it to the new job's block.
+                j9.u0_2 old = (j9.u0_2) ref.getAndSet(null);
+                // Launched before it is stored, so it runs even when storing fails below.
+                h1_2 job = j9.u_2.t(scope, null, null, new a2.l3_2(old, holder, null, 16), 3);
+                // store the new job unless another one was set in the meantime
+                while (true) {
+                    boolean swapped = ref.compareAndSet(null, job);
+                    if (swapped) {
+                        return true;
+                    }
+                    // Another job was stored after the getAndSet: false is returned and this job
+                    // is not kept in ref. The loop repeats only if ref is null again.
+                    if (ref.get() != null) {
+                        return false;
+                    }
+                }
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package app.cover;
+
+import app.continuation.b2_2;
+import x1.a2_2;
+import x1.p3;
+import y8.e_2;
+
+public final class LabelContent implements e_2 {
+	public final int variant;
+	public final String text;
+
+	public LabelContent(String text, int variant) {
+		super();
+		this.variant = variant;
+		this.text = text;
+	}
+
+	/**
+	 * The middle argument is not stored, so this builds the same object as the two-argument
+	 * constructor.
+	 */
+	public LabelContent(String text, int ignored, int variant) {
+		super();
+		this.variant = variant;
+		this.text = text;
+	}
+
+	/**
+	 * Only variant 0 and the default read changed. Variants 1 and 2 discard it and pass fixed
+	 * flags from a2.b_2.w instead.
+	 */
+	@Override
+	public final Object h(Object composer, Object changed) {
+		switch (this.variant) {
+		   case 0: {
+		      a2.u_2 $composer = (a2.u_2)composer;
+		      int $changed = ((Number)changed).intValue();
+		      // Checks mask 3 against 2, not the 17/16 pair used by the three-argument lambdas.
+		      if ($composer.N($changed & 1, ($changed & 3) != 2)) {
+		         m2.n_2 modifierCompanion = m2.n_2.a;
+		         m2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 20);
+		         m2.g_2 verticalAlignment = m2.c_2.T;
+		         b1.t0_2 rowMeasurePolicy = b1.s0_2.a(b1.j_2.a, verticalAlignment, $composer, 48);
+		         int compositeKeyHash = Long.hashCode($composer.T);
+		         b2_2 localMap = $composer.l();
+		         m2.q_2 materializedModifier = m2.a_2.c($composer, rowModifier);
+		         l3.a0_2 nodeFactory = l3.i_2.b;
+		         // This Y call is paired with the p(true) call after the last child. Every child
+		         // call must sit between the two.
+		         $composer.Y();
+		         if ($composer.S) {
+		            $composer.k(nodeFactory);
+		         } else {
+		            $composer.i0();
+		         }
+
+		         a2.b_2.u($composer, rowMeasurePolicy, l3.i_2.e);
+		         a2.b_2.u($composer, localMap, l3.i_2.d);
+		         l3.h_2 setCompositeKeyHash = l3.i_2.f;
+		         // The hash reaches s1.f_2.i when S is set or when K() no longer equals
+		         // compositeKeyHash.
+		         if ($composer.S || !z8.j_2.a($composer.K(), compositeKeyHash)) {
+		            s1.f_2.i(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+		         }
+
+		         a2.b_2.u($composer, materializedModifier, l3.i_2.c);
+		         // progress indicator followed by the label
+		         a2_2.a(3, 0, 390, 0L, 0L, $composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 24));
+		         b1.d_2.a($composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 14));
+		         p3.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+		         $composer.p(true);
+		      } else {
+		         $composer.Q();
+		      }
+
+		      return k8.n_2.a;
+		   }
+		   case 1: {
+		      a2.u_2 $composer = (a2.u_2)composer;
+		      int flags = a2.b_2.w(1);
+		      CoverComposables.MessageLabel(this.text, $composer, flags);
+		      return k8.n_2.a;
+		   }
+		   case 2: {
+		      a2.u_2 $composer = (a2.u_2)composer;
+		      int flags = a2.b_2.w(7);
+		      CoverComposables.TitleLabel(this.text, $composer, flags);
+		      return k8.n_2.a;
+		   }
+		   // Covers variant 3 and every other value not listed above.
+		   default: {
+		      a2.u_2 $composer = (a2.u_2)composer;
+		      int $changed = ((Number)changed).intValue();
+		      if ($composer.N($changed & 1, ($changed & 3) != 2)) {
+		         long fontSize = a0.q_2.z(13);
+		         p3.b(this.text, null, 0L, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
+		      } else {
+		         $composer.Q();
+		      }
+
+		      return k8.n_2.a;
+		   }
+		}
+	}
+}

@@ -1,0 +1,86 @@
+package app.cover;
+
+import app.continuation.b2_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.model.CoverStyle;
+import x1.e1_2;
+import x1.p3;
+import y8.e_2;
+
+/**
+ * The label takes the remaining width with weight 1. The lock icon follows only when the policy
+ * reports the style as not unlocked.
+ */
+public final class LockedItemRow implements e_2 {
+	public final CoverStyle style;
+	public final boolean highlighted;
+	public final PlateViewModel policy;
+
+	public LockedItemRow(CoverStyle style, boolean highlighted, PlateViewModel policy) {
+		super();
+		this.style = style;
+		this.highlighted = highlighted;
+		this.policy = policy;
+	}
+
+	@Override
+	public final Object h(Object composer, Object changed) {
+		a2.u_2 $composer = (a2.u_2)composer;
+		int $changed = ((Number)changed).intValue();
+		if ($composer.N($changed & 1, ($changed & 3) != 2)) {
+		   m2.n_2 modifierCompanion = m2.n_2.a;
+		   m2.q_2 modifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, (float)10, (float)12);
+		   m2.g_2 verticalAlignment = m2.c_2.T;
+		   b1.t0_2 rowMeasurePolicy = b1.s0_2.a(b1.j_2.a, verticalAlignment, $composer, 48);
+		   int compositeKeyHash = Long.hashCode($composer.T);
+		   b2_2 localMap = $composer.l();
+		   m2.q_2 materializedModifier = m2.a_2.c($composer, modifier);
+		   l3.a0_2 nodeFactory = l3.i_2.b;
+		   $composer.Y();
+		   if ($composer.S) {
+		      $composer.k(nodeFactory);
+		   } else {
+		      $composer.i0();
+		   }
+
+		   a2.b_2.u($composer, rowMeasurePolicy, l3.i_2.e);
+		   a2.b_2.u($composer, localMap, l3.i_2.d);
+		   l3.h_2 setCompositeKeyHash = l3.i_2.f;
+		   if ($composer.S || !z8.j_2.a($composer.K(), compositeKeyHash)) {
+		      s1.f_2.i(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+		   }
+
+		   a2.b_2.u($composer, materializedModifier, l3.i_2.c);
+		   String label = this.style.label;
+		   // highlighted changes only the text colour, not the weight or size.
+		   long color = this.highlighted ? t2.r_2.c : Palette.secondaryText;
+		   long fontSize = a0.q_2.z(14);
+		   a4.k_2 fontWeight = a4.k_2.N;
+		   // inlined weight argument check
+		   if (!(1.0F > 0.0)) {
+		      c1.a_2.a("invalid weight; must be greater than zero");
+		   }
+
+		   p3.b(label, new LayoutWeightElement(1.0F, true), color, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131024);
+		   if (!this.policy.isUnlocked(this.style)) {
+		      // Each branch passes its own integer to V. Keep one V per path, because p(false)
+		      // below follows either branch.
+		      $composer.V(-848976892);
+		      z2.f_2 lock = a0.q_2.x();
+		      long tint = Palette.muted;
+		      e1_2.b(lock, "Locked", androidx.compose.foundation.layout.c_2.g(modifierCompanion, (float)16), tint, $composer, 3504, 0);
+		   } else {
+		      $composer.V(-869502240);
+		   }
+
+		   // p(false) pairs with the V call from whichever branch ran, and p(true) pairs with the
+		   // earlier Y call.
+		   $composer.p(false);
+		   $composer.p(true);
+		} else {
+		   $composer.Q();
+		}
+
+		return k8.n_2.a;
+	}
+}

@@ -1,0 +1,143 @@
+package app.cover;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+
+/**
+ * Mode 0 loads a photo from the given uri, mode 1 imports the dealer logo from it.
+ */
+public final class LogoImporter extends q8.i_2 implements y8.e_2 {
+    /**
+     * mode picks the branch taken in j, h and m. The first constructor sets 0 and the second sets
+     * 1; the two differ only in argument order.
+     */
+    public final int mode;
+    public final Uri uri;
+    public final PlateViewModel viewModel;
+
+    public LogoImporter(PlateViewModel plateViewModel, Uri uri, o8.c_2 contin) {
+        super(2, contin);
+        this.mode = 0;
+        this.viewModel = plateViewModel;
+        this.uri = uri;
+    }
+
+    public LogoImporter(Uri uri, PlateViewModel plateViewModel, o8.c_2 contin) {
+        super(2, contin);
+        this.mode = 1;
+        this.uri = uri;
+        this.viewModel = plateViewModel;
+    }
+
+    /**
+     * Builds a fresh instance with the same mode, uri and view model for the given continuation.
+     */
+    @Override 
+    public final o8.c_2 j(Object obj, o8.c_2 contin) {
+        int i = this.mode;
+        Uri uri = this.uri;
+        PlateViewModel plateViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                return new LogoImporter(plateViewModel, uri, contin);
+            default:
+                return new LogoImporter(uri, plateViewModel, contin);
+        }
+    }
+
+    /**
+     * Mode 0 returns what m produces, the loaded bitmap. Mode 1 runs m for its file write and
+     * always returns unit.
+     */
+    @Override 
+    public final Object h(Object obj, Object obj2) {
+        int i = this.mode;
+        j9.s_2 coroutineScope = (j9.s_2) obj;
+        o8.c_2 p1 = (o8.c_2) obj2;
+        switch (i) {
+            case 0:
+
+                return ((LogoImporter) j(coroutineScope, p1)).m(k8.n_2.a);
+
+            default:
+                LogoImporter logoImporter = (LogoImporter) j(coroutineScope, p1);
+                k8.n_2 unit = k8.n_2.a;
+                logoImporter.m(unit);
+                return unit;
+        }
+    }
+
+    @Override 
+    public final Object m(Object obj) {
+        try {
+            int i = this.mode;
+            Uri uri = this.uri;
+            PlateViewModel plateViewModel = this.viewModel;
+            switch (i) {
+                case 0:
+                    b0.f_2.H(obj);
+                    return PhotoBitmaps.loadBitmap(plateViewModel.getApplication(), uri);
+                default:
+                    b0.f_2.H(obj);
+                    k8.n_2 unit = k8.n_2.a;
+                    // A null uri skips the import and still returns unit.
+                    if (uri != null) {
+                        InputStream openInputStream = plateViewModel.getApplication().getContentResolver().openInputStream(uri);
+                        Bitmap decodeStream;
+                        try {
+                            decodeStream = BitmapFactory.decodeStream(openInputStream);
+                        } catch (Throwable th) {
+                            m6.f_2.i(openInputStream, th);
+                            throw th;
+                        }
+                        m6.f_2.i(openInputStream, null);
+                        if (decodeStream == null) {
+                            throw new g7.b_2("That file is not an image we can open.", null);
+                        }
+                        int i2 = 1;
+                        // Caps the longer side at 1024 and never enlarges. A 4000x3000 image gives
+                        // 0.256 and 1024x768, while 800x600 stays as it is.
+                        float min = Math.min(1.0f, 1024.0f / Math.max(decodeStream.getWidth(), decodeStream.getHeight()));
+                        if (min < 1.0f) {
+                            int width = (int) (decodeStream.getWidth() * min);
+                            // Each side is floored at 1 so an extreme aspect ratio cannot give a
+                            // zero-size bitmap.
+                            if (width < 1) {
+                                width = 1;
+                            }
+                            int height = (int) (decodeStream.getHeight() * min);
+                            if (height >= 1) {
+                                i2 = height;
+                            }
+                            decodeStream = Bitmap.createScaledBitmap(decodeStream, width, i2, true);
+                        }
+                        z8.j_2.b(decodeStream);
+                        DealerQueue dealerQueue = DealerQueue.INSTANCE;
+                        // The file name never changes, so each import replaces the previous logo.
+                        File file = new File(plateViewModel.getApplication().getFilesDir(), "dealer_logo.png");
+                        FileOutputStream fileOutputStream = new FileOutputStream(file);
+                        try {
+                            decodeStream.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                        } catch (Throwable th2) {
+                            m6.f_2.i(fileOutputStream, th2);
+                            throw th2;
+                        }
+                        fileOutputStream.close();
+                    }
+                    return unit;
+            }
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,176 @@
+package app.cover;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.net.Uri;
+
+import app.detect.Box;
+import app.detect.PixelImage;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class PhotoBitmaps {
+
+    /**
+     * Draws every box onto a mutable ARGB_8888 copy. src is never drawn on and is passed to each
+     * cover, so covers read original pixels, not ones painted by earlier covers. Box edges are cut
+     * to ints for the source rect.
+     */
+    public static Bitmap drawCovers(Bitmap src, ArrayList boxList, CoverLook coL) {
+        z8.j_2.e("src", src);
+        z8.j_2.e("look", coL);
+        Bitmap bm = src.copy(Bitmap.Config.ARGB_8888, true);
+        Canvas Candy = new Canvas(bm);
+        Iterator boxes = boxList.iterator();
+        while (boxes.hasNext()) {
+            Box box = (Box) boxes.next();
+            Paint paint = CoverRenderer.shapePaint;
+            z8.j_2.e("<this>", box);
+            CoverRenderer.drawCover(Candy, new RectF(box.left, box.top, box.right, box.bottom), coL, src, new Rect((int) box.left, (int) box.top, (int) box.right, (int) box.bottom));
+        }
+        z8.j_2.b(bm);
+        return bm;
+    }
+
+    /**
+     * Opens the same uri three times: once for bounds, once for the sampled pixels, and once for
+     * the EXIF orientation.
+     */
+    public static Bitmap loadBitmap(Context ctx, Uri uri) {
+        try {
+            z8.j_2.e("ctx", ctx);
+            z8.j_2.e("uri", uri);
+            ContentResolver contentResolver = ctx.getContentResolver();
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inJustDecodeBounds = true;
+            InputStream inputStream = contentResolver.openInputStream(uri);
+            try {
+                BitmapFactory.decodeStream(inputStream, null, options);
+            } catch (Throwable th2) {
+                m6.f_2.i(inputStream, th2);
+                throw th2;
+            }
+            m6.f_2.i(inputStream, null);
+            // Doubles the sample size until the longer side divided by it, with integer division,
+            // is at most 5120. For 12000 the loop sees 12000, then 6000, then 3000 and stops at
+            // size 4. If the bounds are unknown the size stays 1.
+            int max = 1;
+            while (Math.max(options.outWidth, options.outHeight) / max > 5120) {
+                max *= 2;
+            }
+            BitmapFactory.Options options2 = new BitmapFactory.Options();
+            options2.inSampleSize = max;
+            options2.inPreferredConfig = Bitmap.Config.ARGB_8888;
+            InputStream openInputStream = contentResolver.openInputStream(uri);
+            Bitmap decodeStream;
+            try {
+                decodeStream = BitmapFactory.decodeStream(openInputStream, null, options2);
+            } catch (Throwable th3) {
+                m6.f_2.i(openInputStream, th3);
+                throw th3;
+            }
+            m6.f_2.i(openInputStream, null);
+            if (decodeStream == null) {
+                throw new IllegalStateException("That file is not a photo we can open.");
+            }
+            // Reads the EXIF orientation as degrees; any failure counts as no rotation.
+            Object orientationResult;
+            try {
+                InputStream exifStream = contentResolver.openInputStream(uri);
+                int orientation;
+                try {
+                    boolean v = j5.g_2.v;
+                    z8.j_2.b(exifStream);
+                    orientation = new j5.g_2(exifStream).d(1, "Orientation");
+                } catch (Throwable th4) {
+                    m6.f_2.i(exifStream, th4);
+                    throw th4;
+                }
+                int degrees;
+                // Codes 3 and 4 map to 180, 6 and 7 to 90, and 5 and 8 to 270. Any other code
+                // gives 0.
+                switch (orientation) {
+                    case 3:
+                    case 4:
+                        degrees = 180;
+                        break;
+                    case 5:
+                    case 8:
+                        degrees = 270;
+                        break;
+                    case 6:
+                    case 7:
+                        degrees = 90;
+                        break;
+                    default:
+                        degrees = 0;
+                        break;
+                }
+                exifStream.close();
+                orientationResult = degrees;
+            } catch (Throwable th5) {
+                orientationResult = b0.f_2.o(th5);
+            }
+            Integer noRotation = 0;
+            int intValue = ((Number) (orientationResult instanceof k8.i_2 ? noRotation : orientationResult)).intValue();
+            // Caps the longer side at 4096 after sampling, so 6000x4000 scales by about 0.683 to
+            // 4096x2730. Scaling comes before rotation so the rotation works on the smaller
+            // bitmap.
+            if (Math.max(decodeStream.getWidth(), decodeStream.getHeight()) > 4096) {
+                float max2 = 4096.0f / Math.max(decodeStream.getWidth(), decodeStream.getHeight());
+                decodeStream = Bitmap.createScaledBitmap(decodeStream, (int) (decodeStream.getWidth() * max2), (int) (decodeStream.getHeight() * max2), true);
+                z8.j_2.d("createScaledBitmap(...)", decodeStream);
+            }
+            // Rotating by 90 or 270 swaps width and height.
+            if (intValue != 0) {
+                Matrix matrix = new Matrix();
+                matrix.postRotate(intValue);
+                Bitmap createBitmap = Bitmap.createBitmap(decodeStream, 0, 0, decodeStream.getWidth(), decodeStream.getHeight(), matrix, true);
+                z8.j_2.d("createBitmap(...)", createBitmap);
+                decodeStream = createBitmap;
+            }
+            if (!decodeStream.isMutable()) {
+                decodeStream = decodeStream.copy(Bitmap.Config.ARGB_8888, false);
+                z8.j_2.d("copy(...)", decodeStream);
+            }
+            return decodeStream;
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    /**
+     * Returns the pixels, scaled so the longer side is at most maxDim, together with the factor
+     * that maps them back to src coordinates. 4096x3072 at maxDim 640 gives 640x480 and 6.4. A
+     * smaller src is used as it is, with factor 1.
+     */
+    public static k8.g_2 toScaledPixels(int maxDim, Bitmap src) {
+        Bitmap scaled;
+        float min = Math.min(1.0f, (float) maxDim / Math.max(src.getWidth(), src.getHeight()));
+        if (!(min < 1.0f)) {
+            scaled = src;
+        } else {
+            scaled = Bitmap.createScaledBitmap(src, (int) (src.getWidth() * min), (int) (src.getHeight() * min),
+                    true);
+        }
+        z8.j_2.b(scaled);
+        // The row stride equals the width, so the array is packed row by row.
+        int[] iArr = new int[scaled.getWidth() * scaled.getHeight()];
+        scaled.getPixels(iArr, 0, scaled.getWidth(), 0, 0, scaled.getWidth(), scaled.getHeight());
+        return new k8.g_2(new PixelImage(scaled.getWidth(), scaled.getHeight(), iArr), Float.valueOf(1.0f / min));
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

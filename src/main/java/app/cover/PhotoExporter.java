@@ -1,0 +1,131 @@
+package app.cover;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.provider.MediaStore;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+
+public final class PhotoExporter extends q8.i_2 implements y8.e_2 {
+    public final PhotoState state;
+    public final PlateViewModel viewModel;
+    public final boolean share;
+
+    public PhotoExporter(PhotoState state, PlateViewModel plateViewModel, boolean share, o8.c_2 contin) {
+        super(2, contin);
+        this.state = state;
+        this.viewModel = plateViewModel;
+        this.share = share;
+    }
+
+    @Override
+    public final Object h(Object CoScope, Object contin) {
+        return ((PhotoExporter) j((j9.s_2) CoScope, (o8.c_2) contin)).m(k8.n_2.a);
+    }
+
+    @Override 
+    public final o8.c_2 j(Object obj, o8.c_2 contin) {
+        PlateViewModel Hoster = viewModel;
+        boolean Share = share;
+        return new PhotoExporter(state, Hoster, Share, contin);
+    }
+
+    /**
+     * Draws covers for every box in state onto a copy of its bitmap, then writes a JPEG at quality
+     * 95 to a shareable cache file or to the shared image collection. Either way it returns a uri
+     * for the result.
+     */
+    @Override 
+    public final Object m(Object obj) {
+        try {
+            b0.f_2.H(obj);
+            PhotoState photo = state;
+            Bitmap bitmap = photo.bitmap;
+            Iterable iter = photo.covers;
+            ArrayList boxes = new ArrayList(l8.n_2.P(iter));
+            for (PhotoCover cov : (Iterable<PhotoCover>) iter) {
+                boxes.add(cov.box);
+            }
+            PlateViewModel Hoster = viewModel;
+            Bitmap bm = PhotoBitmaps.drawCovers(bitmap, boxes, Hoster.getPreviewState());
+            boolean Share = share;
+            Context nexus = Hoster.getApplication();
+            if (Share) {
+                // Deletes every file already in cache/shared first, so at most the newest shared
+                // export remains. Names carry the current time in milliseconds.
+                File dir_ = new File(nexus.getCacheDir(), "shared");
+                dir_.mkdirs();
+                File[] oldFiles = dir_.listFiles();
+                if (oldFiles != null) {
+                    for (File f : oldFiles) {
+                        f.delete();
+                    }
+                }
+                File file = new File(dir_, "IxlaRa_" + System.currentTimeMillis() + ".jpg");
+                FileOutputStream fileOutputStream = new FileOutputStream(file);
+                try {
+                    bm.compress(Bitmap.CompressFormat.JPEG, 95, fileOutputStream);
+                } catch (Throwable th2) {
+                    m6.f_2.i(fileOutputStream, th2);
+                    throw th2;
+                }
+                fileOutputStream.close();
+                // The authority must match a FileProvider declared by the package, or
+                // getUriForFile throws.
+                Uri uriForFile = FileProvider.getUriForFile(nexus, nexus.getPackageName() + ".files", file);
+                z8.j_2.d("getUriForFile(...)", uriForFile);
+                return uriForFile;
+            }
+            String displayName = "IxlaRa_" + System.currentTimeMillis() + ".jpg";
+            ContentValues contentValues = new ContentValues();
+            contentValues.put("_display_name", displayName);
+            contentValues.put("mime_type", "image/jpeg");
+            // On API 29 and up the item goes under Pictures/IxlaRa and is marked pending, so
+            // other apps do not see it until writing ends. Older versions set neither value.
+            if (Build.VERSION.SDK_INT >= 29) {
+                contentValues.put("relative_path", Environment.DIRECTORY_PICTURES + "/IxlaRa");
+                contentValues.put("is_pending", (Integer) 1);
+            }
+            ContentResolver contentResolver = nexus.getContentResolver();
+            Uri insert = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
+            // insert returns null when no row could be created.
+            if (insert == null) {
+                throw new IllegalStateException("Could not create the file.");
+            }
+            OutputStream openOutputStream = contentResolver.openOutputStream(insert);
+            try {
+                z8.j_2.b(openOutputStream);
+                bm.compress(Bitmap.CompressFormat.JPEG, 95, openOutputStream);
+            } catch (Throwable th3) {
+                m6.f_2.i(openOutputStream, th3);
+                throw th3;
+            }
+            openOutputStream.close();
+            // The pending flag is cleared only after the stream closes, so if writing throws the
+            // item stays pending.
+            if (Build.VERSION.SDK_INT >= 29) {
+                contentValues.clear();
+                contentValues.put("is_pending", (Integer) 0);
+                contentResolver.update(insert, contentValues, null, null);
+            }
+            return insert;
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,150 @@
+package app.cover;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.detect.Box;
+import app.detect.Detection;
+import app.detect.OnnxDetector;
+import app.detect.Options;
+import app.detect.PreparedImage;
+import app.coroutine.context.c_2;
+
+public final class PlateDetectTask extends q8.i_2 implements y8.e_2 {
+    public final Object look;
+    public final Object input;
+    public Object context;
+    public final Object helper;
+    public final int kind;
+
+    public PlateDetectTask(Context context, PhotoItem input, OnnxDetector helper, CoverLook look, c_2 continuation) {
+        super(2, continuation);
+        this.kind = 0;
+        this.context = context;
+        this.input = input;
+        this.helper = helper;
+        this.look = look;
+    }
+
+    public PlateDetectTask(f3.z_2 owner, i1.x0_2 item, t1.v0_2 host, c_2 continuation) {
+        super(2, continuation);
+        this.kind = 1;
+        this.input = owner;
+        this.helper = item;
+        this.look = host;
+    }
+
+    @Override
+    public final Object h(Object a, Object b) {
+        switch (kind) {
+            case 0: {
+                j9.s_2 o = (j9.s_2) a;
+                c_2 continuation = (c_2) b;
+                return ((PlateDetectTask) j(o, continuation)).m(k8.n_2.a);
+            }
+            default: {
+                j9.s_2 o = (j9.s_2) a;
+                c_2 continuation = (c_2) b;
+                k8.n_2 unit = k8.n_2.a;
+                ((PlateDetectTask) j(o, continuation)).m(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final c_2 j(Object o, c_2 continuation) {
+        switch (kind) {
+            case 0: {
+                return new PlateDetectTask((Context) context, (PhotoItem) input, (OnnxDetector) helper, (CoverLook) look, continuation);
+            }
+            default: {
+                PlateDetectTask coroutine = new PlateDetectTask((f3.z_2) input, (i1.x0_2) helper, (t1.v0_2) look, continuation);
+                coroutine.context = o;
+                return coroutine;
+            }
+        }
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        switch (kind) {
+            case 0: {
+                b0.f_2.H(obj);
+                Context context = (Context) this.context;
+                PhotoItem item = (PhotoItem) input;
+                File photo = new File(item.filePath);
+                Bitmap original = PhotoBitmaps.loadBitmap(context, Uri.fromFile(photo));
+                k8.g_2 pixels = PhotoBitmaps.toScaledPixels(1600, original);
+                PreparedImage value = (PreparedImage) pixels.J;
+                float scale = ((Number) pixels.K).floatValue();
+                OnnxDetector detector = (OnnxDetector) helper;
+                List<Detection> detections = detector.detect(value, new Options(false, 14));
+                if (detections.isEmpty()) detections = detector.detect(value, new Options(true, 14));
+                ArrayList boxes = new ArrayList(l8.n_2.P(detections));
+                for (Detection detection : detections) {
+                    Box box = detection.box;
+                    float left = box.left * scale;
+                    float top = box.top * scale;
+                    float right = box.right * scale;
+                    float bottom = box.bottom * scale;
+                    // Grow each box by 5% of its size on every side.
+                    float xPad = (right - left) * 0.05f;
+                    float yPad = (bottom - top) * 0.05f;
+                    Box expanded = new Box(left - xPad, top - yPad, right + xPad, bottom + yPad);
+                    boxes.add(expanded.clamp(original.getWidth(), original.getHeight()));
+                }
+                Iterator<Detection> it = detections.iterator();
+                Float boxed;
+                if (!it.hasNext()) {
+                    boxed = null;
+                } else {
+                    float lowest = it.next().score;
+                    while (it.hasNext()) {
+                        lowest = Math.min(lowest, it.next().score);
+                    }
+                    boxed = lowest;
+                }
+                float confidence = boxed != null ? boxed.floatValue() : 0.0f;
+                Bitmap covered = PhotoBitmaps.drawCovers(original, boxes, (CoverLook) look);
+                String displayName = DealerQueue.buildPhotoFileName(item);
+                String str = item.sourceUri;
+                Uri uri = str != null ? Uri.parse(str) : null;
+                Uri outputUri = DealerQueue.saveJpegToGallery(context, covered, displayName, uri);
+                covered.recycle();
+                PhotoStatus status;
+                String lastError;
+                if (boxes.isEmpty()) {
+                    k8.g_2 outcome = new k8.g_2(PhotoStatus.REVIEW, "No plate found. Saved as is.");
+                    status = (PhotoStatus) outcome.J;
+                    lastError = (String) outcome.K;
+                } else if (confidence < 0.55f) {
+                    k8.g_2 outcome = new k8.g_2(PhotoStatus.REVIEW, "Low confidence. Check the cover.");
+                    status = (PhotoStatus) outcome.J;
+                    lastError = (String) outcome.K;
+                } else {
+                    k8.g_2 outcome = new k8.g_2(PhotoStatus.DONE, "");
+                    status = (PhotoStatus) outcome.J;
+                    lastError = (String) outcome.K;
+                }
+                PhotoStatus photoStatus = status;
+                return PhotoItem.copy(item, photoStatus, boxes.size(), confidence, lastError, outputUri.toString(), displayName, boxes, 63);
+            }
+            default: {
+                b0.f_2.H(obj);
+                j9.s_2 coroutineScope = (j9.s_2) this.context;
+                f3.z_2 owner = (f3.z_2) input;
+                j9.t_2 start = j9.t_2.UNDISPATCHED;
+                j9.u_2.t(coroutineScope, null, start, new i1.b0_2(owner, (i1.x0_2) helper, null, 0), 1);
+                j9.u_2.t(coroutineScope, null, start, new a2.l3_2(owner, (t1.v0_2) look, null, 5), 1);
+                return k8.n_2.a;
+            }
+        }
+    }
+}

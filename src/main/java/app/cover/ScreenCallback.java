@@ -1,0 +1,78 @@
+package app.cover;
+
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import java.util.List;
+
+import app.detect.CoverStyle;
+import app.ui.IndexedGetter;
+import app.ui.ListItemContent;
+
+public final class ScreenCallback implements y8.c_2 {
+    public final int kind;
+    public final PlateViewModel screen;
+
+    public ScreenCallback(PlateViewModel screen, int value) {
+        this.kind = value;
+        this.screen = screen;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0: {
+                Boolean unlocked = (Boolean) obj;
+                boolean on = unlocked;
+                PlateViewModel model = screen;
+                model.unlocked.setValue(unlocked);
+                a2.h0_2 prefs = model.prefs;
+                SharedPreferences sharedPreferences = (SharedPreferences) prefs.K;
+                sharedPreferences.edit().putBoolean("test_unlock", on).apply();
+                if (!on && !model.isStyleUnlocked(prefs.l())) {
+                    prefs.s(CoverStyle.LOGO);
+                }
+                model.setPreviewState(CoverLook.copy(model.getPreviewState(), PlateViewModel.resolveStyle(model), 0, null, null, 14));
+                model.showMessage(on ? "Test mode on: every paid feature is unlocked." : "Test mode off.");
+                break;
+            }
+            case 1: {
+                Uri uri = (Uri) obj;
+                if (uri != null) {
+                    PlateViewModel model = screen;
+                    model.onPhotoPicked(uri);
+                }
+                return k8.n_2.a;
+            }
+            case 2: {
+                Object it = obj;
+                if (it != null) {
+                    PlateViewModel model = screen;
+                    model.showMessage("Photos only for now. Pick or share a photo and IxlaRa will cover the plate.");
+                }
+                return k8.n_2.a;
+            }
+            case 3: {
+                List it = (List) obj;
+                screen.handlePickedUris(it);
+                break;
+            }
+            case 4: {
+                Object it = obj;
+                PlateViewModel model = screen;
+                model.setPreviewState(CoverLook.copy(model.getPreviewState(), null, 0, h9.e_2.d0(16, (String) it), null, 11));
+                break;
+            }
+            default: {
+                d1.f_2 it = (d1.f_2) obj;
+                List plates = l8.m_2.h0(CoverStyle.ENTRIES);
+                int size = plates.size();
+                IndexedGetter getter = new IndexedGetter(1, plates);
+                ListItemContent plate = new ListItemContent(plates, screen, 1);
+                it.a(size, null, getter, new i2.e_2(802480018, plate, true));
+                break;
+            }
+        }
+        return k8.n_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.cover;
+
+import app.continuation.k1_2;
+import app.continuation.n1_2;
+import app.continuation.u1;
+
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+public final class StockSubmitAction implements y8.c_2 {
+    public final PlateViewModel owner;
+    public final k1_2 stockInput;
+    public final int actionType;
+
+    public StockSubmitAction(PlateViewModel owner, k1_2 stockInput, int actionType) {
+        this.actionType = actionType;
+        this.owner = owner;
+        this.stockInput = stockInput;
+    }
+
+    @Override
+        public final Object invoke(Object v) {
+            // Case 0 takes a Boolean and forwards the held Uri when true. Any other type takes the
+            // new stock text.
+            switch (this.actionType) {
+                case 0:
+                {
+                    if (((Boolean) v).booleanValue()) {
+                        Uri uri = (Uri) this.stockInput.getValue();
+                        // A null Uri is ignored.
+                        if (uri != null) this.owner.onPhotoPicked(uri);
+                    }
+                    return k8.n_2.a;
+                }
+                default:
+                {
+                    // starts a new car: next batch number, trimmed stock label, both saved to prefs
+                    String stock = (String) v;
+                    PlateViewModel vm = this.owner;
+                    // The batch number is raised before the stock label is set, so the label
+                    // belongs to the new batch.
+                    int next = vm.getBatchNumber() + 1;
+                    vm.batchNumberState.setValue(next);
+                    String trimmed = h9.e_2.d0(20, h9.e_2.e0(stock).toString());
+                    u1 stockState = vm.stockState;
+                    stockState.setValue(trimmed);
+                    a2.h0_2 settings = vm.settings;
+                    // These prefs keys are the ones DealerQueue.enqueue reads, so photos queued
+                    // from now on join the new batch.
+                    int batch = vm.getBatchNumber();
+                    ((SharedPreferences) settings.K).edit().putInt("batch_number", batch).apply();
+                    String value = (String) stockState.getValue();
+                    ((SharedPreferences) settings.K).edit().putString("batch_stock", value).apply();
+                    // Shows the stock label when the h9.e_2.Z check fails on it, otherwise the
+                    // batch number.
+                    vm.showMessage(!h9.e_2.Z((String) stockState.getValue())
+                            ? n1_2.h("New car: stock ", (String) stockState.getValue())
+                            : n1_2.f(vm.getBatchNumber(), "New car: Car "));
+                    this.stockInput.setValue(Boolean.FALSE);
+                    return k8.n_2.a;
+                }
+            }
+        }
+    }

@@ -1,0 +1,34 @@
+package app.render;
+
+import app.continuation.ComposeHost;
+import core.VoidResult;
+import functions.Callback2;
+import lazy.ItemContent;
+
+/**
+ * Renders one item through its {@link ItemContent} unless the composer skips it.
+ */
+public final class ContentRenderer implements Callback2 {
+  public final ItemContent body;
+  public final int key;
+  public final Object slot;
+
+  public ContentRenderer(int key, ItemContent body, Object slot) {
+    this.body = body;
+    this.key = key;
+    this.slot = slot;
+  }
+
+  @Override
+  public Object call(Object composer, Object $changed) {
+    ComposeHost c = (ComposeHost) composer;
+    // Runs the body when the composer allows it. The second argument is false only when the two
+    // low bits of $changed equal 2.
+    if (c.shouldRun(((Number) $changed).intValue() & 1, (((Number) $changed).intValue() & 3) != 2)) {
+      body.render(key, slot, c, 0);
+    } else {
+      c.skipRest();
+    }
+    return VoidResult.INSTANCE;
+  }
+}

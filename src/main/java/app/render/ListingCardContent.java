@@ -1,0 +1,538 @@
+package app.render;
+
+import app.continuation.b2_2;
+import app.continuation.k1_2;
+import app.continuation.n1_2;
+import app.continuation.o3;
+
+import a8.v0_2;
+
+import android.graphics.Bitmap;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.cover.AppScreens;
+import app.cover.CoverColors;
+import app.cover.PhotoItem;
+import app.cover.PhotoStatus;
+import app.ui.PaywallComposablesKt;
+import app.ui.ScreensKt;
+
+import x1.a2_2;
+import x1.c2_2;
+import x1.e1_2;
+import x1.p3;
+
+/**
+ * One callable holds the bodies of five composables; the four Object fields are reused, and what
+ * each one holds depends on the constructor that set branch. Read a field only with the cast its
+ * branch uses.
+ */
+public final class ListingCardContent implements y8.e_2 {
+
+    public final int branch;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final Object quaternary;
+
+    /**
+     * Photo row: selects branch 3. bitmapState must be an o3, because branch 3 casts it that way.
+     */
+    public ListingCardContent(PhotoItem photoItem, k1_2 bitmapState, y8.a_2 onCover, y8.a_2 onVerify) {
+        this.branch = 3;
+        this.primary = photoItem;
+        this.secondary = bitmapState;
+        this.tertiary = onCover;
+        this.quaternary = onVerify;
+    }
+
+    /**
+     * Generic form: the caller picks branch, and unusedFlags is never stored. Branch 0 reads first
+     * as the click callback and third as an ActionCardState. Any value other than 1 to 3 falls to
+     * the default body, which reads first as a painter. The arguments must match the branch
+     * passed.
+     */
+    public ListingCardContent(Object first, m2.q_2 modifier, Object third, Object fourth, int unusedFlags, int branch) {
+        this.branch = branch;
+        this.tertiary = first;
+        this.primary = modifier;
+        this.secondary = third;
+        this.quaternary = fourth;
+    }
+
+    /**
+     * Action button: selects branch 2. Icon and label sit in secondary and quaternary, not in
+     * their argument order.
+     */
+    public ListingCardContent(z2.f_2 icon, String label, m2.q_2 modifier, y8.a_2 onClick, int unusedFlags) {
+        this.branch = 2;
+        this.secondary = icon;
+        this.quaternary = label;
+        this.primary = modifier;
+        this.tertiary = onClick;
+    }
+
+    /**
+     * Info row: selects branch 1. badge may be null; it then draws no badge.
+     */
+    public ListingCardContent(String badge, z2.f_2 icon, String title, String subtitle) {
+        this.branch = 1;
+        this.tertiary = badge;
+        this.primary = icon;
+        this.secondary = title;
+        this.quaternary = subtitle;
+    }
+
+    // The branch chosen by the constructor selects which composable body this instance runs.
+    @Override // y8.e_2
+    public final Object h(Object obj, Object obj2) {
+        // Values above 3 and negative values all run the default body, not an error.
+        switch (this.branch) {
+            case 0: {
+                y8.a_2 onClick = (y8.a_2) this.tertiary;
+                m2.q_2 modifier = (m2.q_2) this.primary;
+                ActionCardState state = (ActionCardState) this.secondary;
+                d1.m_2 content = (d1.m_2) this.quaternary;
+                a2.u_2 composer = (a2.u_2) obj;
+                ((Integer) obj2).getClass();
+                ActionCardKt.ActionCard(onClick, modifier, state, content, composer, a2.b_2.w(1));
+                return k8.n_2.a;
+            }
+            case 1: {
+                String badge = (String) this.tertiary;
+                z2.f_2 icon = (z2.f_2) this.primary;
+                String title = (String) this.secondary;
+                String subtitle = (String) this.quaternary;
+                a2.u_2 composer = (a2.u_2) obj;
+                int intValue = (Integer) obj2;
+                // The low two bits of the flags decide if this body may be skipped. When N returns
+                // false, nothing is emitted and Q is called instead.
+                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    m2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(m2.n_2.a, 18);
+                    m2.g_2 verticalAlignment = m2.c_2.T;
+                    b1.t0_2 rowPolicy = b1.s0_2.a(b1.j_2.a, verticalAlignment, composer, 48);
+                    // This key hash is written to the node only when inserting or when the stored
+                    // value differs from it, as checked below.
+                    int rowKeyHash = Long.hashCode(composer.T);
+                    b2_2 rowLocals = composer.l();
+                    m2.q_2 rowMaterialized = m2.a_2.c(composer, rowModifier);
+                    l3.j_2.f.getClass();
+                    l3.a0_2 nodeFactory = l3.i_2.b;
+                    composer.Y();
+                    // Each layout node follows the same order: Y, then create on insert (S) or
+                    // reuse, then set policy, locals, key hash and modifier. A matching p(true)
+                    // closes it; the nesting must stay balanced.
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    l3.h_2 setMeasurePolicy = l3.i_2.e;
+                    a2.b_2.u(composer, rowPolicy, setMeasurePolicy);
+                    l3.h_2 setLocals = l3.i_2.d;
+                    a2.b_2.u(composer, rowLocals, setLocals);
+                    l3.h_2 setKeyHash = l3.i_2.f;
+                    if (composer.S || !z8.j_2.a(composer.K(), rowKeyHash)) {
+                        s1.f_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    l3.h_2 setModifier = l3.i_2.c;
+                    a2.b_2.u(composer, rowMaterialized, setModifier);
+                    m2.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(
+                            androidx.compose.foundation.layout.c_2.g(m2.n_2.a, 48), CoverColors.iconBackground,
+                            h1.e_2.a(12));
+                    j3.m0_2 boxPolicy = b1.p_2.d(m2.c_2.N, false);
+                    int boxKeyHash = Long.hashCode(composer.T);
+                    b2_2 boxLocals = composer.l();
+                    m2.q_2 boxMaterialized = m2.a_2.c(composer, iconBoxModifier);
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    a2.b_2.u(composer, boxPolicy, setMeasurePolicy);
+                    a2.b_2.u(composer, boxLocals, setLocals);
+                    if (composer.S || !z8.j_2.a(composer.K(), boxKeyHash)) {
+                        s1.f_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    }
+                    a2.b_2.u(composer, boxMaterialized, setModifier);
+                    e1_2.b(icon, null, null, CoverColors.iconTint, composer, 3120, 4);
+                    // Closes the 48-unit icon box before the spacer and text column are added to
+                    // the row.
+                    composer.p(true);
+                    b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.j(m2.n_2.a, 14));
+                    if (!(1.0F > 0.0)) {
+                        c1.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    // Weight 1 with fill lets the column take the row width left after the icon
+                    // box and the 14-unit spacer.
+                    LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                    b1.v_2 columnPolicy = b1.t_2.a(b1.j_2.c, m2.c_2.V, composer, 0);
+                    int columnKeyHash = Long.hashCode(composer.T);
+                    b2_2 columnLocals = composer.l();
+                    m2.q_2 columnMaterialized = m2.a_2.c(composer, element);
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    a2.b_2.u(composer, columnPolicy, setMeasurePolicy);
+                    a2.b_2.u(composer, columnLocals, setLocals);
+                    if (composer.S || !z8.j_2.a(composer.K(), columnKeyHash)) {
+                        s1.f_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    a2.b_2.u(composer, columnMaterialized, setModifier);
+                    a4.k_2 bold = a4.k_2.O;
+                    long titleSize = a0.q_2.z(17);
+                    p3.b(title, null, CoverColors.titleColor, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                    p3.b(subtitle, null, CoverColors.subtitleColor, a0.q_2.z(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                    composer.p(true);
+                    // Both paths open a group so that p(false) below always closes exactly one,
+                    // whether the badge is present or not.
+                    if (badge != null) {
+                        composer.V(1920233513);
+                        PaywallComposablesKt.StyledText(badge, t2.g0_2.d(4293782522L), 0L, composer, 48, 4);
+                    } else {
+                        composer.V(-620934084);
+                    }
+                    composer.p(false);
+                    // Closes the outer row opened at the top of this branch.
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                return k8.n_2.a;
+            }
+            case 2: {
+                z2.f_2 icon = (z2.f_2) this.secondary;
+                String label = (String) this.quaternary;
+                m2.q_2 modifier = (m2.q_2) this.primary;
+                y8.a_2 onClick = (y8.a_2) this.tertiary;
+                a2.u_2 composer = (a2.u_2) obj;
+                ((Integer) obj2).getClass();
+                AppScreens.ActionButton(icon, label, modifier, onClick, composer, a2.b_2.w(49));
+                return k8.n_2.a;
+            }
+            case 3: {
+                PhotoItem photoItem = (PhotoItem) this.primary;
+                o3 bitmapState = (o3) this.secondary;
+                y8.a_2 onCover = (y8.a_2) this.tertiary;
+                y8.a_2 onVerify = (y8.a_2) this.quaternary;
+                a2.u_2 composer = (a2.u_2) obj;
+                int intValue = (Integer) obj2;
+                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    float spacing = 10;
+                    m2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(m2.n_2.a, spacing);
+                    m2.g_2 verticalAlignment = m2.c_2.T;
+                    b1.c_2 horizontalArrangement = b1.j_2.a;
+                    b1.t0_2 rowPolicy = b1.s0_2.a(horizontalArrangement, verticalAlignment, composer, 48);
+                    int rowKeyHash = Long.hashCode(composer.T);
+                    b2_2 rowLocals = composer.l();
+                    m2.q_2 rowMaterialized = m2.a_2.c(composer, rowModifier);
+                    l3.j_2.f.getClass();
+                    l3.a0_2 nodeFactory = l3.i_2.b;
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    l3.h_2 setMeasurePolicy = l3.i_2.e;
+                    a2.b_2.u(composer, rowPolicy, setMeasurePolicy);
+                    l3.h_2 setLocals = l3.i_2.d;
+                    a2.b_2.u(composer, rowLocals, setLocals);
+                    l3.h_2 setKeyHash = l3.i_2.f;
+                    if (composer.S || !z8.j_2.a(composer.K(), rowKeyHash)) {
+                        s1.f_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    l3.h_2 setModifier = l3.i_2.c;
+                    a2.b_2.u(composer, rowMaterialized, setModifier);
+                    m2.q_2 thumbnailModifier = androidx.compose.foundation.a_2.b(
+                            androidx.compose.foundation.layout.c_2.g(m2.n_2.a, 64), t2.g0_2.d(4293519602L),
+                            h1.e_2.a(spacing));
+                    m2.h_2 center = m2.c_2.N;
+                    j3.m0_2 boxPolicy = b1.p_2.d(center, false);
+                    int boxKeyHash = Long.hashCode(composer.T);
+                    b2_2 boxLocals = composer.l();
+                    m2.q_2 boxMaterialized = m2.a_2.c(composer, thumbnailModifier);
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    a2.b_2.u(composer, boxPolicy, setMeasurePolicy);
+                    a2.b_2.u(composer, boxLocals, setLocals);
+                    if (composer.S || !z8.j_2.a(composer.K(), boxKeyHash)) {
+                        s1.f_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    }
+                    a2.b_2.u(composer, boxMaterialized, setModifier);
+                    // With no bitmap yet, an empty group is opened and closed, and the 64-unit box
+                    // shows only its background.
+                    Bitmap bitmap = (Bitmap) bitmapState.getValue();
+                    if (bitmap == null) {
+                        composer.V(-1451595003);
+                        composer.p(false);
+                    } else {
+                        composer.V(-1451595002);
+                        t2.f_2 imageBitmap = new t2.f_2(bitmap);
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        // The painter is kept in the slot table. It is rebuilt only when the image
+                        // changed or the slot holds the empty marker a2.n_2.a.
+                        boolean changed = composer.f(imageBitmap);
+                        Object painter = composer.K();
+                        if (changed || painter == a2.n_2.a) {
+                            int width = bitmap.getWidth();
+                            int height = bitmap.getHeight();
+                            // Pack width and height into a single long size value.
+                            y2.a_2 bitmapPainter = new y2.a_2(imageBitmap, (long) width << 32 | height & 0xffffffffL);
+                            painter = bitmapPainter;
+                            bitmapPainter.g = 1;
+                            composer.f0(painter);
+                        }
+                        // The same drawing call as the default branch, filling the box, centered.
+                        b9.a_2.c((y2.a_2) painter, fillMaxSize, center, j3.i_2.a, composer, 25008);
+                        composer.p(false);
+                    }
+                    composer.p(true);
+                    b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.j(m2.n_2.a, 12));
+                    if (!(1.0F > 0.0)) {
+                        c1.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                    b1.v_2 columnPolicy = b1.t_2.a(b1.j_2.c, m2.c_2.V, composer, 0);
+                    int columnKeyHash = Long.hashCode(composer.T);
+                    b2_2 columnLocals = composer.l();
+                    m2.q_2 columnMaterialized = m2.a_2.c(composer, element);
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    a2.b_2.u(composer, columnPolicy, setMeasurePolicy);
+                    a2.b_2.u(composer, columnLocals, setLocals);
+                    if (composer.S || !z8.j_2.a(composer.K(), columnKeyHash)) {
+                        s1.f_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    a2.b_2.u(composer, columnMaterialized, setModifier);
+                    // The heading uses the car number when Z holds for the stock number. Otherwise
+                    // it uses the stock number, e.g. stock "A12", photo 3 gives "Stock A12, photo
+                    // 3".
+                    String stockNumber = photoItem.stockNumber;
+                    String statusText = photoItem.message;
+                    PhotoStatus photoStatus = photoItem.status;
+                    String heading = (h9.e_2.Z(stockNumber) ? n1_2.f(photoItem.carNumber, "Car ") : "Stock ".concat(stockNumber)) + ", photo " + photoItem.photoNumber;
+                    a4.k_2 bold = a4.k_2.O;
+                    p3.b(heading, null, CoverColors.titleColor, a0.q_2.z(15), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                    // This logic depends on the order of the PhotoStatus constants. Ordinal 2
+                    // builds a plate count, 3 and 4 keep the item's own message, and the rest show
+                    // defaultStatus. Reordering the enum changes the text.
+                    int ordinal = photoStatus.ordinal();
+                    if (ordinal != 2) {
+                        if (ordinal != 3 && ordinal != 4) {
+                            statusText = photoStatus.defaultStatus;
+                        }
+                    } else {
+                        int platesCovered = photoItem.platesCovered;
+                        // With zero plates, the item's message is kept; only when Z holds for it
+                        // does "Saved" replace it.
+                        if (platesCovered == 0) {
+                            if (h9.e_2.Z(statusText)) {
+                                statusText = "Saved";
+                            }
+                        } else {
+                            // For example, 1 plate with an empty message gives "1 plate covered".
+                            // 3 plates with message "Check glare" gives "3 plates covered. Check
+                            // glare".
+                            statusText = platesCovered + " " + (platesCovered == 1 ? "plate" : "plates") + " covered"
+                                    + (h9.e_2.Z(statusText) ? "" : ". ".concat(statusText));
+                        }
+                    }
+                    long subtitleColor = CoverColors.subtitleColor;
+                    p3.b(statusText, null, subtitleColor, a0.q_2.z(13), null, 0L, null, 0L, 0, false, 2, 0, null, composer, 3456, 3072, 122866);
+                    // Only REVIEW shows the cover and verify buttons; every other status opens an
+                    // empty group so the p(false) below stays balanced.
+                    if (photoStatus == PhotoStatus.REVIEW) {
+                        composer.V(-1962856728);
+                        b1.t0_2 buttonRowPolicy = b1.s0_2.a(horizontalArrangement, m2.c_2.S, composer, 0);
+                        int buttonRowKeyHash = Long.hashCode(composer.T);
+                        b2_2 buttonRowLocals = composer.l();
+                        m2.q_2 buttonRowMaterialized = m2.a_2.c(composer, m2.n_2.a);
+                        composer.Y();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        a2.b_2.u(composer, buttonRowPolicy, setMeasurePolicy);
+                        a2.b_2.u(composer, buttonRowLocals, setLocals);
+                        if (composer.S || !z8.j_2.a(composer.K(), buttonRowKeyHash)) {
+                            s1.f_2.i(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
+                        }
+                        a2.b_2.u(composer, buttonRowMaterialized, setModifier);
+                        c2_2.g(onCover, null, false, null, null, null, ScreensKt.coverLambda, composer, 805306368, 510);
+                        c2_2.g(onVerify, null, false, null, null, null, ScreensKt.verifyLambda, composer, 805306368, 510);
+                        composer.p(true);
+                    } else {
+                        composer.V(-740321513);
+                    }
+                    composer.p(false);
+                    // Closes the text column; the status indicator that follows sits at the row's
+                    // end.
+                    composer.p(true);
+                    // Status indicator: waiting, in progress, done, or needs review.
+                    int statusOrdinal = photoStatus.ordinal();
+                    // Ordinal 0 shows the hourglass, 1 a 22-unit a2_2 indicator, 2 the check icon,
+                    // 3 and 4 the warning icon. A higher ordinal closes its group and then throws
+                    // v0_2.
+                    if (statusOrdinal != 0) {
+                        if (statusOrdinal != 1) {
+                            if (statusOrdinal != 2) {
+                                if (statusOrdinal != 3 && statusOrdinal != 4) {
+                                    composer.V(1507335278);
+                                    composer.p(false);
+                                    throw new v0_2();
+                                }
+                                composer.V(1507340169);
+                                z2.f_2 errorOutline = n7.a_2.c;
+                                // The icon is built on first use and cached in a static field;
+                                // later calls reuse that same vector.
+                                if (errorOutline == null) {
+                                    z2.e_2 builder = new z2.e_2("Filled.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                            false, 96);
+                                    int defaultFillType = z2.g0_2.a;
+                                    t2.m0_2 fill = new t2.m0_2(t2.r_2.b);
+                                    i6.m_2 path = new i6.m_2();
+                                    path.j(11.0F, 15.0F);
+                                    path.g(2.0F);
+                                    path.o(2.0F);
+                                    path.g(-2.0F);
+                                    path.a();
+                                    path.j(11.0F, 7.0F);
+                                    path.g(2.0F);
+                                    path.o(6.0F);
+                                    path.g(-2.0F);
+                                    path.a();
+                                    path.j(11.99F, 2.0F);
+                                    path.c(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                                    path.l(4.47F, 10.0F, 9.99F, 10.0F);
+                                    path.c(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+                                    path.k(17.52F, 2.0F, 11.99F, 2.0F);
+                                    path.a();
+                                    path.j(12.0F, 20.0F);
+                                    path.d(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                                    path.l(3.58F, -8.0F, 8.0F, -8.0F);
+                                    path.l(8.0F, 3.58F, 8.0F, 8.0F);
+                                    path.l(-3.58F, 8.0F, -8.0F, 8.0F);
+                                    path.a();
+                                    // Adds the finished path to the 24 by 24 viewport before
+                                    // build; the path commands must stay in order.
+                                    z2.e_2.a(builder, path.a, fill);
+                                    errorOutline = builder.b();
+                                    n7.a_2.c = errorOutline;
+                                }
+                                // The content description is set here, so the icon is announced by
+                                // screen readers, unlike the row icon in branch 1.
+                                e1_2.b(errorOutline, "Needs review", null, CoverColors.warningColor, composer, 3120, 4);
+                                composer.p(false);
+                            } else {
+                                composer.V(1507336481);
+                                z2.f_2 checkCircle = b9.a_2.a_3;
+                                // The same lazy build and static cache as the warning icon, kept
+                                // in a different field.
+                                if (checkCircle == null) {
+                                    z2.e_2 builder = new z2.e_2("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                            false, 96);
+                                    int defaultFillType = z2.g0_2.a;
+                                    t2.m0_2 fill = new t2.m0_2(t2.r_2.b);
+                                    i6.m_2 path = new i6.m_2();
+                                    path.j(12.0F, 2.0F);
+                                    path.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                                    path.l(4.48F, 10.0F, 10.0F, 10.0F);
+                                    path.l(10.0F, -4.48F, 10.0F, -10.0F);
+                                    path.k(17.52F, 2.0F, 12.0F, 2.0F);
+                                    path.a();
+                                    path.j(10.0F, 17.0F);
+                                    path.i(-5.0F, -5.0F);
+                                    path.i(1.41F, -1.41F);
+                                    path.h(10.0F, 14.17F);
+                                    path.i(7.59F, -7.59F);
+                                    path.h(19.0F, 8.0F);
+                                    path.i(-9.0F, 9.0F);
+                                    path.a();
+                                    z2.e_2.a(builder, path.a, fill);
+                                    checkCircle = builder.b();
+                                    b9.a_2.a_3 = checkCircle;
+                                }
+                                e1_2.b(checkCircle, "Done", null, t2.g0_2.d(4280196714L), composer, 3120, 4);
+                                composer.p(false);
+                            }
+                        } else {
+                            composer.V(1507343716);
+                            a2_2.a(3, 0, 390, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.g(m2.n_2.a, 22));
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.V(1507347013);
+                        z2.f_2 hourglass = x.c_2.i;
+                        // The same lazy build and static cache as the other status icons.
+                        if (hourglass == null) {
+                            z2.e_2 builder = new z2.e_2("Filled.HourglassTop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                    96);
+                            int defaultFillType = z2.g0_2.a;
+                            t2.m0_2 fill = new t2.m0_2(t2.r_2.b);
+                            i6.m_2 path = new i6.m_2();
+                            path.j(6.0F, 2.0F);
+                            path.i(0.01F, 6.0F);
+                            path.h(10.0F, 12.0F);
+                            path.i(-3.99F, 4.01F);
+                            path.h(6.0F, 22.0F);
+                            path.g(12.0F);
+                            path.o(-6.0F);
+                            path.i(-4.0F, -4.0F);
+                            path.i(4.0F, -3.99F);
+                            path.n(2.0F);
+                            path.f(6.0F);
+                            path.a();
+                            path.j(16.0F, 16.5F);
+                            path.n(20.0F);
+                            path.f(8.0F);
+                            path.o(-3.5F);
+                            path.i(4.0F, -4.0F);
+                            path.h(16.0F, 16.5F);
+                            path.a();
+                            z2.e_2.a(builder, path.a, fill);
+                            hourglass = builder.b();
+                            x.c_2.i = hourglass;
+                        }
+                        // The waiting icon reuses the subtitle color, not a dedicated status
+                        // color.
+                        e1_2.b(hourglass, "Waiting", null, subtitleColor, composer, 3120, 4);
+                        composer.p(false);
+                    }
+                    // Closes the outer row; it must come after the indicator so the indicator
+                    // stays inside the row.
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                return k8.n_2.a;
+            }
+            default: {
+                y2.b_2 painter = (y2.b_2) this.tertiary;
+                m2.q_2 modifier = (m2.q_2) this.primary;
+                m2.d_2 alignment = (m2.d_2) this.secondary;
+                j3.r0_2 contentScale = (j3.r0_2) this.quaternary;
+                a2.u_2 composer = (a2.u_2) obj;
+                ((Integer) obj2).getClass();
+                // Fixed flags are passed; the incoming changed flags are not forwarded.
+                b9.a_2.c(painter, modifier, alignment, contentScale, composer, a2.b_2.w(25009));
+                return k8.n_2.a;
+            }
+        }
+    }
+}

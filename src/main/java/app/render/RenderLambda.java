@@ -1,0 +1,120 @@
+package app.render;
+
+import app.continuation.ChangedFlags;
+import app.continuation.ComposeHost;
+import app.continuation.HeldState;
+import core.VoidResult;
+import dialogs.ConfirmDialogs;
+import functions.Callback0;
+import functions.Callback1;
+import functions.Callback2;
+import graphics.Picture;
+import lambdas.ComposableBlock;
+import lazy.ItemContent;
+import material.Buttons;
+import material.DefaultBlocks;
+import node.Decoration;
+import node.Placement;
+import saveable.SaveableHolder;
+import screens.ScopeSelector;
+import settings.PerAppScreen;
+import settings.PerAppViewModel;
+import visuals.ColorSpec;
+import visuals.IconSpec;
+
+/**
+ * Holds up to three captured values and an int, and forwards them to one of several composable
+ * calls, chosen by {@code kind}.
+ */
+public final class RenderLambda implements Callback2 {
+    /**
+     * Selects the branch in call. The kind-5 and kind-7 constructors fix it, the first always sets
+     * 0, and the general one takes it from the caller.
+     */
+    public final int kind;
+    public final Object owner;
+    public final Object state;
+    public final Object content;
+    public final int bits;
+
+    /**
+     * The flags argument is never stored, and kind is always 0.
+     */
+    public RenderLambda(ItemContent owner, Object state, int bits, Object content, int flags) {
+        this.kind = 0;
+        this.owner = owner;
+        this.state = state;
+        this.bits = bits;
+        this.content = content;
+    }
+
+    public RenderLambda(Object owner, Object state, Object content, int bits, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.state = state;
+        this.content = content;
+        this.bits = bits;
+    }
+
+    public RenderLambda(Decoration owner, HeldState state, ComposableBlock content, int bits) {
+        this.kind = 5;
+        // reading the default block initialises its holder
+        ComposableBlock defaultContent = DefaultBlocks.CONTENT;
+        this.owner = owner;
+        this.state = state;
+        this.content = content;
+        this.bits = bits;
+    }
+
+    /**
+     * flags is dropped. Only bits is kept, and call passes it to settingToggle as a separate
+     * argument.
+     */
+    public RenderLambda(Decoration owner, PerAppViewModel state, Callback1 content, int flags, int bits) {
+        this.kind = 7;
+        this.owner = owner;
+        this.state = state;
+        this.content = content;
+        this.bits = bits;
+    }
+
+    @Override
+    public Object call(Object composer, Object $changed) {
+        // Each kind casts owner, state and content to different types, so a value of the wrong
+        // type for its kind throws ClassCastException here. The incoming $changed is never read.
+        switch (kind) {
+            case 0:
+                // Kinds 0 and 7 pass update(1) and leave bits out of the flags.
+                ItemSlots.skippableItem((ItemContent) owner, state, bits, content, (ComposeHost) composer, ChangedFlags.update(1));
+                break;
+            case 1:
+                ((StateProvider) owner).provide(state, (ComposableBlock) content, (ComposeHost) composer, ChangedFlags.update(bits | 1));
+                break;
+            case 2:
+                ((ComposableBlock) owner).invoke(state, content, (ComposeHost) composer, ChangedFlags.update(bits) | 1);
+                break;
+            case 3:
+                ((SaveableHolder) owner).provide(state, (ComposableBlock) content, (ComposeHost) composer, ChangedFlags.update(bits | 1));
+                break;
+            case 4:
+                Buttons.floatingAction((IconSpec) owner, (ColorSpec) state, (Callback0) content, (ComposeHost) composer, ChangedFlags.update(bits | 1));
+                break;
+            case 5:
+                // reading the default block initialises its holder
+                ComposableBlock defaultContent = DefaultBlocks.CONTENT;
+                ConfirmDialogs.confirmRemove((Decoration) owner, (HeldState) state, (ComposableBlock) content, (ComposeHost) composer, ChangedFlags.update(bits | 1));
+                break;
+            case 6:
+                ScopeSelector.list((Picture) owner, (Placement) state, (ComposableBlock) content, (ComposeHost) composer, ChangedFlags.update(bits | 1));
+                break;
+            case 7:
+                PerAppScreen.settingToggle((Decoration) owner, (PerAppViewModel) state, (Callback1) content, (ComposeHost) composer, ChangedFlags.update(1), bits);
+                break;
+            // Handles kind 8 and also any unlisted kind value.
+            default:
+                PerAppScreen.infoSheet((PerAppViewModel) owner, (Decoration) state, (ComposableBlock) content, (ComposeHost) composer, ChangedFlags.update(bits | 1));
+                break;
+        }
+        return VoidResult.INSTANCE;
+    }
+}

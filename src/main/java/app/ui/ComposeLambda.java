@@ -1,0 +1,118 @@
+package app.ui;
+
+import app.cover.PhotoItem;
+
+import y0.b1_2;
+import y0.g1_2;
+import y0.i1_2;
+
+/**
+ * One class for several lambdas. kind picks which, and the field names do not match every kind.
+ */
+public final class ComposeLambda implements y8.e_2 {
+    public final int kind;
+    public final Object owner;
+    public final Object callback;
+    public final Object label;
+
+    /**
+     * This constructor always sets kind 1 and ignores flags.
+     */
+    public ComposeLambda(PhotoItem photoItem, y8.a_2 onClick, y8.a_2 onRemove, int flags) {
+        this.kind = 1;
+        this.owner = photoItem;
+        this.callback = onClick;
+        this.label = onRemove;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                z2.f_2 icon = (z2.f_2) this.owner;
+                String str = (String) this.label;
+                y8.a_2 onClick = (y8.a_2) this.callback;
+                a2.u_2 composer = (a2.u_2) obj;
+                ((Integer) obj2).intValue();
+                // For kind 0, label holds the text and callback holds onClick, because the generic
+                // constructor stores obj2 in label and obj3 in callback.
+                ScreensKt.FeatureRow(icon, str, onClick, composer, a2.b_2.w(49));
+                break;
+            }
+            case 1: {
+                PhotoItem photoItem = (PhotoItem) this.owner;
+                y8.a_2 onClick = (y8.a_2) this.callback;
+                y8.a_2 onRemove = (y8.a_2) this.label;
+                a2.u_2 composer = (a2.u_2) obj;
+                ((Integer) obj2).intValue();
+                ScreensKt.QueueItem(photoItem, onClick, onRemove, composer, a2.b_2.w(1));
+                break;
+            }
+            case 2: {
+                m2.q_2 modifier = (m2.q_2) this.owner;
+                t1.v0_2 textState = (t1.v0_2) this.label;
+                i2.e_2 content = (i2.e_2) this.callback;
+                a2.u_2 composer = (a2.u_2) obj;
+                ((Integer) obj2).intValue();
+                i1.n0_2.e(modifier, textState, content, composer, a2.b_2.w(385));
+                break;
+            }
+            case 3: {
+                b1_2 node = (b1_2) this.owner;
+                z8.t_2 lastPosition = (z8.t_2) this.label;
+                g3.d_2 drawTarget = (g3.d_2) this.callback;
+                f3.v_2 coordinates = (f3.v_2) obj;
+                s2.a_2 offset = (s2.a_2) obj2;
+                long position = l3.f_2.u(node).v(0L);
+                // Shift the stored offset when the layout position moved since last time
+                if (!s2.a_2.b(position, lastPosition.J)) {
+                    long delta = s2.a_2.d(position, lastPosition.J);
+                    node.g0 = s2.a_2.e(node.g0, delta);
+                }
+                // The position is stored on every call, so the next shift is measured from this
+                // one.
+                lastPosition.J = position;
+                b0.f_2.h(drawTarget, coordinates, node.g0);
+                l9.v_2 channel = node.d0;
+                if (channel != null) {
+                    channel.w(new y0.m_2(offset.a));
+                }
+                return k8.n_2.a;
+            }
+            default: {
+                z8.r_2 consumed = (z8.r_2) this.owner;
+                i1_2 axis = (i1_2) this.label;
+                g1_2 scrollScope = (g1_2) this.callback;
+                float value = (Float) obj;
+                ((Float) obj2).floatValue();
+                // consumed.J is the running total already applied. value minus that is the part
+                // still owed: with value 30 and consumed 10, 20 is requested.
+                long delta = axis.h(axis.d(value - consumed.J));
+                i1_2 spec = scrollScope.a;
+                float applied = axis.d(axis.g(spec.c(spec.k, delta, 1)));
+                // Only the amount spec reports as applied is added, so any part not applied is
+                // requested again on the next call.
+                consumed.J += applied;
+                break;
+            }
+        }
+        return k8.n_2.a;
+    }
+
+    public ComposeLambda(Object obj, Object obj2, Object obj3, int kind) {
+        this.kind = kind;
+        this.owner = obj;
+        this.label = obj2;
+        this.callback = obj3;
+    }
+
+    /**
+     * The flags argument is ignored.
+     */
+    public ComposeLambda(Object obj, Object obj2, k8.c_2 continuation, int flags, int kind) {
+        this.kind = kind;
+        this.owner = obj;
+        this.label = obj2;
+        this.callback = continuation;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import app.cover.PlateViewModel;
+import app.cover.PreviewState;
+
+public final class ItemLoadAction implements y8.a_2 {
+    public final int kind;
+    public final Object source;
+    public final int index;
+
+    /**
+     * The first argument becomes index, not kind.
+     */
+    public ItemLoadAction(int n, int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+        this.index = n;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                PlateViewModel viewModel = (PlateViewModel) this.source;
+                // Copy mask 13 (1+4+8) keeps fields one, three and four from the current state.
+                // Only the second field takes index.
+                viewModel.setPreviewState(PreviewState.copy$default(viewModel.getPreviewState(), null, this.index, null, null, 13));
+                return k8.n_2.a;
+            default:
+                return ((w3.j0_2) ((b2.l0_2) this.source).e).b.d(this.index);
+        }
+    }
+}

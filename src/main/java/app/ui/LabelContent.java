@@ -1,0 +1,28 @@
+package app.ui;
+
+public final class LabelContent implements y8.e_2 {
+    public final String text;
+    public final int color;
+    public final long fontSize;
+    public final m2.q_2 modifier;
+
+    /**
+     * The flags argument is ignored.
+     */
+    public LabelContent(String text, int color, long fontSize, m2.q_2 modifier, int flags) {
+        this.text = text;
+        this.color = color;
+        this.fontSize = fontSize;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        a2.u_2 composer = (a2.u_2) obj;
+        ((Integer) obj2).intValue();
+        // A fixed 391 is passed through a2.b_2.w, and the incoming int is ignored.
+        int typedFlags = a2.b_2.w(391);
+        ScreensKt.ScreenTitle(this.text, this.color, this.fontSize, this.modifier, composer, typedFlags);
+        return k8.n_2.a;
+    }
+}

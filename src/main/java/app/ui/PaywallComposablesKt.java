@@ -1,0 +1,213 @@
+package app.ui;
+
+import app.continuation.b2_2;
+import app.continuation.h2_2;
+
+import app.cover.Colors;
+
+import x1.c2_2;
+import x1.i3_2;
+import x1.p3;
+
+/**
+ * Composable paywall pieces. Each function stores a restart action holding its own arguments so it
+ * can be run again with the same values.
+ */
+public abstract class PaywallComposablesKt {
+    static {
+        androidx.compose.foundation.layout.a_2.k(m2.n_2.a, 20, 0.0F, 2);
+        b1.c_2 arrangement = b1.j_2.a;
+    }
+
+    public static final void PrimaryButton(String label, m2.q_2 modifier, boolean enabled, y8.a_2 onClick, a2.u_2 composer, int changed) {
+        m2.q_2 usedModifier;
+        z8.j_2.e("onClick", onClick);
+        composer.W(1821892749);
+        // Two-bit slots per parameter: label uses 2/4, modifier 16/32, enabled 128/256, onClick
+        // 1024/2048. The higher bit of a slot is set when the composer call returns true.
+        int flags = changed;
+        if ((changed & 6) == 0) {
+            flags |= composer.f(label) ? 4 : 2;
+        }
+        // The modifier slot is forced to 48 and always holds bit 16, so the modifier never stops
+        // this call from skipping.
+        flags |= 48;
+        flags |= composer.g(enabled) ? 256 : 128;
+        flags |= composer.h(onClick) ? 2048 : 1024;
+        // 1170 is 2+16+128+1024, the low bit of every slot. The body runs unless exactly those
+        // bits are set in the mask 1171.
+        if (composer.N(flags & 1, (flags & 1171) != 1170)) {
+            m2.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 54);
+            h1.d_2 shape = h1.e_2.a(14);
+            b1.o0_2 contentPadding = x1.m_2.a;
+            // flags >> 9 & 14 moves onClick's 1024/2048 down to 2/4. flags & 896 keeps enabled's
+            // bits where they are.
+            c2_2.b(onClick, buttonModifier, enabled, shape, x1.m_2.a(Colors.TEXT, t2.r_2.c, composer), null, null, null, i2.j_2.d(-2053696867, new TextStyleLabel(label, 1), composer), composer, (flags >> 9 & 14) | 0x30000000 | (flags & 896), 480);
+            // After a full run the restart action gets m2.n_2.a. The passed modifier is kept only
+            // when the body was skipped.
+            usedModifier = m2.n_2.a;
+        } else {
+            composer.Q();
+            usedModifier = modifier;
+        }
+        h2_2 scope = composer.r();
+        if (scope != null) {
+            // The raw changed value is stored, not the computed flags, so the next run rebuilds
+            // the bits itself.
+            scope.d = new ConditionalAction(changed, label, usedModifier, onClick, enabled);
+        }
+    }
+
+    public static final void ModifierBox(m2.q_2 modifier, a2.u_2 composer, int changed) {
+        composer.W(-895050687);
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            Object it = composer.K();
+            if (it == a2.n_2.a) {
+                it = new d1.q_2(9);
+                composer.f0(it);
+            }
+            a.a_2.a(54, composer, modifier, (y8.c_2) it);
+        } else {
+            composer.Q();
+        }
+        h2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PainterAction(modifier, changed, 1);
+        }
+    }
+
+    public static final void ScaffoldBox(m2.q_2 modifier, a2.u_2 composer, int changed) {
+        int changed2 = (composer.f(modifier) ? 4 : 2) | changed;
+        composer.W(1478308607);
+        if (composer.N(changed2 & 1, (changed2 & 3) != 2)) {
+            Object it = composer.K();
+            if (it == a2.n_2.a) {
+                it = new d1.q_2(10);
+                composer.f0(it);
+            }
+            a.a_2.a((changed2 & 14) | 48, composer, modifier, (y8.c_2) it);
+        } else {
+            composer.Q();
+        }
+        h2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PainterAction(modifier, changed, 0);
+        }
+    }
+
+    public static final void StyledText(String text, long color, long textColor, a2.u_2 composer, int changed, int flags) {
+        z8.j_2.e("text", text);
+        composer.W(448829187);
+        int typedFlags = changed;
+        if ((changed & 6) == 0) {
+            typedFlags |= composer.f(text) ? 4 : 2;
+        }
+        if ((flags & 2) != 0) {
+            typedFlags |= 48;
+        } else if ((changed & 48) == 0) {
+            typedFlags |= composer.e(color) ? 32 : 16;
+        }
+        typedFlags |= 384;
+        // 146 is 2+16+128.
+        if (composer.N(typedFlags & 1, (typedFlags & 147) != 146)) {
+            if ((flags & 2) != 0) {
+                color = Colors.DEFAULT_SIZE;
+            }
+            // The textColor argument is always replaced by Colors.TEXT before drawing and before
+            // the restart action stores it.
+            textColor = Colors.TEXT;
+            h1.d_2 defaultShape = h1.e_2.a;
+            // Pill shape: 50 on every corner
+            h1.c_2 cornerSize = new h1.c_2(50);
+            // Shifting by 3 moves color's bits 16/32 to 128/256, the third parameter position of
+            // i3_2.a.
+            i3_2.a(null, new h1.d_2(cornerSize, cornerSize, cornerSize, cornerSize), color, 0L, 0.0f, 0.0f, i2.j_2.d(1993304200, new TextLabel(text, textColor), composer), composer, ((typedFlags << 3) & 896) | 12582912, 121);
+        } else {
+            composer.Q();
+        }
+        h2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TextStyleAction(text, color, textColor, changed, flags);
+        }
+    }
+
+    public static final void ClickableLabel(String text, m2.q_2 modifier, y8.a_2 onClick, a2.u_2 composer, int changed, int flags) {
+        m2.q_2 typedModifier = modifier;
+        z8.j_2.e("onClick", onClick);
+        composer.W(601406517);
+        int typedFlags = changed;
+        if ((changed & 6) == 0) {
+            typedFlags |= composer.f(text) ? 4 : 2;
+        }
+        if ((flags & 2) != 0) {
+            typedFlags |= 48;
+        } else {
+            typedFlags |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            typedFlags |= composer.h(onClick) ? 256 : 128;
+        }
+        if (composer.N(typedFlags & 1, (typedFlags & 147) != 146)) {
+            if ((flags & 2) != 0) {
+                typedModifier = m2.n_2.a;
+            }
+            // >> 6 & 14 moves onClick's 128/256 down to 2/4.
+            c2_2.e(onClick, androidx.compose.foundation.layout.c_2.b(typedModifier.d(androidx.compose.foundation.layout.c_2.a), 50), false, h1.e_2.a(14), null, null, null, i2.j_2.d(1561045507, new TextStyleLabel(text, 0), composer), composer, ((typedFlags >> 6) & 14) | 0x30000000, 500);
+        } else {
+            composer.Q();
+        }
+        h2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new e1.b0_2(text, typedModifier, onClick, changed, flags, 2);
+        }
+    }
+
+    public static final void BrandHeader(float size, boolean showTitle, a2.u_2 composer, int changed) {
+        composer.W(343914200);
+        int flags = changed | 48;
+        // The showTitle slot is forced to 48. 18 is 2+16.
+        if (composer.N(flags & 1, (flags & 19) != 18)) {
+            m2.g_2 centerVertically = m2.c_2.T;
+            b1.t0_2 rowPolicy = b1.s0_2.a(b1.j_2.a, centerVertically, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            b2_2 localScope = composer.l();
+            m2.n_2 base = m2.n_2.a;
+            m2.q_2 materialized = m2.a_2.c(composer, base);
+            l3.j_2.f.getClass();
+            l3.a0_2 factory = l3.i_2.b;
+            composer.Y();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.i0();
+            }
+            a2.b_2.u(composer, rowPolicy, l3.i_2.e);
+            a2.b_2.u(composer, localScope, l3.i_2.d);
+            l3.h_2 setCompositeKeyHash = l3.i_2.f;
+            // The hash is written only when composer.S is set or the stored value differs from
+            // compositeKeyHash.
+            if (composer.S || !z8.j_2.a(composer.K(), compositeKeyHash)) {
+                s1.f_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            a2.b_2.u(composer, materialized, l3.i_2.c);
+            // The box is 1.9 times size by size. With size 20 that is 38 and 20.
+            ScaffoldBox(androidx.compose.foundation.layout.c_2.h(base, 1.9F * size, size), composer, 0);
+            b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.j(base, 10));
+            a4.k_2 fontWeight = a4.k_2.P;
+            // The font size is 0.8 times size, so size 20 gives 16.
+            long fontSize = a0.q_2.G(4294967296L, 0.8F * size);
+            long color = Colors.TEXT;
+            // showTitle is set to true before the title is drawn and stored. After a full run the
+            // restart action always gets true.
+            showTitle = true;
+            p3.b("IxlaRa", null, color, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131026);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        h2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SizedAction(size, showTitle, changed);
+        }
+    }
+}

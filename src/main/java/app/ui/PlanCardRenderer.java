@@ -1,0 +1,40 @@
+package app.ui;
+
+/**
+ * Restart action that calls ScreensKt.PlanCard again with the same arguments.
+ */
+public final class PlanCardRenderer implements y8.e_2 {
+    public final m2.q_2 modifier;
+    public final String title;
+    public final String subtitle;
+    public final String price;
+    public final String period;
+    public final String buttonText;
+    public final String note;
+    public final boolean highlighted;
+    public final y8.a_2 onClick;
+    public final int flags;
+
+    public PlanCardRenderer(m2.q_2 modifier, String title, String subtitle, String price, String period, String buttonText, String note, boolean highlighted, y8.a_2 onClick, int flags) {
+        this.modifier = modifier;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.price = price;
+        this.period = period;
+        this.buttonText = buttonText;
+        this.note = note;
+        this.highlighted = highlighted;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        a2.u_2 composer = (a2.u_2) obj;
+        ((Integer) obj2).intValue();
+        // Bit 1 is set on the stored flags before a2.b_2.w. The int passed in is read and ignored.
+        int typedFlags = a2.b_2.w(this.flags | 1);
+        ScreensKt.PlanCard(this.modifier, this.title, this.subtitle, this.price, this.period, this.buttonText, this.note, this.highlighted, this.onClick, composer, typedFlags);
+        return k8.n_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import app.cover.Colors;
+
+import x1.p3;
+
+public final class PreviewLabel implements y8.e_2 {
+    public final boolean isLoaded;
+
+    public PreviewLabel(boolean isLoaded) {
+        this.isLoaded = isLoaded;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        a2.u_2 composer = (a2.u_2) obj;
+        int changed = ((Integer) obj2).intValue();
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            if (!this.isLoaded) {
+                composer.V(1319889494);
+                String text = "Preview";
+                long color = Colors.PREVIEW;
+                long sp = a0.q_2.z(13);
+                p3.b(text, androidx.compose.foundation.layout.a_2.l(m2.n_2.a, 0.0f, 0.0f, 16, 0.0f, 11), color, sp, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
+            } else {
+                composer.V(1312609020);
+            }
+            composer.p(false);
+        } else {
+            composer.Q();
+        }
+        return k8.n_2.a;
+    }
+}

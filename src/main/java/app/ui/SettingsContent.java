@@ -1,0 +1,89 @@
+package app.ui;
+
+import app.continuation.b2_2;
+import app.continuation.k1_2;
+
+import x1.c2_2;
+import x1.p3;
+import x1.t1_2;
+
+/**
+ * The field named viewModel holds a k1_2 state. Kind 0 draws an explanation and a text field bound
+ * to that state. Any other kind draws one c2_2.g element.
+ */
+public final class SettingsContent implements y8.e_2 {
+    public final int kind;
+    public final k1_2 viewModel;
+
+    public SettingsContent(k1_2 state, int kind) {
+        this.kind = kind;
+        this.viewModel = state;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                a2.u_2 composer = (a2.u_2) obj;
+                int changed = ((Integer) obj2).intValue();
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    b1.v_2 columnPolicy = b1.t_2.a(b1.j_2.c, m2.c_2.V, composer, 0);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    b2_2 localScope = composer.l();
+                    m2.n_2 base = m2.n_2.a;
+                    m2.q_2 materialized = m2.a_2.c(composer, base);
+                    l3.j_2.f.getClass();
+                    l3.a0_2 factory = l3.i_2.b;
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.i0();
+                    }
+                    a2.b_2.u(composer, columnPolicy, l3.i_2.e);
+                    a2.b_2.u(composer, localScope, l3.i_2.d);
+                    l3.h_2 setCompositeKeyHash = l3.i_2.f;
+                    // The hash is written only when composer.S is set or the stored value differs.
+                    if (composer.S || !z8.j_2.a(composer.K(), compositeKeyHash)) {
+                        s1.f_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    a2.b_2.u(composer, materialized, l3.i_2.c);
+                    p3.b("Photos from here on go in a new group. A stock number goes into the file names.", null, 0L, a0.q_2.z(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 10));
+                    k1_2 state = this.viewModel;
+                    String value = (String) state.getValue();
+                    i1.p0_2 imeAction = new i1.p0_2(1, 0, 126);
+                    // The setter is created once and then reused. It is kind 2, so input goes
+                    // through h9.e_2.d0 with 20 before it is stored.
+                    Object remembered = composer.K();
+                    if (remembered == a2.n_2.a) {
+                        remembered = new StateSetter(state, 2);
+                        composer.f0(remembered);
+                    }
+                    t1_2.a(value, (y8.c_2) remembered, null, false, null, ScreensKt.queueLambda, null, false, null, imeAction, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224700);
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                return k8.n_2.a;
+            }
+            default: {
+                a2.u_2 composer2 = (a2.u_2) obj;
+                int changed2 = ((Integer) obj2).intValue();
+                if (composer2.N(changed2 & 1, (changed2 & 3) != 2)) {
+                    // The d1.i_2 object is built once with this.viewModel from the first pass. A
+                    // different state passed in later is not seen by it.
+                    Object paywallPref = composer2.K();
+                    if (paywallPref == a2.n_2.a) {
+                        paywallPref = new d1.i_2(this.viewModel, 7);
+                        composer2.f0(paywallPref);
+                    }
+                    c2_2.g((y8.a_2) paywallPref, null, false, null, null, null, ScreensKt.rowLambda, composer2, 805306374, 510);
+                } else {
+                    composer2.Q();
+                }
+                return k8.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+import app.continuation.k1_2;
+import app.continuation.o2_2;
+
+import android.app.Activity;
+
+import app.cover.PlateViewModel;
+
+public final class StartTrialAction implements y8.a_2 {
+    public final boolean isSubscribed;
+    public final PlateViewModel billingClient;
+    public final j9.s_2 scope;
+    public final Activity activity;
+    public final k1_2 purchaseState;
+
+    public StartTrialAction(boolean isSubscribed, PlateViewModel billingClient, j9.s_2 scope, Activity activity, k1_2 purchaseState) {
+        this.isSubscribed = isSubscribed;
+        this.billingClient = billingClient;
+        this.scope = scope;
+        this.activity = activity;
+        this.purchaseState = purchaseState;
+    }
+
+    @Override
+    public final Object a() {
+        boolean subscribed = this.isSubscribed;
+        PlateViewModel viewModel = this.billingClient;
+        if (subscribed) {
+            viewModel.popScreen();
+        } else {
+            o2_2 task = new o2_2(viewModel, this.activity, this.purchaseState, null, 7);
+            j9.u_2.t(this.scope, null, null, task, 3);
+        }
+        return k8.n_2.a;
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui;
+
+import app.continuation.k1_2;
+
+/**
+ * One callback class for many state writes, chosen by kind. A value of the wrong type for the kind
+ * throws ClassCastException.
+ */
+public final class StateSetter implements y8.c_2 {
+    public final int kind;
+    public final k1_2 state;
+
+    public StateSetter(k1_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            // Kinds 0, 3 and 4 all store the Boolean as given.
+            case 0:
+                ((Boolean) obj).booleanValue();
+                this.state.setValue((Boolean) obj);
+                return k8.n_2.a;
+            case 1:
+                String str = (String) obj;
+                z8.j_2.e("it", str);
+                // Kind 1 passes the text through h9.e_2.d0 with 40 before storing it. Kind 2 does
+                // the same with 20.
+                String txt = h9.e_2.d0(40, str);
+                this.state.setValue(txt);
+                return k8.n_2.a;
+            case 2:
+                String text = (String) obj;
+                z8.j_2.e("it", text);
+                String shortened = h9.e_2.d0(20, text);
+                this.state.setValue(shortened);
+                return k8.n_2.a;
+            case 3:
+                ((Boolean) obj).booleanValue();
+                this.state.setValue((Boolean) obj);
+                return k8.n_2.a;
+            case 4:
+                ((Boolean) obj).booleanValue();
+                this.state.setValue((Boolean) obj);
+                return k8.n_2.a;
+            case 5:
+                ((y8.c_2) this.state.getValue()).invoke((s2.a_2) obj);
+                return k8.n_2.a;
+            case 6:
+                this.state.setValue((j3.v_2) obj);
+                return k8.n_2.a;
+            case 7:
+                this.state.setValue((j3.v_2) obj);
+                return k8.n_2.a;
+            case 8:
+                this.state.setValue((j3.v_2) obj);
+                return k8.n_2.a;
+            default:
+                ((Float) obj).floatValue();
+                // The default kind expects the state to hold a function from Float to Number and
+                // returns its result as a float.
+                return Float.valueOf(((Number) ((y8.c_2) this.state.getValue()).invoke((Float) obj)).floatValue());
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import app.cover.Colors;
+
+import x1.p3;
+
+public final class SumLabel implements y8.e_2 {
+    public final int first;
+    public final int second;
+
+    public SumLabel(int first, int second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        a2.u_2 composer = (a2.u_2) obj;
+        int changed = ((Integer) obj2).intValue();
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            // The sum uses int arithmetic and wraps on overflow: Integer.MAX_VALUE + 1 shows
+            // -2147483648.
+            String text = String.valueOf(this.first + this.second);
+            m2.q_2 padded = androidx.compose.foundation.layout.a_2.j(m2.n_2.a, 7, 2);
+            long sp = a0.q_2.z(12);
+            a4.k_2 fontWeight = a4.k_2.O;
+            p3.b(text, padded, Colors.TEXT, sp, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
+        } else {
+            composer.Q();
+        }
+        return k8.n_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.coroutine.context;
+
+import y8.e_2;
+
+/**
+ * EmptyCoroutineContext is the identity for plus and is returned unchanged by minusKey.
+ */
+public interface CoroutineContext {
+    CoroutineContext minusKey(ContextKey key);
+
+    Object fold(Object obj, e_2 foldOperation);
+
+    CoroutineElement get(ContextKey key);
+
+    CoroutineContext plus(CoroutineContext coroutineContext);
+}

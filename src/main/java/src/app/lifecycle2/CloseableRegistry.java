@@ -1,0 +1,29 @@
+package app.lifecycle2;
+
+import app.continuation.n1_2;
+
+import f7.g_2;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+
+public final class CloseableRegistry {
+    public volatile boolean disposed;
+    public final g_2 mutex = new g_2();
+    public final LinkedHashMap closeables = new LinkedHashMap();
+    public final LinkedHashSet keys = new LinkedHashSet();
+
+    /**
+     * A null argument does nothing; any Exception from n1_2.r is rethrown wrapped in a
+     * RuntimeException.
+     */
+    public static void closeUnchecked(AutoCloseable autoCloseable) {
+        if (autoCloseable != null) {
+            try {
+                n1_2.r(autoCloseable);
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+}
