@@ -1,0 +1,11 @@
+// Stand-in: an R8 string-concatenation outline.
+package a2;
+
+public final class n1_2 {
+    private n1_2() {}
+
+    /** first + second */
+    public static String h(String first, String second) {
+        return first + second;
+    }
+}

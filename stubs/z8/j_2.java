@@ -1,0 +1,11 @@
+// Stand-in: Kotlin's Intrinsics under its obfuscated name; hands on to kotlin.jvm.internal.Intrinsics.
+package z8;
+
+public final class j_2 {
+    private j_2() {}
+
+    /** areEqual */
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
