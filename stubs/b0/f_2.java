@@ -1,7 +1,8 @@
-// Stand-in: Kotlin's set builders under their obfuscated names; hands on to kotlin-stdlib.
+// Stand-in: Kotlin's set builders and Result.throwOnFailure under their obfuscated names.
 package b0;
 
 import java.util.Set;
+import kotlin.ResultKt;
 import kotlin.collections.SetsKt;
 
 public final class f_2 {
@@ -10,5 +11,10 @@ public final class f_2 {
     /** setOf(vararg elements) */
     public static Set G(Object[] elements) {
         return SetsKt.setOf(elements);
+    }
+
+    /** Result.throwOnFailure: rethrows the failure a coroutine was resumed with. */
+    public static void H(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 }

@@ -1,0 +1,26 @@
+// Stand-in: kotlinx.coroutines' launch under its obfuscated name; hands on to BuildersKt.launch.
+// A decompiled block (a y8.e_2) gets the Kotlin continuation wrapped as an o8.c_2.
+package j9;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class u_2 {
+    private u_2() {}
+
+    /** launch(scope, context, start, block); bit 1 of defaults: no context, bit 2: default start. */
+    public static Job t(s_2 scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
+        if ((defaults & 1) != 0 || context == null) context = EmptyCoroutineContext.INSTANCE;
+        if ((defaults & 2) != 0 || start == null) start = CoroutineStart.DEFAULT;
+        Function2 body = (Function2) block;
+        Function2 wrapped = block instanceof y8.e_2
+            ? (receiver, continuation) -> ((y8.e_2) block).h(receiver, o8.c_2.of((Continuation<Object>) continuation))
+            : body;
+        return BuildersKt.launch(scope, context, start, wrapped);
+    }
+}
