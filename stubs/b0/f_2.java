@@ -17,4 +17,9 @@ public final class f_2 {
     public static void H(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** Result.failure(t) as the decompiled code tests it (instanceof k8.i_2). */
+    public static Object o(Throwable t) {
+        return new k8.i_2(t);
+    }
 }

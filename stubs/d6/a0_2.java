@@ -10,4 +10,9 @@ public final class a0_2 {
     public static float o(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** value.coerceIn(min, max) */
+    public static int p(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
 }

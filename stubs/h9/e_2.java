@@ -25,4 +25,9 @@ public final class e_2 {
     public static CharSequence e0(String text) {
         return StringsKt.trim(text);
     }
+
+    /** CharSequence.isBlank() */
+    public static boolean Z(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

@@ -13,7 +13,7 @@ import app.detect.Box;
 import app.detect.Entitlements;
 import app.detect.Feature;
 import app.detect.Persona;
-import app.model.PlateStyle;
+import app.model.CoverStyle;
 import app.ui.PaywallComposablesKt;
 import app.ui.ScreensKt;
 
@@ -799,16 +799,16 @@ public abstract class AppScreens {
             ScreensKt.LogoPreview(CoverLook.copyWith(vm.defaultCover(), PlateViewModel.selectedStyle(vm), 0, null,
                     vm.logo(), 6), androidx.compose.foundation.layout.c_2.a, composer, 48, 0);
             b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, previewGap));
-            PlateStyle selectedStyle = PlateViewModel.selectedStyle(vm);
+            CoverStyle selectedStyle = PlateViewModel.selectedStyle(vm);
             composer.V(1037257078);
             // Hidden styles are dropped before chunking, so they never take up a grid cell.
             ArrayList visibleStyles = new ArrayList<>();
-            r8.b_2 styles = PlateStyle.entries;
+            r8.b_2 styles = CoverStyle.entries;
             styles.getClass();
             l8.b_2 styleIterator = new l8.b_2(styles);
             while (styleIterator.hasNext()) {
                 Object style = styleIterator.next();
-                if (!((PlateStyle) style).hidden) {
+                if (!((CoverStyle) style).hidden) {
                     visibleStyles.add(style);
                 }
             }
@@ -843,7 +843,7 @@ public abstract class AppScreens {
                 }
                 a2.b_2.u(composer, rowModifier, l3.i_2.c);
                 composer.V(1819018453);
-                for (PlateStyle plateStyle : (List<PlateStyle>) rowStyles) {
+                for (CoverStyle plateStyle : (List<CoverStyle>) rowStyles) {
                     boolean isSelected = plateStyle == selectedStyle;
                     h1.d_2 shape = h1.e_2.a(12);
                     long color = isSelected ? Palette.accent : t2.r_2.c;

@@ -3,7 +3,7 @@ package app.cover;
 import android.graphics.Bitmap;
 import app.model.CoverStyle;
 
-public final class CoverLook {
+public class CoverLook {
 	public final CoverStyle style;
 	public final int color;
 	public final String text;

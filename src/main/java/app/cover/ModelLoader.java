@@ -22,6 +22,11 @@ public final class ModelLoader extends q8.i_2 implements y8.e_2 {
         this.target = target;
     }
 
+    /** Reads the model asset and opens the detector (kind 0's body). */
+    public static OnnxDetector detector(Context context) {
+        return (OnnxDetector) new ModelLoader(context, null, 0).m(k8.n_2.a);
+    }
+
     @Override
     public final Object h(Object p1, Object p2) {
         // Kind 1 discards m's result and returns k8.n_2.a; the other kinds return m's result.

@@ -153,7 +153,7 @@ public final class PhotoBitmaps {
      * that maps them back to src coordinates. 4096x3072 at maxDim 640 gives 640x480 and 6.4. A
      * smaller src is used as it is, with factor 1.
      */
-    public static k8.g_2 toScaledPixels(int maxDim, Bitmap src) {
+    public static k8.g_2<PixelImage, Float> toScaledPixels(int maxDim, Bitmap src) {
         Bitmap scaled;
         float min = Math.min(1.0f, (float) maxDim / Math.max(src.getWidth(), src.getHeight()));
         if (!(min < 1.0f)) {

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-import app.detect.CoverStyle;
+import app.model.CoverStyle;
 import app.ui.IndexedGetter;
 import app.ui.ListItemContent;
 

@@ -43,6 +43,9 @@ public final class Box {
         return new Box(left + dx, top + dy, right + dx, bottom + dy);
     }
 
+    /** {@link #translate} by whole pixels. */
+    public Box translate(int dx, int dy) { return translate((float) dx, (float) dy); }
+
     /** Grow each edge outward by {@code fraction} of the box's own size. */
     public Box inflate(float fraction) {
         // Padding scales with the box itself: width 100 and fraction 0.1 give 10 on each side, so
@@ -60,6 +63,12 @@ public final class Box {
         float b = a0_2.o(bottom, 0f, maxHeight);
         return new Box(l, t, r, b);
     }
+
+    /** {@link #clamp} to a bitmap's size. */
+    public Box clamp(int maxWidth, int maxHeight) { return clamp((float) maxWidth, (float) maxHeight); }
+
+    /** {@link #intersectionArea}. */
+    public float overlapArea(Box other) { return intersectionArea(other); }
 
     /** Pixel-area of the overlap between two boxes. */
     public float intersectionArea(Box other) {

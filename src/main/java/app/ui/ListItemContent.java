@@ -10,7 +10,7 @@ import app.continuation.UiComposer;
 import app.cover.PhotoItem;
 import app.cover.PlateColors;
 import app.cover.PlateViewModel;
-import app.detect.HomePlate;
+import app.model.CoverStyle;
 
 import border.Borders;
 
@@ -148,7 +148,7 @@ public final class ListItemContent implements QuadLambda {
                     dirty |= composer.changed(idx) ? 32 : 16;
                 }
                 if (composer.shouldSkip(dirty & 1, (dirty & 0x93) != 146)) {
-                    HomePlate plateValue = (HomePlate) items.get(idx);
+                    CoverStyle plateValue = (CoverStyle) items.get(idx);
                     composer.startReplaceableGroup(893332518);
                     PlateViewModel vm = viewModel;
                     // Tiles that are not entitled get an overlay and a lock badge below.

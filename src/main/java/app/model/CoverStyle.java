@@ -1,0 +1,31 @@
+package app.model;
+
+import app.detect.Feature;
+
+/** How a plate is covered. CoverRenderer switches on the ordinal, which fixes this order. */
+public enum CoverStyle {
+    LOGO("IxlaRa", null),
+    BLUR("Blur", Feature.STANDARD_STYLES),
+    PIXELATE("Pixelate", Feature.STANDARD_STYLES),
+    BLACK("Black", Feature.STANDARD_STYLES),
+    WHITE("White", Feature.STANDARD_STYLES),
+    COLOR("Colour", Feature.STANDARD_STYLES),
+    TEXT("Your text", Feature.CUSTOM_TEXT),
+    CUSTOM_LOGO("Your logo", Feature.CUSTOM_LOGO);
+
+    /** Every style in order, as the pickers list them. */
+    public static final r8.b_2<CoverStyle> entries = new r8.b_2<>(values());
+    public static final r8.b_2<CoverStyle> ENTRIES = entries;
+
+    public final String label;
+    /** The feature a plan must grant to use this style; null for the free LOGO cover. */
+    public final Feature feature;
+    /** Left out of the style grids. */
+    public final boolean hidden;
+
+    CoverStyle(String label, Feature feature) {
+        this.label = label;
+        this.feature = feature;
+        this.hidden = false;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: Kotlin's InputStream.copyTo (kotlin.io.ByteStreamsKt) under its obfuscated name.
+package e6;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public final class s_2 {
+    private s_2() {}
+
+    /** input.copyTo(output) */
+    public static long m(InputStream input, OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
+}
