@@ -8,4 +8,14 @@ public final class n1_2 {
     public static String h(String first, String second) {
         return first + second;
     }
+
+    /** prefix + value */
+    public static String f(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** first + second + third */
+    public static String i(String first, String second, String third) {
+        return first + second + third;
+    }
 }

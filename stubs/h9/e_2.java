@@ -30,4 +30,9 @@ public final class e_2 {
     public static boolean Z(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** String.take(n) */
+    public static String d0(int n, String text) {
+        return StringsKt.take(text, n);
+    }
 }

@@ -14,13 +14,14 @@ public final class u_2 {
     private u_2() {}
 
     /** launch(scope, context, start, block); bit 1 of defaults: no context, bit 2: default start. */
-    public static Job t(s_2 scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
+    public static Job t(s_2 scope, CoroutineContext context, Object start, Object block, int defaults) {
         if ((defaults & 1) != 0 || context == null) context = EmptyCoroutineContext.INSTANCE;
-        if ((defaults & 2) != 0 || start == null) start = CoroutineStart.DEFAULT;
+        CoroutineStart mode = (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT
+            : start instanceof t_2 ? CoroutineStart.valueOf(((t_2) start).name()) : (CoroutineStart) start;
         Function2 body = (Function2) block;
         Function2 wrapped = block instanceof y8.e_2
             ? (receiver, continuation) -> ((y8.e_2) block).h(receiver, o8.c_2.of((Continuation<Object>) continuation))
             : body;
-        return BuildersKt.launch(scope, context, start, wrapped);
+        return BuildersKt.launch(scope, context, mode, wrapped);
     }
 }

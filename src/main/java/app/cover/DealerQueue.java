@@ -50,6 +50,8 @@ public final class DealerQueue {
     // observable queue state
     public final static m9.k0_2 queueState = m9.b0_2.b(l8.t_2.J);
     public final static m9.k0_2 queueStateRef = queueState;
+    /** {@link #queueState} with its type, for the Kotlin callers. */
+    public final static m9.k0_2<List<TaskItem>> queueFlow = queueState;
 
     // load/initialize the queue from disk if needed
     public final synchronized void loadQueue(Context ctx) {
@@ -160,6 +162,11 @@ public final class DealerQueue {
         // other's changes.
         queueState.j(null, updated);
         saveQueue();
+    }
+
+    /** {@link #updateItem} as the Kotlin callers call it: statically, with a typed update. */
+    public static void updateItem(String id, kotlin.jvm.functions.Function1<TaskItem, TaskItem> f) {
+        INSTANCE.updateItem(id, item -> f.invoke((TaskItem) item));
     }
 
     // builds the gallery file name of an item from its stock, batch and index

@@ -14,7 +14,7 @@ import app.detect.Detection;
 import app.detect.OnnxDetector;
 import app.detect.Options;
 import app.detect.PreparedImage;
-import app.coroutine.context.c_2;
+import o8.c_2;
 
 public final class PlateDetectTask extends q8.i_2 implements y8.e_2 {
     public final Object look;
@@ -38,6 +38,11 @@ public final class PlateDetectTask extends q8.i_2 implements y8.e_2 {
         this.input = owner;
         this.helper = item;
         this.look = host;
+    }
+
+    /** Covers one queued photo and saves it to the gallery (kind 0's body); returns the updated item. */
+    public static PhotoItem run(Context context, PhotoItem item, OnnxDetector detector, CoverLook look) {
+        return (PhotoItem) new PlateDetectTask(context, item, detector, look, null).m(k8.n_2.a);
     }
 
     @Override

@@ -33,7 +33,7 @@ class DealerWorker(ctx: Context, params: WorkerParameters) :
 
     override suspend fun doWork(): Result {
         val context = applicationContext
-        DealerQueue.loadQueue(context)
+        DealerQueue.INSTANCE.loadQueue(context)
 
         val detector = try {
             AppServices.store(context)
