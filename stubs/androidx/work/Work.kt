@@ -38,7 +38,7 @@ abstract class CoroutineWorker(context: Context, params: WorkerParameters) : Lis
 
     /** Shows the worker's progress notification, as the foreground service would. */
     suspend fun setForeground(info: ForegroundInfo) {
-        applicationContext.getSystemService(NotificationManager::class.java)
+        applicationContext.getSystemService(NotificationManager::class.java)!!
             .notify(info.notificationId, info.notification)
     }
 }
