@@ -1,0 +1,165 @@
+// Stand-in: Compose runtime top-level functions under their obfuscated name: u Updater.set, w
+// updateChangedFlags, q mutableStateOf, t rememberUpdatedState, k the scope of rememberCoroutineScope,
+// j collectAsState, d DisposableEffect, m derivedStateOf.
+package a2;
+
+import app.continuation.k1_2;
+import compose.Remembered;
+import compose.StateCell;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class b_2 {
+    private b_2() {}
+
+    /** Updater.set: applies value to the current node through the setter (a y8.e_2 node, value). */
+    public static void u(u_2 composer, Object value, Object setter) {
+        compose.Node node = composer.currentNode();
+        if (setter instanceof y8.e_2) {
+            ((y8.e_2) setter).h(node, value);
+        } else if (setter instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) setter).invoke(node, value);
+        }
+    }
+
+    /** updateChangedFlags */
+    public static int w(int flags) {
+        return app.continuation.ComposeUtils.updateChangedFlags(flags);
+    }
+
+    /** mutableStateOf(value) */
+    public static k1_2 q(Object value) {
+        return new StateCell(value);
+    }
+
+    /** rememberUpdatedState(value): a remembered state holding the latest value. */
+    public static app.continuation.o3 t(Object value, u_2 composer) {
+        Object state = composer.K();
+        if (state == n_2.a) {
+            state = new StateCell(value);
+            composer.f0(state);
+        }
+        // Set without a recomposition: the value is read by callbacks, not by the composition.
+        ((StateCell) state).setQuietly(value);
+        return (app.continuation.o3) state;
+    }
+
+    /** A coroutine scope bound to the composition (rememberCoroutineScope's remembered value). */
+    public static j9.s_2 k(u_2 composer) {
+        return new ComposedScope(composer.R);
+    }
+
+    /** collectAsState(flow): a remembered state that follows the flow on the main looper. */
+    public static app.continuation.o3 j(Object flow, u_2 composer) {
+        Object state = composer.K();
+        if (state == n_2.a) {
+            Object initial = flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null;
+            state = new Collected(initial, (Flow) flow, composer.R);
+            composer.f0(state);
+        }
+        return (app.continuation.o3) state;
+    }
+
+    /** DisposableEffect(key, effect): runs effect once remembered, disposes the result when forgotten. */
+    public static void d(Object key, y8.c_2 effect, u_2 composer) {
+        boolean changed = composer.f(key);
+        Object holder = composer.K();
+        if (changed || holder == n_2.a) {
+            composer.f0(new Disposable(effect));
+        }
+    }
+
+    /** derivedStateOf(calculation): a state whose value is the calculation's current result. */
+    public static app.continuation.o3 m(Object calculation) {
+        return new Derived(calculation);
+    }
+
+    static final class ComposedScope implements j9.s_2, Remembered {
+        private final CoroutineContext context;
+
+        ComposedScope(CoroutineContext parent) {
+            this.context = parent.plus(JobKt.Job((Job) parent.get(Job.Key)));
+        }
+
+        @Override public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override public void onRemembered() {
+        }
+
+        @Override public void onForgotten() {
+            CoroutineScopeKt.cancel(this, null);
+        }
+    }
+
+    static final class Collected extends StateCell implements Remembered {
+        private final Flow flow;
+        private final CoroutineContext context;
+        private Job job;
+
+        Collected(Object initial, Flow flow, CoroutineContext context) {
+            super(initial);
+            this.flow = flow;
+            this.context = context;
+        }
+
+        @Override public void onRemembered() {
+            kotlin.jvm.functions.Function2 action = (value, continuation) -> {
+                setValue(value);
+                return Unit.INSTANCE;
+            };
+            job = FlowKt.launchIn(FlowKt.onEach(flow, action), CoroutineScopeKt.CoroutineScope(context));
+        }
+
+        @Override public void onForgotten() {
+            if (job != null) job.cancel(null);
+        }
+    }
+
+    static final class Disposable implements Remembered {
+        private final y8.c_2 effect;
+        private Object result;
+
+        Disposable(y8.c_2 effect) {
+            this.effect = effect;
+        }
+
+        @Override public void onRemembered() {
+            result = effect.invoke(new DisposableScope());
+        }
+
+        @Override public void onForgotten() {
+            if (result instanceof Remembered) {
+                ((Remembered) result).onForgotten();
+            } else if (result instanceof Runnable) {
+                ((Runnable) result).run();
+            } else if (result instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0) result).invoke();
+            }
+        }
+    }
+
+    /** DisposableEffectScope */
+    public static final class DisposableScope {
+    }
+
+    static final class Derived implements app.continuation.o3 {
+        private final Object calculation;
+
+        Derived(Object calculation) {
+            this.calculation = calculation;
+        }
+
+        @Override public Object getValue() {
+            if (calculation instanceof y8.a_2) return ((y8.a_2) calculation).a();
+            return ((kotlin.jvm.functions.Function0) calculation).invoke();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose's Composer.Companion holding the Empty marker, as some sources name it.
+package app.continuation;
+
+public final class EmptySlots {
+    public static final EmptyMarker INSTANCE = new EmptyMarker();
+
+    private EmptySlots() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's MutableState as some sources name it (one with k1_2).
+package app.continuation;
+
+public interface MutableState extends k1_2, State, ReadableState {
+}

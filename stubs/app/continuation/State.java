@@ -1,0 +1,5 @@
+// Stand-in: Compose's State as some sources name it (one with o3).
+package app.continuation;
+
+public interface State extends o3 {
+}

@@ -1,0 +1,111 @@
+// Stand-in: Compose's ComposeView: a ViewGroup that holds the composition of its content. Headless:
+// it lays out and draws nothing; the composition's node tree records what the screen shows. Beyond the
+// members the sources call, it has the query calls that tests and the start use: texts, click, type,
+// tap and drag.
+package compose;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+import java.util.ArrayList;
+import java.util.List;
+
+public class ComposeView extends FrameLayout {
+    private final app.continuation.Composer composer = new app.continuation.Composer();
+    private Object content;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(Object content) {
+        this.content = content;
+        composer.setContent(getContext(), content);
+    }
+
+    public void disposeComposition() {
+        composer.dispose();
+    }
+
+    // ---- query calls ----
+
+    /** The texts the screen shows, in order (labels, values of fields, button texts ...). */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        composer.root().texts(out);
+        return out;
+    }
+
+    /** The root of the node tree that the last composition built. */
+    public Node root() {
+        return composer.root();
+    }
+
+    /**
+     * Clicks the innermost enabled clickable node (button, chip, checkbox, switch, clickable modifier)
+     * that shows the text; throws when there is none.
+     */
+    public void click(String text) {
+        Node target = null;
+        for (Node node : nodes()) {
+            if (clickAction(node) == null) continue;
+            List<String> shown = new ArrayList<>();
+            node.texts(shown);
+            if (node.label != null) shown.add(node.label);
+            if (shown.contains(text)) target = node;
+        }
+        if (target == null) throw new IllegalStateException("Nothing clickable shows \"" + text + "\": " + texts());
+        Calls.invoke0(clickAction(target));
+    }
+
+    /** Types text into the text field whose label is label (replacing its value). */
+    public void type(String label, String text) {
+        for (Node node : nodes()) {
+            if (node.kind.equals("field") && label.equals(node.label) && node.onValueChange != null) {
+                Calls.invoke1(node.onValueChange, text);
+                return;
+            }
+        }
+        throw new IllegalStateException("No text field labelled \"" + label + "\": " + texts());
+    }
+
+    /** Taps at (x, y), in pixels inside the index-th node (in tree order) that has pointer input. */
+    public void tap(int index, float x, float y) {
+        Gestures.tap(pointerNode(index), x, y);
+    }
+
+    /** Drags from (x, y) by (dx, dy) pixels inside the index-th node that has pointer input. */
+    public void drag(int index, float x, float y, float dx, float dy) {
+        Gestures.drag(pointerNode(index), x, y, dx, dy);
+    }
+
+    private Node pointerNode(int index) {
+        int seen = 0;
+        for (Node node : nodes()) {
+            if (node.element("pointerInput") == null) continue;
+            if (seen++ == index) return node;
+        }
+        throw new IllegalStateException("No pointer-input node " + index);
+    }
+
+    private List<Node> nodes() {
+        List<Node> out = new ArrayList<>();
+        composer.root().collect(out);
+        return out;
+    }
+
+    private static Object clickAction(Node node) {
+        if (!node.enabled) return null;
+        if (node.onClick != null) return node.onClick;
+        Modifiers.Element clickable = node.element("clickable");
+        if (clickable != null && !Boolean.FALSE.equals(clickable.second)) return clickable.first;
+        return null;
+    }
+
+    @Override protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        composer.dispose();
+    }
+}

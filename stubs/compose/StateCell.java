@@ -1,0 +1,32 @@
+// Stand-in: Compose's snapshot state object for the headless stand-in: holds one value; a write of a
+// different value runs every live composition again on the main looper.
+package compose;
+
+import java.util.Objects;
+
+public class StateCell implements app.continuation.HeldState {
+    private volatile Object value;
+
+    public StateCell(Object value) {
+        this.value = value;
+    }
+
+    @Override public Object getValue() {
+        return value;
+    }
+
+    @Override public void setValue(Object newValue) {
+        if (Objects.equals(value, newValue)) return;
+        value = newValue;
+        a2.u_2.invalidateAll();
+    }
+
+    /** Changes the value without running the compositions again. */
+    public void setQuietly(Object newValue) {
+        value = newValue;
+    }
+
+    @Override public String toString() {
+        return "State(" + value + ")";
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in: Compose's ComposableLambda under its obfuscated name: wraps a composable block (its
+// arguments followed by composer and changed flags) and runs it inside a restart group keyed by key.
+package i2;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class e_2 implements y8.e_2, y8.f_2, Function4<Object, Object, Object, Object, Object> {
+    public final int key;
+    public Object block;
+    public final boolean tracked;
+
+    public e_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    private Object run(Object composer, Object[] args) {
+        a2.u_2 c = (a2.u_2) composer;
+        c.W(key);
+        Object result;
+        switch (args.length) {
+            case 2:
+                result = block instanceof y8.e_2 ? ((y8.e_2) block).h(args[0], args[1]) : ((Function2) block).invoke(args[0], args[1]);
+                break;
+            case 3:
+                result = block instanceof y8.f_2 ? ((y8.f_2) block).c(args[0], args[1], args[2]) : ((Function3) block).invoke(args[0], args[1], args[2]);
+                break;
+            default:
+                result = ((Function4) block).invoke(args[0], args[1], args[2], args[3]);
+                break;
+        }
+        c.r();
+        return result;
+    }
+
+    /** (composer, changed) */
+    @Override public Object h(Object composer, Object changed) {
+        return run(composer, new Object[]{composer, changed});
+    }
+
+    /** (receiver, composer, changed) */
+    @Override public Object c(Object receiver, Object composer, Object changed) {
+        return run(composer, new Object[]{receiver, composer, changed});
+    }
+
+    /** (receiver, argument, composer, changed) */
+    @Override public Object invoke(Object receiver, Object argument, Object composer, Object changed) {
+        return run(composer, new Object[]{receiver, argument, composer, changed});
+    }
+}
