@@ -42,7 +42,7 @@ public abstract class PaywallComposablesKt {
             b1.o0_2 contentPadding = x1.m_2.a;
             // flags >> 9 & 14 moves onClick's 1024/2048 down to 2/4. flags & 896 keeps enabled's
             // bits where they are.
-            c2_2.b(onClick, buttonModifier, enabled, shape, x1.m_2.a(Colors.TEXT, t2.r_2.c, composer), null, null, null, i2.j_2.d(-2053696867, new TextStyleLabel(label, 1), composer), composer, (flags >> 9 & 14) | 0x30000000 | (flags & 896), 480);
+            c2_2.b(onClick, buttonModifier, enabled, shape, x1.m_2.a(Colors.TEXT, t2.r_2.c, composer), null, null, null, i2.j_2.d(-2053696867, new ButtonTextContent(label, 1), composer), composer, (flags >> 9 & 14) | 0x30000000 | (flags & 896), 480);
             // After a full run the restart action gets m2.n_2.a. The passed modifier is kept only
             // when the body was skipped.
             usedModifier = m2.n_2.a;
@@ -127,7 +127,7 @@ public abstract class PaywallComposablesKt {
         }
         h2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextStyleAction(text, color, textColor, changed, flags);
+            scope.d = new FeatureRow(text, color, textColor, changed, flags);
         }
     }
 
@@ -152,7 +152,7 @@ public abstract class PaywallComposablesKt {
                 typedModifier = m2.n_2.a;
             }
             // >> 6 & 14 moves onClick's 128/256 down to 2/4.
-            c2_2.e(onClick, androidx.compose.foundation.layout.c_2.b(typedModifier.d(androidx.compose.foundation.layout.c_2.a), 50), false, h1.e_2.a(14), null, null, null, i2.j_2.d(1561045507, new TextStyleLabel(text, 0), composer), composer, ((typedFlags >> 6) & 14) | 0x30000000, 500);
+            c2_2.e(onClick, androidx.compose.foundation.layout.c_2.b(typedModifier.d(androidx.compose.foundation.layout.c_2.a), 50), false, h1.e_2.a(14), null, null, null, i2.j_2.d(1561045507, new ButtonTextContent(text, 0), composer), composer, ((typedFlags >> 6) & 14) | 0x30000000, 500);
         } else {
             composer.Q();
         }

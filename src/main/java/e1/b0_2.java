@@ -1,0 +1,35 @@
+package e1;
+
+/**
+ * Restart lambdas (R8-merged, kind switch) that re-run a composable with the arguments it stored.
+ * Kind 2: PaywallComposablesKt.ClickableLabel(text, modifier, onClick) with its changed and default flags.
+ */
+public final class b0_2 implements y8.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public b0_2(Object first, Object second, Object third, int changed, int defaults, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedArg) {
+        switch (this.kind) {
+            case 2:
+                app.ui.PaywallComposablesKt.ClickableLabel((String) first, (m2.q_2) second, (y8.a_2) third, (a2.u_2) composer, a2.b_2.w(changed | 1), defaults);
+                break;
+            default:
+                throw new IllegalStateException("e1.b0_2 kind " + kind);
+        }
+        return k8.n_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in: Compose's padding modifiers under their obfuscated name. Headless: kept by kind only.
+package androidx.compose.foundation.layout;
+
+import compose.Modifiers;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** padding(all) */
+    public static m2.q_2 i(m2.q_2 modifier, float all) {
+        return Modifiers.then(modifier, "padding", all, null);
+    }
+
+    /** padding(horizontal, vertical) */
+    public static m2.q_2 j(m2.q_2 modifier, float horizontal, float vertical) {
+        return Modifiers.then(modifier, "padding", horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with a $default mask (bit 0 horizontal, bit 1 vertical: 0) */
+    public static m2.q_2 k(m2.q_2 modifier, float horizontal, float vertical, int defaults) {
+        return j(modifier, (defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical);
+    }
+
+    /** padding(start, top, end, bottom) with a $default mask (a set bit leaves that side 0) */
+    public static m2.q_2 l(m2.q_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return Modifiers.then(modifier, "padding", new float[]{
+            (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
+            (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom}, null);
+    }
+}

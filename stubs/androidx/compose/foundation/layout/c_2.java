@@ -1,0 +1,24 @@
+// Stand-in: Compose's size modifiers under their obfuscated name: a fillMaxWidth, c fillMaxSize,
+// b height, h size(width, height), j width. Headless: kept by kind only.
+package androidx.compose.foundation.layout;
+
+import compose.Modifiers;
+
+public final class c_2 {
+    private c_2() {}
+
+    public static final FillElement a = new FillElement("width");
+    public static final FillElement c = new FillElement("both");
+
+    public static m2.q_2 b(m2.q_2 modifier, float height) {
+        return Modifiers.then(modifier, "height", height, null);
+    }
+
+    public static m2.q_2 h(m2.q_2 modifier, float width, float height) {
+        return Modifiers.then(modifier, "size", width, height);
+    }
+
+    public static m2.q_2 j(m2.q_2 modifier, float width) {
+        return Modifiers.then(modifier, "width", width, null);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: Compose's row MeasurePolicy under its obfuscated name; headless, it measures nothing.
+package b1;
+
+public final class t0_2 {
+    public final Object arrangement;
+    public final Object alignment;
+
+    public t0_2(Object arrangement, Object alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}

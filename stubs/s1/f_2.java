@@ -1,0 +1,12 @@
+// Stand-in: R8 outlines under an obfuscated name: i stores the compound key hash and applies it to
+// the current node (the body of Updater.set for SetCompositeKeyHash).
+package s1;
+
+public final class f_2 {
+    private f_2() {}
+
+    public static void i(int hash, a2.u_2 composer, int value, Object setter) {
+        composer.f0(hash);
+        a2.b_2.u(composer, value, setter);
+    }
+}

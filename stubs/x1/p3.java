@@ -1,0 +1,19 @@
+// Stand-in: material3's Text under its obfuscated name (b): records a text node.
+package x1;
+
+import compose.Node;
+
+public final class p3 {
+    private p3() {}
+
+    /**
+     * Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
+     * softWrap, maxLines, minLines, style, composer, changed, changed1, defaults)
+     */
+    public static void b(String text, m2.q_2 modifier, long color, long fontSize, a4.k_2 fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            a2.u_2 composer, int changed, int changed1, int defaults) {
+        Node node = compose.Ui.node(composer, "text", modifier, null);
+        node.text = text;
+    }
+}
