@@ -1,4 +1,6 @@
-// Stand-in: R8 outlines of a data class's hashCode steps.
+// Stand-in: R8 outlines under an obfuscated name: a data class's hashCode steps (c, e), and i, which
+// stores the compound key hash and applies it to the current node (the body of Updater.set for
+// SetCompositeKeyHash).
 package s1;
 
 public final class f_2 {
@@ -12,5 +14,10 @@ public final class f_2 {
     /** (hash + text.hashCode()) * multiplier */
     public static int e(int hash, int multiplier, String text) {
         return (hash + text.hashCode()) * multiplier;
+    }
+
+    public static void i(int hash, a2.u_2 composer, int value, Object setter) {
+        composer.f0(hash);
+        a2.b_2.u(composer, value, setter);
     }
 }
