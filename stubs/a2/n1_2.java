@@ -1,8 +1,8 @@
-// Stand-in: an R8 string-concatenation outline.
+// Stand-in: R8 string-concatenation outlines (app.continuation.n1_2 is the same class under another name).
 package a2;
 
-public final class n1_2 {
-    private n1_2() {}
+public class n1_2 {
+    protected n1_2() {}
 
     /** first + second */
     public static String h(String first, String second) {
@@ -17,5 +17,10 @@ public final class n1_2 {
     /** first + second + third */
     public static String i(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** first + value + last */
+    public static String g(String first, int value, String last) {
+        return first + value + last;
     }
 }

@@ -24,4 +24,9 @@ public final class u_2 {
             : body;
         return BuildersKt.launch(scope, context, mode, wrapped);
     }
+
+    /** cancel(context, cause): cancels the Job in {@code context}. */
+    public static void e(app.coroutine.context.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(KotlinContext.unwrap(context), cause);
+    }
 }
