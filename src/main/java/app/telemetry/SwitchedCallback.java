@@ -111,7 +111,7 @@ public final class SwitchedCallback implements
         ListenerSet.IterationFinishedEvent,
         EventStoreAction,
         FutureCallback,
-        CaptureResultListener,
+        CaptureResultListener.OutputFormatListener,
         AsyncTransform,
         CaptureCallback {
 

@@ -1,0 +1,6 @@
+// Stand-in: Media3's Consumer.
+package androidx.media3.common.util;
+
+public interface Consumer {
+    void accept(Object value);
+}

@@ -1,0 +1,7 @@
+// Stand-in: Media3's AnalyticsListener.
+package androidx.media3.exoplayer.analytics;
+
+public interface AnalyticsListener {
+    final class EventTime {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a saved-state owner (no members are called).
+package app.lifecycle;
+
+public interface StateOwner {
+}

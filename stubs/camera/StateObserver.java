@@ -1,0 +1,6 @@
+// Stand-in: an observer of camera state updates.
+package camera;
+
+public interface StateObserver {
+    void onUpdate(Object value);
+}

@@ -1,0 +1,5 @@
+// Stand-in: a surface output event (no members are called).
+package capture;
+
+public class CaptureEvent {
+}

@@ -1,0 +1,6 @@
+// Stand-in: CameraX's TakePictureManager: the callback holding its capture node.
+package capture;
+
+public class PictureTaker {
+    public app.telemetry.DispatchCallback callback;
+}

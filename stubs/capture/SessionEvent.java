@@ -1,0 +1,5 @@
+// Stand-in: a surface request result (no members are called).
+package capture;
+
+public class SessionEvent {
+}

@@ -1,0 +1,26 @@
+// Stand-in: the timeout task of a timed future; fails the completer when the result is still pending.
+package futures;
+
+import completer.CompleterHandle;
+
+import java.util.concurrent.TimeoutException;
+
+public final class TimeoutRunnable implements Runnable {
+    public final CompleterHandle completer;
+    public final concurrent.PendingResult result;
+    public final long timeoutMillis;
+
+    public TimeoutRunnable(CompleterHandle completer, concurrent.PendingResult result, long timeoutMillis) {
+        this.completer = completer;
+        this.result = result;
+        this.timeoutMillis = timeoutMillis;
+    }
+
+    @Override
+    public void run() {
+        if (!result.isDone()) {
+            completer.setException(new TimeoutException("Future[" + result + "] is not done within " + timeoutMillis + " ms."));
+            result.cancel(true);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: CameraX's GL renderer input format.
+package gl;
+
+public enum InputFormat {
+    DEFAULT,
+    YUV
+}

@@ -1,0 +1,17 @@
+// Stand-in: the result callback of a provided surface; completes the completer.
+package processing;
+
+public final class SurfaceCallback implements function.ResultConsumer {
+    public final int kind;
+    public final completer.CompleterHandle completer;
+
+    public SurfaceCallback(int kind, completer.CompleterHandle completer) {
+        this.kind = kind;
+        this.completer = completer;
+    }
+
+    @Override
+    public void accept(Object result) {
+        completer.set(null);
+    }
+}

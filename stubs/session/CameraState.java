@@ -1,0 +1,5 @@
+// Stand-in: a camera session's state (no members are called).
+package session;
+
+public class CameraState {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Room's SupportSQLiteOpenHelper.Factory.
+package sqlite;
+
+public interface OpenHelperFactory {
+    OpenHelper open(OpenHelperConfiguration configuration);
+}

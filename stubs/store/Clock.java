@@ -1,0 +1,6 @@
+// Stand-in: Datatransport's Clock.
+package store;
+
+public interface Clock {
+    long getTime();
+}

@@ -1,0 +1,5 @@
+// Stand-in: Datatransport's EventStore interface.
+package store;
+
+public interface EventStorage {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Datatransport's SQLiteEventStore.Function, run with the open database.
+package store;
+
+public interface EventStoreAction {
+    Object applyTo(Object database);
+}

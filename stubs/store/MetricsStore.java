@@ -1,0 +1,5 @@
+// Stand-in: Datatransport's ClientHealthMetricsStore interface.
+package store;
+
+public interface MetricsStore {
+}

@@ -1,0 +1,8 @@
+// Stand-in: CameraX's CameraUnavailableException.
+package x;
+
+public class p_2 extends Exception {
+    public p_2(String message) {
+        super(message);
+    }
+}
