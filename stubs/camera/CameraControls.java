@@ -17,12 +17,9 @@ public class CameraControls {
         executor.execute(() -> listeners.add(listener));
     }
 
-    /** FocusMeteringControl, reduced to its reset. */
+    /** FocusMeteringControl, reduced to its reset (nothing is metered here). */
     public static final class Metering {
-        public boolean active;
-
         public void reset() {
-            active = false;
         }
     }
 }

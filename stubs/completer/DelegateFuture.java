@@ -64,9 +64,4 @@ public class DelegateFuture implements async.PendingResult, concurrent.FutureRes
     public Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
         return future.get(timeout, unit);
     }
-
-    @Override
-    public String toString() {
-        return "DelegateFuture[" + (isDone() ? "done" : "pending") + "]";
-    }
 }

@@ -1,13 +1,10 @@
-// Stand-in: an executor that runs each task on the calling thread (see executors.DirectExecutor).
+// Stand-in: an executor that runs each task on the calling thread (executors.DirectExecutor).
 package dispatch;
 
 import java.util.concurrent.Executor;
 
-public final class ImmediateExecutor implements Executor {
-    public static final ImmediateExecutor INSTANCE = new ImmediateExecutor();
+public final class ImmediateExecutor {
+    public static final Executor INSTANCE = executors.DirectExecutor.INSTANCE;
 
-    @Override
-    public void execute(Runnable command) {
-        command.run();
-    }
+    private ImmediateExecutor() {}
 }

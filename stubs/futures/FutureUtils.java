@@ -27,7 +27,7 @@ public final class FutureUtils {
         }
     }
 
-    public static concurrent.PendingResult wrap(concurrent.PendingResult source) {
+    public static DelegateFuture wrap(concurrent.PendingResult source) {
         DelegateFuture result = new DelegateFuture();
         result.setFrom(source);
         return result;

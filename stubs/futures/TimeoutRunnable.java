@@ -8,18 +8,16 @@ import java.util.concurrent.TimeoutException;
 public final class TimeoutRunnable implements Runnable {
     public final CompleterHandle completer;
     public final concurrent.PendingResult result;
-    public final long timeoutMillis;
 
     public TimeoutRunnable(CompleterHandle completer, concurrent.PendingResult result, long timeoutMillis) {
         this.completer = completer;
         this.result = result;
-        this.timeoutMillis = timeoutMillis;
     }
 
     @Override
     public void run() {
         if (!result.isDone()) {
-            completer.setException(new TimeoutException("Future[" + result + "] is not done within " + timeoutMillis + " ms."));
+            completer.setException(new TimeoutException("Future[" + result + "] is not done within the timeout."));
             result.cancel(true);
         }
     }

@@ -1,32 +1,19 @@
-// Stand-in: CameraX's Futures.transform and nonCancellationPropagating under other names
-// (see futures.FutureUtils).
+// Stand-in: CameraX's Futures.transform and nonCancellationPropagating under other names; hands on
+// to futures.FutureUtils.
 package futureutils;
 
-import completer.DelegateFuture;
+import futures.FutureUtils;
 
-import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
 public final class FutureChains {
     private FutureChains() {}
 
     public static futures.FutureChain transform(concurrent.PendingResult source, function.Transform function, Executor executor) {
-        futures.FutureChain chain = new futures.FutureChain();
-        source.addListener(() -> {
-            try {
-                chain.set(function.applyTransform(source.get()));
-            } catch (ExecutionException e) {
-                chain.setException(e.getCause());
-            } catch (Throwable t) {
-                chain.setException(t);
-            }
-        }, executor);
-        return chain;
+        return FutureUtils.transform(source, input -> FutureUtils.immediate(function.applyTransform(input)), executor);
     }
 
     public static concurrent.FutureResult wrap(concurrent.PendingResult source) {
-        DelegateFuture result = new DelegateFuture();
-        result.setFrom(source);
-        return result;
+        return FutureUtils.wrap(source);
     }
 }

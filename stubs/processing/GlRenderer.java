@@ -8,9 +8,7 @@ public class GlRenderer {
     public Thread glThread;
     public gl.InputFormat inputFormat = gl.InputFormat.DEFAULT;
     public Object outputConfig;
-    public Object appliedConfig;
-
+    /** Rebuilds the GL program for the config; there is no GL context here. */
     public void applyConfig(Object config) {
-        appliedConfig = config;
     }
 }

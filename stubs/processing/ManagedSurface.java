@@ -1,10 +1,7 @@
-// Stand-in: CameraX's SurfaceOutput, reduced to close.
+// Stand-in: CameraX's SurfaceOutput, reduced to close (there is no surface to free here).
 package processing;
 
 public class ManagedSurface {
-    public boolean closed;
-
     public void close() {
-        closed = true;
     }
 }

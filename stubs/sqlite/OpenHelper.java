@@ -1,8 +1,5 @@
-// Stand-in: Room's SupportSQLiteOpenHelper.
+// Stand-in: Room's SupportSQLiteOpenHelper (no members are called).
 package sqlite;
 
-import android.database.sqlite.SQLiteDatabase;
-
 public interface OpenHelper {
-    SQLiteDatabase getWritableDatabase();
 }

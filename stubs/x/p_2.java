@@ -2,7 +2,4 @@
 package x;
 
 public class p_2 extends Exception {
-    public p_2(String message) {
-        super(message);
-    }
 }

@@ -1,7 +1,5 @@
-// Stand-in: an R8 lambda: the timeout of a timed future; fails the completer if the future is pending.
+// Stand-in: an R8 lambda: the timeout of a timed future (futures.TimeoutRunnable does the work).
 package app.telemetry;
-
-import java.util.concurrent.TimeoutException;
 
 public final class CompleterTask implements Runnable {
     public final completer.CompleterHandle completer;
@@ -16,9 +14,6 @@ public final class CompleterTask implements Runnable {
 
     @Override
     public void run() {
-        if (!future.delegate.isDone()) {
-            completer.setException(new TimeoutException("Future[" + future + "] is not done within the timeout."));
-            future.cancel(true);
-        }
+        new futures.TimeoutRunnable(completer, future, 0L).run();
     }
 }

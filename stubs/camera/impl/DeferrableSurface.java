@@ -1,10 +1,7 @@
-// Stand-in: CameraX's DeferrableSurface, reduced to close.
+// Stand-in: CameraX's DeferrableSurface, reduced to close (there is no surface to free here).
 package camera.impl;
 
 public class DeferrableSurface {
-    public boolean closed;
-
     public void close() {
-        closed = true;
     }
 }
