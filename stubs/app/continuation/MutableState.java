@@ -1,7 +1,5 @@
-// Stand-in: Compose's MutableState under another name, reduced to the read the telemetry fragment
-// makes (the Compose stand-in's state class is meant to implement it).
+// Stand-in: Compose's MutableState as some sources name it (one with k1_2).
 package app.continuation;
 
-public interface MutableState {
-    Object getValue();
+public interface MutableState extends k1_2, State, ReadableState {
 }
