@@ -1,0 +1,5 @@
+// Stand-in: Room's SupportSQLiteOpenHelper (no members are called).
+package sqlite;
+
+public interface OpenHelper {
+}
