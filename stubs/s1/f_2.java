@@ -16,6 +16,11 @@ public final class f_2 {
         return (hash + text.hashCode()) * multiplier;
     }
 
+    /** (hash + Boolean.hashCode(value)) * multiplier */
+    public static int f(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
     public static void i(int hash, a2.u_2 composer, int value, Object setter) {
         composer.f0(hash);
         a2.b_2.u(composer, value, setter);

@@ -120,7 +120,7 @@ public final class ButtonContent2 implements y8.f_2 {
                         throw new a8.v0_2();
                     }
                 }
-                String value = (String) screen.progressText.getValue();
+                String value = screen.getProgressText();
                 if (value == null) {
                     composer.V(1360412662);
                 } else {

@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.coroutine.context.c_2;
+import o8.c_2;
 
 public final class CoverImageTask extends q8.i_2 implements y8.e_2 {
     public final Object input;

@@ -166,7 +166,12 @@ public final class DealerQueue {
 
     /** {@link #updateItem} as the Kotlin callers call it: statically, with a typed update. */
     public static void updateItem(String id, kotlin.jvm.functions.Function1<TaskItem, TaskItem> f) {
-        INSTANCE.updateItem(id, item -> f.invoke((TaskItem) item));
+        INSTANCE.updateItem(id, (y8.c_2) item -> f.invoke((TaskItem) item));
+    }
+
+    /** {@link #buildPhotoFileName(TaskItem)} for an item held as a PhotoItem (every one is a TaskItem). */
+    public static String buildPhotoFileName(PhotoItem item) {
+        return buildPhotoFileName((TaskItem) item);
     }
 
     // builds the gallery file name of an item from its stock, batch and index

@@ -34,6 +34,11 @@ public final class LogoImporter extends q8.i_2 implements y8.e_2 {
         this.viewModel = plateViewModel;
     }
 
+    /** Imports the dealer logo from {@code uri} into filesDir/dealer_logo.png (mode 1's body). */
+    public static void importTransparent(Uri uri, PlateViewModel viewModel) {
+        new LogoImporter(uri, viewModel, null).m(k8.n_2.a);
+    }
+
     /**
      * Builds a fresh instance with the same mode, uri and view model for the given continuation.
      */

@@ -8,7 +8,7 @@ import java.util.List;
 public final class PhotoState {
 
     public final Bitmap bitmap;
-    public final List covers;
+    public final List<PhotoCover> covers;
     public final boolean detecting;
     public final int foundCount;
     public final Integer selected;

@@ -10,7 +10,7 @@ internal suspend fun plateBoxes(sourceBitmap: Bitmap, viewModel: PlateViewModel)
     // scale maps detector coordinates back to source-bitmap pixels.
     val (pixels, scale) = PhotoBitmaps.toScaledPixels(1600, sourceBitmap)
     val store = StoreProvider.loadStore(viewModel.getApplication())
-    val detections = store.detect(pixels, Options(TTA = false, maxDet = 15))
+    val detections = store.detect(pixels, Options(false, 0))
     return detections.map { detection ->
         val left = detection.box.left * scale
         val top = detection.box.top * scale
@@ -22,10 +22,10 @@ internal suspend fun plateBoxes(sourceBitmap: Bitmap, viewModel: PlateViewModel)
         // A 100 px wide box gains 5 px on each side; padding may cross the bitmap edges, so clamp
         // keeps it inside.
         Box(
-            left = left - padX,
-            top = top - padY,
-            right = right + padX,
-            bottom = bottom + padY,
+            left - padX,
+            top - padY,
+            right + padX,
+            bottom + padY,
         )
             .clamp(sourceBitmap.width, sourceBitmap.height)
     }

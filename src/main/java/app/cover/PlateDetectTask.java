@@ -41,8 +41,8 @@ public final class PlateDetectTask extends q8.i_2 implements y8.e_2 {
     }
 
     /** Covers one queued photo and saves it to the gallery (kind 0's body); returns the updated item. */
-    public static PhotoItem run(Context context, PhotoItem item, OnnxDetector detector, CoverLook look) {
-        return (PhotoItem) new PlateDetectTask(context, item, detector, look, null).m(k8.n_2.a);
+    public static TaskItem run(Context context, PhotoItem item, OnnxDetector detector, CoverLook look) {
+        return (TaskItem) new PlateDetectTask(context, item, detector, look, null).m(k8.n_2.a);
     }
 
     @Override

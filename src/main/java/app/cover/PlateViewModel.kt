@@ -28,10 +28,10 @@ import kotlinx.coroutines.withContext
 import java.io.File
 
 class PlateViewModel(application: Application) : AndroidViewModel(application) {
-    var counter = 0
-    private val prefs = AppPrefs(application)
-    private val unlocked = mutableStateOf(prefs.getBoolean("test_unlock", false))
-    val unlockRevealed = mutableStateOf(prefs.getBoolean("test_unlock_revealed", false))
+    @JvmField var counter = 0
+    @JvmField val prefs = AppPrefs(application)
+    @JvmField val unlocked = mutableStateOf(prefs.getBoolean("test_unlock", false))
+    @JvmField val unlockRevealed = mutableStateOf(prefs.getBoolean("test_unlock_revealed", false))
     private val purchaseRepo = PurchaseRepository(prefs)
     private val leadClaims = LeadClaims(prefs)
 
@@ -41,14 +41,11 @@ class PlateViewModel(application: Application) : AndroidViewModel(application) {
     private val screenBackStack = mutableListOf<Screen>()
     var persona by mutableStateOf(prefs.getString("persona", null)?.let { runCatching { Persona.valueOf(it) }.getOrNull() })
     var freeSavesLeft by mutableStateOf(prefs.getInt("free_saves_left", 3))
-        private set
     var hasLead by mutableStateOf(
         prefs.getString("lead_email_hash", null) != null && prefs.getString("lead_phone_hash", null) != null
     )
-        private set
 
-    var previewState by mutableStateOf(PreviewState())
-        private set
+    var previewState by mutableStateOf<CoverLook>(PreviewState())
     var photo by mutableStateOf<PhotoState?>(null)
         private set
     var toast by mutableStateOf<String?>(null)
@@ -60,13 +57,9 @@ class PlateViewModel(application: Application) : AndroidViewModel(application) {
             null
         )
     )
-        private set
     var busy by mutableStateOf(false)
-        private set
     var progressText by mutableStateOf<String?>(null)
-        private set
     var logoBitmap by mutableStateOf<Bitmap?>(null)
-        private set
     var pendingLeadAction: ((Activity) -> Unit)? = null
     var pendingMessage by mutableStateOf<String?>(null)
         private set
@@ -76,9 +69,12 @@ class PlateViewModel(application: Application) : AndroidViewModel(application) {
     // Launched coroutines we may need to cancel; cancelJobs() cancels whatever is still running.
     private val jobs = HashMap<String, Job>()
 
-    var batchNumber by mutableStateOf(prefs.getInt("batch_number", 1))
+    @JvmField val batchNumberState = mutableStateOf(prefs.getInt("batch_number", 1))
+    var batchNumber by batchNumberState
         private set
-    var batchStock by mutableStateOf(prefs.getString("batch_stock", "") ?: "")
+    private val batchStockState = mutableStateOf(prefs.getString("batch_stock", "") ?: "")
+    @JvmField val stockState = batchStockState as app.continuation.u1
+    var batchStock by batchStockState
         private set
 
     init {
@@ -194,14 +190,16 @@ class PlateViewModel(application: Application) : AndroidViewModel(application) {
         progressText = "Opening photo"
         viewModelScope.launch {
             val picked = withContext(Dispatchers.IO) {
-                getApplication<Application>().contentResolver.openInputStream(uri)?.use { it.readBytes() }
+                runCatching { LogoImporter(this@PlateViewModel, uri, null).m(Unit) as Bitmap }.getOrNull()
             }
             progressText = null
             if (picked == null) {
                 toast = "Use a clear rear-plate photo."
             } else {
-                photo = PhotoState(bytes = picked, covers = emptyList())
+                photo = PhotoState(picked, ArrayList<PhotoCover>(), 0, 8)
                 navigateTo(Screen.Detect)
+                val boxes = runCatching { plateBoxes(picked, this@PlateViewModel) }.getOrDefault(emptyList())
+                photo = PhotoState(picked, ArrayList(boxes.mapIndexed { i, box -> PhotoCover(i + 1, box, true) }), boxes.size, 0)
             }
         }
     }
@@ -211,11 +209,9 @@ class PlateViewModel(application: Application) : AndroidViewModel(application) {
         val photos = uris.filterNot { isVideo(it) }
         if (photos.size >= uris.size) {
             viewModelScope.launch {
-                val resolver = getApplication<Application>().contentResolver
-                val loaded = withContext(Dispatchers.IO) {
-                    uris.mapNotNull { uri -> resolver.openInputStream(uri)?.use { it.readBytes() } }
+                withContext(Dispatchers.IO) {
+                    CoverImageTask(uris, getApplication<Application>(), null, 0).m(Unit)
                 }
-                loaded.firstOrNull()?.let { photo = PhotoState(bytes = it, covers = emptyList()) }
             }
             return
         }
@@ -282,7 +278,7 @@ class PlateViewModel(application: Application) : AndroidViewModel(application) {
             progressText = "Saving full size"
             viewModelScope.launch {
                 val savedPath = withContext(Dispatchers.IO) {
-                    MediaStoreGateway.saveFile(getApplication<Application>(), File(readyPath))
+                    runCatching { DealerQueue.saveJpegToGallery(getApplication(), BitmapFactory.decodeFile(readyPath), File(readyPath).name, null) }.getOrNull()
                 }
                 progressText = null
                 toast = if (savedPath == null) "Could not save to Photos." else "Saved to your gallery."
@@ -312,7 +308,7 @@ class PlateViewModel(application: Application) : AndroidViewModel(application) {
                 val logo = logoBitmap
                 viewModelScope.launch {
                     val savedPath = withContext(Dispatchers.IO) {
-                        MediaStoreGateway.save(activity, current, style, logo)
+                        runCatching { PhotoExporter.savePhotoReturningUri(current, this@PlateViewModel, false) }.getOrNull()
                     }
                     progressText = null
                     if (savedPath == null) {
@@ -324,7 +320,7 @@ class PlateViewModel(application: Application) : AndroidViewModel(application) {
                         prefs.edit().putInt("free_saves_left", freeSavesLeft).apply()
                     }
                     if (share) {
-                        MediaStoreGateway.share(activity, savedPath)
+                        sharePhoto(this@PlateViewModel, current, SaveDecision.CLEAN_PAID, activity, true)
                     } else {
                         toast = "Saved to your gallery."
                     }
@@ -355,5 +351,34 @@ class PlateViewModel(application: Application) : AndroidViewModel(application) {
     fun cancelJobs() {
         jobs.values.forEach { it.cancel() }
         jobs.clear()
+    }
+
+    // The names the other files call these members by.
+    @JvmField val testMode = unlocked
+    @JvmField val warningVisible = unlockRevealed
+    @JvmField val purchaseRepository = purchaseRepo
+    @JvmField val billing = purchaseRepo
+    @JvmField val settings: a2.h0_2 = prefs
+    @JvmField val dealerSetup: a2.h0_2 = prefs
+    @JvmField val preferenceStore: app.continuation.PreferenceStore = prefs
+    var plate: PhotoState?
+        get() = photo
+        set(value) { photo = value }
+    val purchaseStatus: Entitlements get() = entitlements()
+    fun grants(): Entitlements = entitlements()
+    fun popScreen() = navigateBack()
+    fun onPhotoPicked(uri: Uri) = pickPhoto(uri)
+    fun handlePickedUris(uris: List<Uri>) = pickPhotos(uris)
+    fun showMessage(message: String?) { toast = message }
+    fun persona(): Persona? = persona
+    fun freeSavesLeft(): Int = freeSavesLeft
+    fun homeStyle(): CoverStyle = activeStyle()
+    fun isHomePlateEntitled(style: CoverStyle): Boolean = isStyleUnlocked(style)
+    fun carNumber(): Int = batchNumber
+    fun logo(): Bitmap? = logoBitmap
+
+    companion object {
+        @JvmStatic fun selectedStyle(vm: PlateViewModel): CoverStyle = vm.activeStyle()
+        @JvmStatic fun resolveStyle(vm: PlateViewModel): CoverStyle = vm.activeStyle()
     }
 }

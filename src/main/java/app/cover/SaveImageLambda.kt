@@ -38,7 +38,7 @@ internal suspend fun saveLogo(
     val context: Context = viewModel.getApplication()
     // Read the file back after importing; if it is absent, the logo bitmap becomes null.
     File(context.filesDir, "dealer_logo.png").let { file ->
-        viewModel.logoBitmap.value = if (file.exists()) {
+        viewModel.logoBitmap = if (file.exists()) {
             BitmapFactory.decodeFile(file.absolutePath)
         } else {
             null
@@ -61,7 +61,7 @@ internal suspend fun saveLogo(
 
     }
 
-    viewModel.logoBitmap.value?.let { bitmap ->
+    viewModel.logoBitmap?.let { bitmap ->
         viewModel.previewState = viewModel.previewState.copy(logo = bitmap)
 
         // Needs a loaded bitmap, the caller's request and an unlocked style; the custom-logo flag

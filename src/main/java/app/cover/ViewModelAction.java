@@ -52,11 +52,11 @@ public final class ViewModelAction implements Function0 {
                 }
                 SharedPreferences sharedPreferences = ((SharedPreferences) store.prefs);
                 ((SharedPreferences) store.prefs).edit().putInt("free_saves_left", 3).apply();
-                viewModel.freeSavesLeft.setValue(3);
+                viewModel.setFreeSavesLeft(3);
                 // Reset the saved email and phone hashes.
                 sharedPreferences.edit().putString("lead_email_hash", null).apply();
                 sharedPreferences.edit().putString("lead_phone_hash", null).apply();
-                viewModel.hasLead.setValue(Boolean.FALSE);
+                viewModel.setHasLead(false);
                 viewModel.showMessage("Test purchases, free saves and email and phone reset.");
                 return Unit.INSTANCE;
             }
@@ -65,8 +65,8 @@ public final class ViewModelAction implements Function0 {
                 return Unit.INSTANCE;
             case 7: {
                 // Open the paywall with the persona's plan first, then every other plan.
-                viewModel.paywallReason.setValue("Every plan");
-                viewModel.busy.setValue(Boolean.TRUE);
+                viewModel.setPaywallReason("Every plan");
+                viewModel.setBusy(true);
                 Plan sellerPlan = PlanCatalog.sellerPlan;
                 Plan personaPlan = PlanCatalog.planForPersona(viewModel.getPersona());
                 List personaPlans = a.a_2.B(personaPlan);
@@ -78,7 +78,7 @@ public final class ViewModelAction implements Function0 {
                     }
                 }
                 ArrayList options = l8.m_2.c0(personaPlans, arrayList);
-                viewModel.paywallOptions.setValue(options);
+                viewModel.setPaywallOptions(options);
                 viewModel.navigateTo(Screen.Paywall);
                 return Unit.INSTANCE;
             }

@@ -17,7 +17,7 @@ public abstract class ToastEffectKt {
         RecomposeScope scope;
         PlateLambda block;
         if ($composer.shouldSkip($dirty & 1, ($dirty & 3) != 2)) {
-            if (vm.pendingMessage.getValue() != null) {
+            if (vm.getPendingMessage() != null) {
                 throw new ClassCastException();
             }
             scope = $composer.endRestartGroup();

@@ -1,0 +1,5 @@
+package app.cover;
+
+/** What a lead claim grants. */
+public interface GrantResult {
+}

@@ -1,0 +1,4 @@
+package app.cover
+
+/** Where a claimed lead (hashed email and phone) is kept: the app's settings. */
+class LeadClaims(@JvmField val prefs: AppPrefs)

@@ -1,0 +1,19 @@
+package app.cover;
+
+/** The app's screens, in the order of the router (ButtonContent2 kind 0). */
+public enum Screen {
+    Welcome,
+    Persona,
+    Home,
+    Photo,
+    Video,
+    Lead,
+    Paywall,
+    Settings,
+    DealerSetup,
+    DealerCapture,
+    DealerQueue;
+
+    /** The editor, as PlateViewModel names it. */
+    public static final Screen Detect = Photo;
+}

@@ -1,0 +1,4 @@
+package app.detect
+
+/** PlateViewModel's name for [PaywallSource]: how a save goes ahead. */
+typealias SaveDecision = PaywallSource

@@ -1,0 +1,5 @@
+// Stand-in: Compose's MutableState as StockSubmitAction names it.
+package app.continuation;
+
+public interface u1 extends MutableState {
+}
