@@ -22,4 +22,21 @@ public final class a_2 {
         compose.Node node = compose.Ui.node(composer, "canvas", modifier, null);
         node.value = onDraw;
     }
+
+    /** the cached KeyboardArrowRight icon (Icons.AutoMirrored), built by its first user */
+    public static z2.f_2 a_3;
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, overscroll, content): headless, every item is composed, in order.
+     */
+    public static void b(m2.q_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, y8.c_2 content,
+            a2.u_2 composer, int changed) {
+        compose.Ui.node(composer, "list", modifier, () -> {
+            d1.f_2 scope = new d1.f_2();
+            content.invoke(scope);
+            scope.compose(composer);
+        });
+    }
 }

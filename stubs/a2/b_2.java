@@ -15,8 +15,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class b_2 {
-    private b_2() {}
+public class b_2 {
+    protected b_2() {}
 
     /** Updater.set: applies value to the current node through the setter (a y8.e_2 node, value). */
     public static void u(u_2 composer, Object value, Object setter) {
@@ -34,7 +34,7 @@ public final class b_2 {
     }
 
     /** mutableStateOf(value) */
-    public static k1_2 q(Object value) {
+    public static <T> k1_2<T> q(T value) {
         return new StateCell(value);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's set builders and Result.throwOnFailure under their obfuscated names.
+// Stand-in: Kotlin's set builders and Result.throwOnFailure, and two Compose icon holders, merged by R8 under one obfuscated name.
 package b0;
 
 import java.util.Set;
@@ -16,5 +16,13 @@ public final class f_2 {
     /** Result.throwOnFailure: rethrows the failure a coroutine was resumed with. */
     public static void H(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** the cached CameraAlt icon, built by its first user */
+    public static z2.f_2 b;
+
+    /** the PhotoLibrary icon (Icons.Filled) */
+    public static z2.f_2 w() {
+        return new z2.f_2("Filled.PhotoLibrary", new java.util.ArrayList<>());
     }
 }

@@ -1,19 +1,16 @@
-// Stand-in: Compose's Arrangement under its obfuscated name; a is Start. Headless: arrangements only
-// name themselves.
+// Stand-in: Compose's Arrangement under its obfuscated name, by use: a Start (rows), c Top
+// (columns), d Center, f SpaceBetween, g(space) spacedBy.
 package b1;
 
 public final class j_2 {
     private j_2() {}
 
-    public static final c_2 a = new Arrangement("Start");
+    public static final h_2 a = new h_2("Start");
+    public static final h_2 c = new h_2("Top");
+    public static final h_2 d = new h_2("Center");
+    public static final h_2 f = new h_2("SpaceBetween");
 
-    static final class Arrangement implements c_2 {
-        final String name;
-
-        Arrangement(String name) {
-            this.name = name;
-        }
-
-        @Override public String toString() { return name; }
+    public static h_2 g(float space) {
+        return new h_2("spacedBy " + space);
     }
 }

@@ -4,7 +4,7 @@ package b1;
 public final class s0_2 {
     private s0_2() {}
 
-    public static t0_2 a(c_2 arrangement, Object verticalAlignment, a2.u_2 composer, int changed) {
+    public static t0_2 a(c_2 arrangement, m2.g_2 verticalAlignment, a2.u_2 composer, int changed) {
         return new t0_2(arrangement, verticalAlignment);
     }
 }

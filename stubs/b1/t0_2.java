@@ -1,7 +1,7 @@
-// Stand-in: Compose's row MeasurePolicy under its obfuscated name; headless, it measures nothing.
+// Stand-in: Compose's row MeasurePolicy under its obfuscated name.
 package b1;
 
-public final class t0_2 {
+public final class t0_2 implements j3.m0_2 {
     public final Object arrangement;
     public final Object alignment;
 

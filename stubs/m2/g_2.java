@@ -1,10 +1,12 @@
-// Stand-in: Compose's Alignment.Vertical under its obfuscated name.
+// Stand-in: Compose's Alignment.Vertical (and Horizontal, one class here) under its obfuscated name.
 package m2;
 
-public final class g_2 {
+public final class g_2 implements f_2 {
     public final String name;
 
     public g_2(String name) {
         this.name = name;
     }
+
+    @Override public String toString() { return name; }
 }

@@ -1,4 +1,5 @@
-// Stand-in: material3's buttons under their obfuscated name: b Button, e OutlinedButton. Each records
+// Stand-in: material3's buttons and dialog under their obfuscated name: a AlertDialog, b Button,
+// d IconButton, e OutlinedButton, g TextButton, h the checkbox colors of a scheme. Each button records
 // a button node with its onClick and enabled state and composes its content (RowScope) under it.
 package x1;
 
@@ -28,5 +29,40 @@ public final class c2_2 {
             Object border, Object content, a2.u_2 composer, int changed, int defaults) {
         button("button", onClick, Ui.isDefault(defaults, 1) ? m2.n_2.a : modifier,
             Ui.isDefault(defaults, 2) || enabled, content, composer);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, ...) */
+    public static void g(y8.a_2 onClick, m2.q_2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, a2.u_2 composer, int changed, int defaults) {
+        button("button", onClick, Ui.isDefault(defaults, 1) ? m2.n_2.a : modifier,
+            Ui.isDefault(defaults, 2) || enabled, content, composer);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, content, ...): enabled is always left to its default. */
+    public static void d(y8.a_2 onClick, m2.q_2 modifier, boolean enabled, Object colors, Object content, a2.u_2 composer,
+            int changed) {
+        Node node = Ui.node(composer, "button", modifier, () -> a2.u_2.invokeContent(content, composer, 6));
+        node.onClick = onClick;
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, icon, colors ...,
+     * properties): a dialog node holding title, text, icon and the two buttons; value is onDismissRequest.
+     */
+    public static void a(y8.a_2 onDismissRequest, Object confirmButton, m2.q_2 modifier, Object dismissButton, Object title,
+            Object text, Object icon, long containerColor, long iconColor, long titleColor, long textColor, float elevation,
+            Object properties, a2.u_2 composer, int changed) {
+        Node node = Ui.node(composer, "dialog", modifier, () -> {
+            for (Object part : new Object[]{icon, title, text, dismissButton, confirmButton}) {
+                if (part != null) a2.u_2.invokeContent(part, composer, 0);
+            }
+        });
+        node.value = onDismissRequest;
+    }
+
+    /** The default checkbox colors of a color scheme. */
+    public static x_2 h(m0_2 scheme) {
+        long p = scheme.primary, s = scheme.surface, o = scheme.onSurface;
+        return new x_2(scheme.onPrimary, s, p, s, s, s, s, p, o, o, o, o);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in: Compose's padding modifiers under their obfuscated name. Headless: kept by kind only.
+// Stand-in: Compose's padding (i, j, k, l, h) and two size-rule modifiers (d, f) under their
+// obfuscated name. Headless: kept by kind only.
 package androidx.compose.foundation.layout;
 
 import compose.Modifiers;
@@ -26,5 +27,20 @@ public final class a_2 {
         return Modifiers.then(modifier, "padding", new float[]{
             (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
             (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom}, null);
+    }
+
+    /** padding(paddingValues) */
+    public static m2.q_2 h(m2.q_2 modifier, b1.o0_2 padding) {
+        return Modifiers.then(modifier, "padding", padding, null);
+    }
+
+    /** a layout modifier kept by kind (its size rule does not matter headless) */
+    public static m2.q_2 d(m2.q_2 modifier) {
+        return Modifiers.then(modifier, "layout");
+    }
+
+    /** a layout modifier kept by kind (its size rule does not matter headless) */
+    public static m2.q_2 f(m2.q_2 modifier) {
+        return Modifiers.then(modifier, "layout");
     }
 }

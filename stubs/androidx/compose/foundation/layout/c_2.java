@@ -1,5 +1,5 @@
-// Stand-in: Compose's size modifiers under their obfuscated name: a fillMaxWidth, c fillMaxSize,
-// b height, h size(width, height), j width. Headless: kept by kind only.
+// Stand-in: Compose's size modifiers under their obfuscated name: a fillMaxWidth, b fillMaxHeight,
+// c fillMaxSize, b(h) height, g(s) size, h(w, h) size, j(w) width. Headless: kept by kind only.
 package androidx.compose.foundation.layout;
 
 import compose.Modifiers;
@@ -8,7 +8,12 @@ public final class c_2 {
     private c_2() {}
 
     public static final FillElement a = new FillElement("width");
+    public static final FillElement b = new FillElement("height");
     public static final FillElement c = new FillElement("both");
+
+    public static m2.q_2 g(m2.q_2 modifier, float size) {
+        return Modifiers.then(modifier, "size", size, size);
+    }
 
     public static m2.q_2 b(m2.q_2 modifier, float height) {
         return Modifiers.then(modifier, "height", height, null);

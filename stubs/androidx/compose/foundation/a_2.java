@@ -1,0 +1,23 @@
+// Stand-in: Compose foundation modifiers under their obfuscated name: a background(brush),
+// b background(color, shape), d clickable. Headless: backgrounds are kept by kind; clickable keeps
+// its onClick and enabled state for ComposeView.click.
+package androidx.compose.foundation;
+
+import compose.Modifiers;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static m2.q_2 a(m2.q_2 modifier, Object brush) {
+        return Modifiers.then(modifier, "background", brush, null);
+    }
+
+    public static m2.q_2 b(m2.q_2 modifier, long color, Object shape) {
+        return Modifiers.then(modifier, "background", color, shape);
+    }
+
+    /** clickable(modifier, enabled, onClick) with a $default mask whose bit 0 leaves enabled true. */
+    public static m2.q_2 d(int defaults, Object interactionSource, m2.q_2 modifier, y8.a_2 onClick, boolean enabled) {
+        return Modifiers.then(modifier, "clickable", onClick, (defaults & 1) != 0 || enabled);
+    }
+}

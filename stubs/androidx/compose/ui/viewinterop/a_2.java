@@ -1,0 +1,19 @@
+// Stand-in: Compose's AndroidView under its obfuscated name (b): the view is made once by factory
+// from the context and kept in a view node (headless: not attached to any window).
+package androidx.compose.ui.viewinterop;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static void b(y8.c_2 factory, m2.q_2 modifier, Object update, a2.u_2 composer, int changed) {
+        compose.Node node = compose.Ui.node(composer, "view", modifier, null);
+        composer.W(-1);
+        Object view = composer.K();
+        if (view == a2.n_2.a) {
+            view = factory.invoke(composer.context());
+            composer.f0(view);
+        }
+        composer.r();
+        node.value = view;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in: Compose's Box pieces under their obfuscated name: a Box(modifier) with no content, d the
+// box MeasurePolicy for an alignment.
+package b1;
+
+public final class p_2 {
+    private p_2() {}
+
+    public static void a(m2.q_2 modifier, a2.u_2 composer, int changed) {
+        compose.Ui.node(composer, "box", modifier, null);
+    }
+
+    public static j3.m0_2 d(m2.d_2 alignment, boolean propagateMinConstraints) {
+        return new Policy(alignment);
+    }
+
+    static final class Policy implements j3.m0_2 {
+        final m2.d_2 alignment;
+
+        Policy(m2.d_2 alignment) {
+            this.alignment = alignment;
+        }
+    }
+}

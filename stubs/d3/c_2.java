@@ -1,0 +1,29 @@
+// Stand-in: Compose pieces merged by R8 under an obfuscated name: A rememberScrollState, H
+// verticalScroll (headless: everything is composed, nothing scrolls), q the Check icon (Icons.Filled).
+package d3;
+
+public final class c_2 {
+    private c_2() {}
+
+    /** ScrollState */
+    public static final class Scroll {
+        public int value;
+    }
+
+    public static Object A(a2.u_2 composer) {
+        Object state = composer.K();
+        if (state == a2.n_2.a) {
+            state = new Scroll();
+            composer.f0(state);
+        }
+        return state;
+    }
+
+    public static m2.q_2 H(m2.q_2 modifier, Object state) {
+        return compose.Modifiers.then(modifier, "verticalScroll", state, null);
+    }
+
+    public static z2.f_2 q() {
+        return new z2.f_2("Filled.Check", new java.util.ArrayList<>());
+    }
+}

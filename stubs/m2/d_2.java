@@ -1,0 +1,5 @@
+// Stand-in: Compose's Alignment under its obfuscated name.
+package m2;
+
+public interface d_2 {
+}

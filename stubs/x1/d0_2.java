@@ -1,0 +1,15 @@
+// Stand-in: material3's Checkbox under its obfuscated name (a): a checkbox node whose click calls
+// onCheckedChange with the opposite of checked.
+package x1;
+
+public final class d0_2 {
+    private d0_2() {}
+
+    public static void a(boolean checked, y8.c_2 onCheckedChange, m2.q_2 modifier, boolean enabled, x_2 colors,
+            a2.u_2 composer, int changed, int defaults) {
+        compose.Node node = compose.Ui.node(composer, "checkbox", compose.Ui.isDefault(defaults, 2) ? null : modifier, null);
+        node.value = checked;
+        node.enabled = compose.Ui.isDefault(defaults, 3) || enabled;
+        if (onCheckedChange != null) node.onClick = (y8.a_2) () -> onCheckedChange.invoke(!checked);
+    }
+}

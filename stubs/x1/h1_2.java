@@ -1,0 +1,14 @@
+// Stand-in: material3's Scaffold under its obfuscated name (a): composes the top bar, then the
+// content with zero PaddingValues.
+package x1;
+
+public final class h1_2 {
+    private h1_2() {}
+
+    public static void a(Object topBar, Object second, Object third, Object content, a2.u_2 composer, int changed) {
+        compose.Ui.node(composer, "scaffold", null, () -> {
+            if (topBar != null) a2.u_2.invokeContent(topBar, composer, 0);
+            ((y8.f_2) content).c(new b1.o0_2(0, 0, 0, 0), composer, 0);
+        });
+    }
+}
