@@ -45,7 +45,7 @@ public class ComposeView extends FrameLayout {
 
     /**
      * Clicks the innermost enabled clickable node (button, chip, checkbox, switch, clickable modifier)
-     * that shows the text; throws when there is none.
+     * that shows the text, else the clickable beside it (a checkbox's label); throws when there is none.
      */
     public void click(String text) {
         Node target = null;
@@ -56,8 +56,37 @@ public class ComposeView extends FrameLayout {
             if (node.label != null) shown.add(node.label);
             if (shown.contains(text)) target = node;
         }
+        if (target == null) target = clickableNextTo(text);
         if (target == null) throw new IllegalStateException("Nothing clickable shows \"" + text + "\": " + texts());
         Calls.invoke0(clickAction(target));
+    }
+
+    /**
+     * A label beside a checkbox or switch: the clickable node nearest in tree order to the text, under
+     * the closest ancestor of the text that has any.
+     */
+    private Node clickableNextTo(String text) {
+        List<Node> all = nodes();
+        for (int i = 0; i < all.size(); i++) {
+            Node label = all.get(i);
+            if (!text.equals(label.text)) continue;
+            for (Node parent = label.parent; parent != null; parent = parent.parent) {
+                List<Node> under = new ArrayList<>();
+                parent.collect(under);
+                Node best = null;
+                int bestDistance = Integer.MAX_VALUE;
+                for (Node node : under) {
+                    if (clickAction(node) == null) continue;
+                    int distance = Math.abs(all.indexOf(node) - i);
+                    if (distance < bestDistance) {
+                        best = node;
+                        bestDistance = distance;
+                    }
+                }
+                if (best != null) return best;
+            }
+        }
+        return null;
     }
 
     /** Types text into the text field whose label is label (replacing its value). */
