@@ -35,7 +35,7 @@ public class b_2 {
 
     /** mutableStateOf(value) */
     public static <T> k1_2<T> q(T value) {
-        return new StateCell(value);
+        return (k1_2<T>) (k1_2) new StateCell(value);
     }
 
     /** rememberUpdatedState(value): a remembered state holding the latest value. */

@@ -1,5 +1,5 @@
 // Stand-in: Compose's MutableState as some sources name it (one with k1_2).
 package app.continuation;
 
-public interface HeldState extends MutableState {
+public interface HeldState<T> extends MutableState<T> {
 }

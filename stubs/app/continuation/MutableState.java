@@ -1,5 +1,5 @@
 // Stand-in: Compose's MutableState as some sources name it (one with k1_2).
 package app.continuation;
 
-public interface MutableState extends k1_2, State, ReadableState {
+public interface MutableState<T> extends k1_2<T>, State<T>, ReadableState<T> {
 }

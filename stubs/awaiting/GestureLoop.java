@@ -1,0 +1,12 @@
+// Stand-in: Compose's awaitEachGesture loop as some sources name it: headless, a drag detector block
+// is handed to the scope for ComposeView.drag, and the loop waits for ever.
+package awaiting;
+
+public final class GestureLoop {
+    private GestureLoop() {}
+
+    public static Object run(pointer.PointerInputScope scope, Object block, Object completion) {
+        if (block instanceof gestures.DragBlock) scope.drag = (gestures.DragBlock) block;
+        return app.coroutine.intrinsics.SuspendMarker.COROUTINE_SUSPENDED;
+    }
+}

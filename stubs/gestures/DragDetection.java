@@ -1,0 +1,12 @@
+// Stand-in: Compose's detectTapGestures(onTap) as some sources name it: headless, it hands onTap to
+// the scope for ComposeView.tap and waits for ever.
+package gestures;
+
+public final class DragDetection {
+    private DragDetection() {}
+
+    public static Object detect(pointer.PointerInputScope scope, kotlin.jvm.functions.Function1 onTap, Object completion) {
+        scope.onTap = onTap;
+        return app.coroutine.intrinsics.SuspendMarker.COROUTINE_SUSPENDED;
+    }
+}
