@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's set builders and Result.throwOnFailure under their obfuscated names.
+// Stand-in: Kotlin's set builders and Result.throwOnFailure, and two Compose icon holders, merged by R8 under one obfuscated name.
 package b0;
 
 import java.util.Set;
@@ -21,5 +21,13 @@ public final class f_2 {
     /** Result.failure(t) as the decompiled code tests it (instanceof k8.i_2). */
     public static Object o(Throwable t) {
         return new k8.i_2(t);
+    }
+
+    /** the cached CameraAlt icon, built by its first user */
+    public static z2.f_2 b;
+
+    /** the PhotoLibrary icon (Icons.Filled) */
+    public static z2.f_2 w() {
+        return new z2.f_2("Filled.PhotoLibrary", new java.util.ArrayList<>());
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in: Compose's PointerInputScope under its obfuscated name (named by a library lambda merged
-// into PlateDetectTask, kind 1).
+// Stand-in: Compose's PointerInputScope under its obfuscated name.
 package f3;
 
 public interface z_2 {
