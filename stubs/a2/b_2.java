@@ -161,5 +161,9 @@ public class b_2 {
             if (calculation instanceof y8.a_2) return ((y8.a_2) calculation).a();
             return ((kotlin.jvm.functions.Function0) calculation).invoke();
         }
+
+        @Override public void setValue(Object value) {
+            throw new UnsupportedOperationException("A derived state is read-only");
+        }
     }
 }

@@ -1,0 +1,17 @@
+package app.cover
+
+/** The names the Kotlin screens give these classes and functions. */
+typealias AppColors = Palette
+typealias ChipLabel = LabelContent
+typealias LauncherAction = PermissionRequestAction
+typealias ScopedAction = CoverLaunchAction
+typealias ScreenClick = DeferredAction
+typealias ScreenContent = ButtonContent
+typealias StartCar = StockSubmitAction
+typealias ThumbnailLoad = CoverImageTask
+typealias VmAction = ViewModelAction
+typealias VmResult = ScreenCallback
+
+/** [AppScreens.TopBar]. */
+fun TopBar(title: String, onBack: y8.a_2, actions: y8.e_2?, composer: a2.u_2, changed: Int, defaults: Int) =
+    AppScreens.TopBar(title, onBack, actions, composer, changed, defaults)
