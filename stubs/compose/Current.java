@@ -1,0 +1,53 @@
+// Stand-in helper: the current composer for the real-named (idiomatic) composables. With no Compose
+// compiler plugin, @Composable functions are plain functions without a composer parameter; they read
+// the composer that run() sets while a caller that has one (a router, an obfuscated composable lambda)
+// calls them. content/action turn Kotlin lambdas into the obfuscated lambda shapes.
+package compose;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class Current {
+    private static final ThreadLocal<a2.u_2> COMPOSER = new ThreadLocal<>();
+
+    private Current() {}
+
+    /** The composer of the composition running on this thread. */
+    public static a2.u_2 composer() {
+        a2.u_2 composer = COMPOSER.get();
+        if (composer == null) throw new IllegalStateException("A composable was called outside a composition");
+        return composer;
+    }
+
+    /** Runs content (calls of real-named composables) with composer as the current one. */
+    public static void run(Object composer, Runnable content) {
+        a2.u_2 saved = COMPOSER.get();
+        COMPOSER.set((a2.u_2) composer);
+        try {
+            content.run();
+        } finally {
+            COMPOSER.set(saved);
+        }
+    }
+
+    /** A composable lambda (composer, changed), as obfuscated composables take content, running content. */
+    public static y8.e_2 content(Function0<?> content) {
+        return (composer, changed) -> {
+            run(composer, content::invoke);
+            return k8.n_2.a;
+        };
+    }
+
+    /** A composable lambda (receiver, composer, changed) that runs content on scope. */
+    public static <S> y8.f_2 content(S scope, Function1<? super S, ?> content) {
+        return (receiver, composer, changed) -> {
+            run(composer, () -> content.invoke(scope));
+            return k8.n_2.a;
+        };
+    }
+
+    /** An obfuscated Function0 (onClick) calling action. */
+    public static y8.a_2 action(Function0<?> action) {
+        return action::invoke;
+    }
+}
