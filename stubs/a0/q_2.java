@@ -1,5 +1,6 @@
 // Stand-in: Compose's TextUnit helpers under their obfuscated name: G packs a unit type with a
-// value, z is n.sp, y is n.em; x is the Lock icon (Icons.Filled.Lock).
+// value, z is n.sp, y is n.em; x is the Lock icon (Icons.Filled.Lock); J is
+// rememberLauncherForActivityResult (merged under the same name).
 package a0;
 
 public final class q_2 {
@@ -19,5 +20,23 @@ public final class q_2 {
 
     public static z2.f_2 x() {
         return new z2.f_2("Filled.Lock", new java.util.ArrayList<>());
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): one launcher per call site, given the latest callback. */
+    public static c.k_2 J(f.a_2 contract, y8.c_2 onResult, a2.u_2 composer, int changed) {
+        composer.W(-1408504823);
+        Object remembered = composer.K();
+        c.k_2 launcher;
+        if (remembered instanceof c.k_2) {
+            launcher = (c.k_2) remembered;
+        } else {
+            android.app.Activity activity = (android.app.Activity) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            launcher = new c.k_2(activity, contract, onResult);
+            composer.f0(launcher);
+        }
+        launcher.contract = contract;
+        launcher.onResult = onResult;
+        composer.r();
+        return launcher;
     }
 }

@@ -37,4 +37,11 @@ public final class ResultRegistry {
         receiver.onResult(resultCode, data);
         return true;
     }
+
+    /** Called from onRequestPermissionsResult: the result code is RESULT_OK when every permission was granted. */
+    public static boolean dispatchPermissions(int requestCode, String[] permissions, int[] grantResults) {
+        boolean granted = grantResults.length > 0;
+        for (int result : grantResults) granted &= result == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        return dispatch(requestCode, granted ? android.app.Activity.RESULT_OK : android.app.Activity.RESULT_CANCELED, null);
+    }
 }

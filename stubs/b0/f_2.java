@@ -30,4 +30,10 @@ public final class f_2 {
     public static z2.f_2 w() {
         return new z2.f_2("Filled.PhotoLibrary", new java.util.ArrayList<>());
     }
+
+    /** PickVisualMediaRequest(ImageOnly), the photo pickers' input. */
+    public static androidx.activity.result.PickVisualMediaRequest c() {
+        return new androidx.activity.result.PickVisualMediaRequest(
+            androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE);
+    }
 }

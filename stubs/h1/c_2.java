@@ -7,4 +7,8 @@ public final class c_2 {
     public c_2(int percent) {
         this.percent = percent;
     }
+
+    public c_2(float percent) {
+        this((int) percent);
+    }
 }

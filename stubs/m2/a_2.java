@@ -8,4 +8,9 @@ public final class a_2 {
     public static q_2 c(a2.u_2 composer, q_2 modifier) {
         return modifier;
     }
+
+    /** modifier.then(element) for an element built by a factory; headless, the element as it is. */
+    public static q_2 a(q_2 modifier, Object element) {
+        return element instanceof q_2 ? modifier.d((q_2) element) : modifier;
+    }
 }

@@ -3,7 +3,7 @@ package y8;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object> {
+public interface a_2 extends Function0<Object>, k8.c_2 {
     Object a();
 
     @Override default Object invoke() { return a(); }

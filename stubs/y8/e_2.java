@@ -3,7 +3,7 @@ package y8;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2<Object, Object, Object> {
+public interface e_2 extends Function2<Object, Object, Object>, k8.c_2 {
     Object h(Object first, Object second);
 
     @Override default Object invoke(Object first, Object second) { return h(first, second); }

@@ -1,9 +1,11 @@
 package d1;
 
 /**
- * One-argument lambdas (R8-merged, kind switch). Kinds 9 and 10 are the onDraw blocks of the brand mark
- * canvases (PaywallComposablesKt.ModifierBox and ScaffoldBox); the first commit does not hold their
- * drawing, so they draw nothing.
+ * One-argument lambdas (R8-merged, kind switch). Kinds 2 and 3 give a plan's name (joinToString labels);
+ * kind 4 puts a queue item back to WAITING (Retry failed); kind 11 takes the extra permission's result
+ * (the capture screen goes on either way); kind 13 takes CoverPicker's view changes, which nothing
+ * follows. Kinds 9 and 10 are the onDraw blocks of the brand mark canvases (PaywallComposablesKt.ModifierBox
+ * and ScaffoldBox); the first commit does not hold their drawing, so they draw nothing.
  */
 public final class q_2 implements y8.c_2 {
     public final int kind;
@@ -15,8 +17,16 @@ public final class q_2 implements y8.c_2 {
     @Override
     public final Object invoke(Object argument) {
         switch (this.kind) {
+            case 2:
+            case 3:
+                return ((app.detect.Plan) argument).name;
+            case 4:
+                return app.cover.TaskItem.copy((app.cover.PhotoItem) argument, app.cover.PhotoStatus.WAITING, 0, 0.0F,
+                        null, null, null, null, 8127);
             case 9:
             case 10:
+            case 11:
+            case 13:
                 return k8.n_2.a;
             default:
                 throw new IllegalStateException("d1.q_2 kind " + kind);

@@ -50,8 +50,10 @@ public final class DealerQueue {
     // observable queue state
     public final static m9.k0_2 queueState = m9.b0_2.b(l8.t_2.J);
     public final static m9.k0_2 queueStateRef = queueState;
-    /** {@link #queueState} with its type, for the Kotlin callers. */
+    /** {@link #queueState} with its type, under the names the Kotlin callers use. */
     public final static m9.k0_2<List<TaskItem>> queueFlow = queueState;
+    public final static m9.k0_2<List<TaskItem>> photos = queueState;
+    public final static m9.k0_2<List<TaskItem>> dealerQueue = queueState;
 
     // load/initialize the queue from disk if needed
     public final synchronized void loadQueue(Context ctx) {

@@ -2,6 +2,7 @@ package app.cover
 
 import android.app.Activity
 import android.app.Application
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
@@ -50,13 +51,15 @@ class PlateViewModel(application: Application) : AndroidViewModel(application) {
         private set
     var toast by mutableStateOf<String?>(null)
         private set
-    var paywallReason by mutableStateOf<String?>("Unlock every cover style")
-    var paywallOptions by mutableStateOf(
+    val paywallTitle = mutableStateOf<String?>("Unlock every cover style")
+    var paywallReason by paywallTitle
+    val plans = mutableStateOf(
         PlanCatalog.plansFor(
             prefs.getString("persona", null)?.let { runCatching { Persona.valueOf(it) }.getOrNull() },
             null
         )
     )
+    var paywallOptions by plans
     var busy by mutableStateOf(false)
     var progressText by mutableStateOf<String?>(null)
     var logoBitmap by mutableStateOf<Bitmap?>(null)
@@ -375,7 +378,50 @@ class PlateViewModel(application: Application) : AndroidViewModel(application) {
     fun homeStyle(): CoverStyle = activeStyle()
     fun isHomePlateEntitled(style: CoverStyle): Boolean = isStyleUnlocked(style)
     fun carNumber(): Int = batchNumber
+    @JvmName("updatePreviewState") fun setPreviewState(look: CoverLook) { previewState = look }
     fun logo(): Bitmap? = logoBitmap
+    fun savedLogo(): Bitmap? = logoBitmap
+    fun defaultCover(): CoverLook = previewState
+    val stockNumber get() = batchStockState
+    fun showsAllPlans(): Boolean = busy
+    fun subscription(): Entitlements = entitlements()
+    fun isDealerMode(): Boolean = prefs.getDealerFlag()
+    fun canUseCover(style: CoverStyle): Boolean = isStyleUnlocked(style)
+
+    // The editor's cover edits. Covers are found by id; selected holds the selected cover's id.
+    fun selectCover(id: Any?) {
+        val current = photo ?: return
+        photo = current.copy(selected = id as Int?)
+    }
+
+    fun addCover(box: Box) = addToBox(box)
+
+    fun updateCover(id: Any?, box: Box) {
+        val current = photo ?: return
+        photo = current.copy(covers = current.covers.map { if (it.id == id) PhotoCover(it.id, box, it.auto) else it })
+    }
+
+    fun deleteSelectedCover() {
+        val current = photo ?: return
+        val selected = current.selected ?: return
+        photo = current.copy(covers = current.covers.filter { it.id != selected }, selected = null)
+    }
+
+    /** Adds a cover in the middle of the photo, sized like one added by a tap. */
+    fun addDefaultCover(plate: PhotoState) {
+        val width = plate.bitmap.width.toFloat()
+        val height = plate.bitmap.height.toFloat()
+        val radius = maxOf(width, height) * 0.07f
+        addToBox(Box(width / 2 - radius / 2, height / 2 - radius / 4, width / 2 + radius / 2, height / 2 + radius / 4))
+    }
+
+    /** Takes the picked image as the cover's logo. */
+    fun setImage(context: Context, uri: Uri) {
+        viewModelScope.launch {
+            val image = withContext(Dispatchers.IO) { runCatching { PhotoBitmaps.loadBitmap(context, uri) }.getOrNull() }
+            if (image == null) toast = "That file is not an image we can open." else previewState = previewState.copy(logo = image)
+        }
+    }
 
     companion object {
         @JvmStatic fun selectedStyle(vm: PlateViewModel): CoverStyle = vm.activeStyle()

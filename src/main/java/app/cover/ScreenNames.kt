@@ -12,6 +12,11 @@ typealias ThumbnailLoad = CoverImageTask
 typealias VmAction = ViewModelAction
 typealias VmResult = ScreenCallback
 
+/** [AppScreens.TopBar] for the idiomatic editor. */
+@androidx.compose.runtime.Composable
+fun TopBar(title: String, onBack: () -> Unit, actions: @androidx.compose.runtime.Composable () -> Unit) =
+    AppScreens.TopBar(title, compose.Current.action(onBack), compose.Current.content(actions), compose.Current.composer(), 0, 0)
+
 /** [AppScreens.TopBar]. */
 fun TopBar(title: String, onBack: y8.a_2, actions: y8.e_2?, composer: a2.u_2, changed: Int, defaults: Int) =
     AppScreens.TopBar(title, onBack, actions, composer, changed, defaults)

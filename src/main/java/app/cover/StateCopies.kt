@@ -7,13 +7,14 @@ import app.detect.CoverStyle
 fun PhotoState.copy(covers: List<PhotoCover> = this.covers, selected: Int? = this.selected): PhotoState =
     PhotoState.copy(this, ArrayList(covers), selected, 0, 24)
 
-/** [CoverLook.copy] with named arguments. */
+/** [CoverLook.copy] with named arguments; the editor names the style kind. */
 fun CoverLook.copy(
     style: CoverStyle = this.style,
     color: Int = this.color,
     text: String = this.text,
     logo: Bitmap? = this.logo,
-): CoverLook = CoverLook(style, color, text, logo)
+    kind: CoverStyle = style,
+): CoverLook = CoverLook(kind, color, text, logo)
 
 /** The editor's name for a look's style. */
 val CoverLook.kind: CoverStyle get() = style

@@ -26,6 +26,11 @@ public final class Entitlements {
         this.unlockAll = unlockAll;
     }
 
+    /** {@link #withOwned} as the home and settings screens call it. */
+    public static Entitlements of(Entitlements base, Map updated) {
+        return withOwned(base, updated);
+    }
+
     /** A copy of {@code base} with {@code updated} as its owned map. */
     public static Entitlements withOwned(Entitlements base, Map updated) {
         return new Entitlements(updated, base.unlockAll);
@@ -71,6 +76,13 @@ public final class Entitlements {
         }
         return false;
     }
+
+    /** {@link #hasFeature}, as the screens call it. */
+    public final boolean has(Feature feature, long now) { return hasFeature(feature, now); }
+
+    /** {@link #hasDealerPlan}, as the screens call it. */
+    public final boolean dealerActive(long now) { return hasDealerPlan(now); }
+    public final boolean isActive(long now) { return hasDealerPlan(now); }
 
     /** True only while an active Dealer plan exists. */
     public final boolean hasDealerPlan(long now) {

@@ -63,6 +63,12 @@ public final class Plan {
         this.trialDays = trialDays;
     }
 
+    /** The names the paywall screens read these fields by. */
+    public String getListPrice() { return regularPrice; }
+    public String getPeriod() { return priceNote; }
+    public List getPerks() { return bullets; }
+    public boolean isDealerPlan() { return isDealer(); }
+
     /** True when this plan is for the dealer persona. */
     public final boolean isDealer() {
         // Only persona decides this, not billing type or productId.

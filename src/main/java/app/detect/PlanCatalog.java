@@ -85,6 +85,10 @@ public abstract class PlanCatalog {
              "Batch photos in the dealer queue", "One payment a year"}),
         1536);
 
+    /** The dealer plans as the paywall names them. */
+    public static final Plan dealerMonthly = dealerMonthlyPlan;
+    public static final Plan dealerYearly = dealerAnnualPlan;
+
     /** The two dealer plans; {@link #plansFor} offers them to dealers. */
     public static final List dealerPlans =
         a.a_2.C(new Plan[]{dealerMonthlyPlan, dealerAnnualPlan});

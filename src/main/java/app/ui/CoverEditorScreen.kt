@@ -50,6 +50,8 @@ import app.cover.PlateViewModel
 import app.cover.TopBar
 import app.detect.LookKind
 import app.cover.PhotoCover
+import app.cover.copy
+import app.cover.kind
 
 /**
  * The literals exceed Int range, so Kotlin types them as Long. toInt() keeps the low 32 bits,

@@ -1,0 +1,66 @@
+package a2;
+
+import app.continuation.k1_2;
+import app.cover.ButtonContent;
+import app.cover.Palette;
+import app.ui.ScreensKt;
+
+import x1.c2_2;
+import x1.e1_2;
+import x1.p3;
+
+/**
+ * Composable lambdas (composer, changed), R8-merged with a kind switch: 2 an icon action button's
+ * content (label, icon): the icon over its label; 3 the new-car dialog's Start button (onStart, name
+ * state), which hands the typed name on; 4 NameDialog's restart (onDismiss, onStart, changed).
+ */
+public final class x_2 implements y8.e_2 {
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    public final int kind;
+
+    public x_2(Object first, Object second, int kind) {
+        this(first, second, 0, kind);
+    }
+
+    public x_2(Object first, Object second, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        u_2 composer = (u_2) obj;
+        int changedArg = ((Number) obj2).intValue();
+        switch (this.kind) {
+            case 2:
+                if (composer.N(changedArg & 1, (changedArg & 3) != 2)) {
+                    m2.q_2 padded = androidx.compose.foundation.layout.a_2.i(m2.n_2.a, 14);
+                    e1_2.b((z2.f_2) second, null, padded, Palette.accent, composer, 48, 0);
+                    p3.b((String) first, null, Palette.textPrimary, a0.q_2.z(14), a4.k_2.O, 0L, null, 0L, 0, false, 0,
+                            0, null, composer, 200064, 0, 131026);
+                } else {
+                    composer.Q();
+                }
+                return k8.n_2.a;
+            case 3:
+                if (composer.N(changedArg & 1, (changedArg & 3) != 2)) {
+                    y8.c_2 onStart = (y8.c_2) first;
+                    k1_2 name = (k1_2) second;
+                    y8.a_2 start = () -> onStart.invoke(name.getValue());
+                    c2_2.g(start, null, false, null, null, null, new ButtonContent(2), composer, 805306368, 510);
+                } else {
+                    composer.Q();
+                }
+                return k8.n_2.a;
+            case 4:
+                ScreensKt.NameDialog((y8.a_2) first, (y8.c_2) second, composer, b_2.w(this.changed | 1));
+                return k8.n_2.a;
+            default:
+                throw new IllegalStateException("a2.x_2 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.continuation;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Suspend lambdas (R8-merged, kind switch). Kind 1 (loader, thumbnail state) is a queue row's thumbnail
+ * producer: it runs the row's loader (a ThumbnailLoad) and puts the bitmap it gives, or null, into the
+ * thumbnail state.
+ */
+public final class j3_2 extends q8.i_2 implements y8.e_2 {
+    public final y8.e_2 loader;
+    public final k1_2 thumbnail;
+    public final int kind;
+    public int label;
+    public Object scope;
+
+    public j3_2(y8.e_2 loader, k1_2 thumbnail, o8.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.loader = loader;
+        this.thumbnail = thumbnail;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((j3_2) j(scope, (o8.c_2) continuation)).m(k8.n_2.a);
+    }
+
+    @Override
+    public final o8.c_2 j(Object scope, o8.c_2 completion) {
+        j3_2 coroutine = new j3_2(loader, thumbnail, completion, kind);
+        coroutine.scope = scope;
+        return coroutine;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        switch (this.kind) {
+            case 1: {
+                Object bitmap;
+                if (label == 0) {
+                    b0.f_2.H(result);
+                    label = 1;
+                    // The loader's coroutines read their scope under the stand-in name.
+                    j9.s_2 loaderScope = j9.s_2.of(getContext());
+                    bitmap = loader.h(loaderScope, this);
+                    if (bitmap == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return bitmap;
+                } else {
+                    b0.f_2.H(result);
+                    bitmap = result;
+                }
+                thumbnail.setValue(bitmap);
+                return k8.n_2.a;
+            }
+            default:
+                throw new IllegalStateException("j3_2 kind " + kind);
+        }
+    }
+}

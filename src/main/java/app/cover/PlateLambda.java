@@ -1,0 +1,22 @@
+package app.cover;
+
+import app.ui.ToastEffectKt;
+
+/** The restart of ToastEffectKt.observeEvents (kinds 17 and 18): re-calls it with changed | 1. */
+public final class PlateLambda implements y8.e_2 {
+    public final PlateViewModel vm;
+    public final int changed;
+    public final int kind;
+
+    public PlateLambda(PlateViewModel vm, int changed, int kind) {
+        this.vm = vm;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        ToastEffectKt.observeEvents(this.vm, (app.continuation.UiComposer) composer, a2.b_2.w(this.changed | 1));
+        return k8.n_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.cover;
+
+import android.net.Uri;
+
+/**
+ * Kind 0: saves the dealer logo and name (saveLogo in SaveImageLambda.kt) in the view model's
+ * scope, then runs the done callback.
+ */
+public final class SaveImageLambda extends q8.i_2 implements y8.e_2 {
+    public final PlateViewModel viewModel;
+    public final String name;
+    public final boolean applyCustomStyle;
+    public final kotlin.jvm.functions.Function0 onDone;
+    public final Uri uri;
+    public final int kind;
+
+    public SaveImageLambda(PlateViewModel viewModel, String name, boolean applyCustomStyle,
+                           kotlin.jvm.functions.Function0 onDone, Uri uri, o8.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.name = name;
+        this.applyCustomStyle = applyCustomStyle;
+        this.onDone = onDone;
+        this.uri = uri;
+        this.kind = kind;
+    }
+
+    @Override
+    public final o8.c_2 j(Object value, o8.c_2 continuation) {
+        return new SaveImageLambda(viewModel, name, applyCustomStyle, onDone, uri, continuation, kind);
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((SaveImageLambda) j(scope, (o8.c_2) continuation)).m(k8.n_2.a);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        b0.f_2.H(result);
+        if (label++ == 0) {
+            Object outcome = SaveImageLambdaKt.saveLogo(viewModel, name, onDone, uri, applyCustomStyle, this);
+            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return outcome;
+        }
+        return k8.n_2.a;
+    }
+
+    private int label;
+}

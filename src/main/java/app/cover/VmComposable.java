@@ -1,0 +1,122 @@
+package app.cover;
+
+import app.ui.ScreensKt;
+
+import x1.c2_2;
+import x1.p3;
+
+/**
+ * Composable lambdas over the view model (R8-merged, kind switch); AppScreens names the same group
+ * ScreenRestart. With (vm, kind): 0 the router as Scaffold content (padding, composer, changed),
+ * 4 the test-mode panel in Settings, 7 the queue screen's top-bar actions. With (vm, changed, kind)
+ * the restart of a screen, re-called with changed | 1: 1 WelcomeScreen, 2 OnboardingScreen,
+ * 3 SettingsScreen, 5 PlanSelectionScreen, 6 AppScreens.HomeScreen, 8 QueueScreen, 9 the dealer
+ * capture (ScreensKt.HomeScreen), 10 LogoSetupScreen, 11 VerifyScreen, 12 PlanRouter.
+ */
+public class VmComposable implements y8.e_2, y8.f_2 {
+    public final int kind;
+    public final PlateViewModel vm;
+    public final int changed;
+
+    public VmComposable(PlateViewModel vm, int kind) {
+        this.kind = kind;
+        this.vm = vm;
+        this.changed = 0;
+    }
+
+    public VmComposable(PlateViewModel vm, int changed, int kind) {
+        this.kind = kind;
+        this.vm = vm;
+        this.changed = changed;
+    }
+
+    /** Kind 0: the router, the body of ButtonContent2 kind 0. */
+    @Override
+    public final Object c(Object padding, Object composer, Object changed) {
+        if (this.kind == 0) {
+            return new ButtonContent2(this.vm, 0).c(padding, composer, changed);
+        }
+        return h(composer, changed);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        a2.u_2 composer = (a2.u_2) obj;
+        int flags = a2.b_2.w(this.changed | 1);
+        switch (this.kind) {
+            case 1:
+                AppScreens.WelcomeScreen(this.vm, composer, flags);
+                break;
+            case 2:
+                AppScreens.OnboardingScreen(this.vm, composer, flags);
+                break;
+            case 3:
+                AppScreens.SettingsScreen(this.vm, composer, flags);
+                break;
+            case 4:
+                testModePanel(composer, ((Integer) obj2).intValue());
+                break;
+            case 5:
+                AppScreens.PlanSelectionScreen(this.vm, composer, flags);
+                break;
+            case 6:
+                AppScreens.HomeScreen(this.vm, composer, flags);
+                break;
+            case 7:
+                queueActions(composer, ((Integer) obj2).intValue());
+                break;
+            case 8:
+                ScreensKt.QueueScreen(this.vm, composer, flags);
+                break;
+            case 9:
+                ScreensKt.HomeScreen(this.vm, composer, flags);
+                break;
+            case 10:
+                ScreensKt.LogoSetupScreen(this.vm, composer, flags);
+                break;
+            case 11:
+                ScreensKt.VerifyScreen(this.vm, composer, flags);
+                break;
+            case 12:
+                ScreensKt.PlanRouter(this.vm, composer, flags);
+                break;
+            default:
+                break;
+        }
+        return k8.n_2.a;
+    }
+
+    /** The test-mode switch that seven taps on the version reveal: checked while test mode is on. */
+    private void testModePanel(a2.u_2 composer, int changed) {
+        if (!composer.N(changed & 1, (changed & 3) != 2)) {
+            composer.Q();
+            return;
+        }
+        p3.b("Test mode", null, Palette.textPrimary, a0.q_2.z(15), a4.k_2.O, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 200070, 0, 131026);
+        p3.b("Unlocks every paid feature on this phone, for testing.", null, Palette.textSecondary, a0.q_2.z(13), null,
+                0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+        boolean vmChanged = composer.h(this.vm);
+        Object onToggle = composer.K();
+        if (vmChanged || onToggle == a2.n_2.a) {
+            onToggle = new ScreenCallback(this.vm, 0);
+            composer.f0(onToggle);
+        }
+        x1.d0_2.a((Boolean) this.vm.testMode.getValue(), (y8.c_2) onToggle, null, false, null, composer, 0, 60);
+    }
+
+    /** The queue's top-bar actions: Shoot goes back to the camera for the current car. */
+    private void queueActions(a2.u_2 composer, int changed) {
+        if (!composer.N(changed & 1, (changed & 3) != 2)) {
+            composer.Q();
+            return;
+        }
+        boolean vmChanged = composer.h(this.vm);
+        Object onShoot = composer.K();
+        if (vmChanged || onShoot == a2.n_2.a) {
+            onShoot = new ViewModelAction(this.vm, 17);
+            composer.f0(onShoot);
+        }
+        c2_2.g((y8.a_2) onShoot, null, false, null, null, null, ScreensKt.logoSetupLambda, composer, 805306368, 510);
+    }
+}

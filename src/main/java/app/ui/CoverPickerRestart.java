@@ -1,0 +1,52 @@
+package app.ui;
+
+import android.graphics.Bitmap;
+
+import app.cover.CoverLook;
+
+import java.util.ArrayList;
+
+/** The restart of ScreensKt.CoverPicker: re-calls it with the same arguments and changed | 1. */
+public final class CoverPickerRestart implements y8.e_2 {
+    public final Bitmap bitmap;
+    public final int imageWidth;
+    public final int imageHeight;
+    public final ArrayList boxes;
+    public final Integer selected;
+    public final CoverLook look;
+    public final boolean showBoxes;
+    public final Bitmap logo;
+    public final m2.q_2 modifier;
+    public final y8.c_2 onSelect;
+    public final y8.c_2 onAdd;
+    public final y8.e_2 onChange;
+    public final y8.c_2 onViewChange;
+    public final int changed;
+
+    public CoverPickerRestart(Bitmap bitmap, int imageWidth, int imageHeight, ArrayList boxes, Integer selected, CoverLook look,
+            boolean showBoxes, Bitmap logo, m2.q_2 modifier, y8.c_2 onSelect, y8.c_2 onAdd, y8.e_2 onChange,
+            y8.c_2 onViewChange, int changed) {
+        this.bitmap = bitmap;
+        this.imageWidth = imageWidth;
+        this.imageHeight = imageHeight;
+        this.boxes = boxes;
+        this.selected = selected;
+        this.look = look;
+        this.showBoxes = showBoxes;
+        this.logo = logo;
+        this.modifier = modifier;
+        this.onSelect = onSelect;
+        this.onAdd = onAdd;
+        this.onChange = onChange;
+        this.onViewChange = onViewChange;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        ScreensKt.CoverPicker(this.bitmap, this.imageWidth, this.imageHeight, this.boxes, this.selected, this.look,
+                this.showBoxes, this.logo, this.modifier, this.onSelect, this.onAdd, this.onChange, this.onViewChange,
+                (a2.u_2) composer, a2.b_2.w(this.changed | 1));
+        return k8.n_2.a;
+    }
+}

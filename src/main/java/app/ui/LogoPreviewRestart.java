@@ -1,0 +1,24 @@
+package app.ui;
+
+import app.cover.CoverLook;
+
+/** The restart of ScreensKt.LogoPreview: re-calls it with the same arguments and changed | 1. */
+public final class LogoPreviewRestart implements y8.e_2 {
+    public final CoverLook look;
+    public final m2.q_2 modifier;
+    public final int changed;
+    public final int defaults;
+
+    public LogoPreviewRestart(CoverLook look, m2.q_2 modifier, int changed, int defaults) {
+        this.look = look;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        ScreensKt.LogoPreview(this.look, this.modifier, (a2.u_2) composer, a2.b_2.w(this.changed | 1), this.defaults);
+        return k8.n_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui
+
+import app.cover.PlateViewModel
+
+/** Router case 3: the photo editor, [editorContent], a real-named composable run with this composer. */
+fun StepScreen(vm: PlateViewModel, composer: a2.u_2, changed: Int) {
+    withComposer(composer) { editorContent(vm) }
+}
+
+/** Runs real-named composables (no composer parameter) with composer as the current one. */
+internal fun withComposer(composer: a2.u_2, content: () -> Unit) {
+    compose.Current.run(composer) { content() }
+}

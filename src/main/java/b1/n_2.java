@@ -1,0 +1,30 @@
+package b1;
+
+import x1.p3;
+
+/** A stat chip's content (ScreensKt.ScreenTitle): the count above its label. */
+public final class n_2 implements y8.e_2 {
+    public final int count;
+    public final String text;
+
+    public n_2(int count, String text) {
+        this.count = count;
+        this.text = text;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        a2.u_2 composer = (a2.u_2) obj;
+        int changed = ((Number) obj2).intValue();
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            m2.q_2 padded = androidx.compose.foundation.layout.a_2.j(m2.n_2.a, 12, 8);
+            p3.b(String.valueOf(this.count), padded, 0L, a0.q_2.z(18), a4.k_2.P, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 200112, 0, 131024);
+            p3.b(this.text, null, 0L, a0.q_2.z(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                    131062);
+        } else {
+            composer.Q();
+        }
+        return k8.n_2.a;
+    }
+}

@@ -1,0 +1,77 @@
+package c;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.view.View;
+
+import java.io.InputStream;
+
+import app.continuation.k1_2;
+
+/**
+ * One-argument lambdas (R8-merged, kind switch). Kind 3 is the logo picker's result (uri state, context,
+ * logo state): the picked image is decoded at most 1024 px on its longer side for the preview, and the
+ * uri is kept for the save. Kind 4 is the camera preview's AndroidView factory (context, lifecycle
+ * owner, controller); headless, the preview is a plain View.
+ */
+public final class e_2 implements y8.c_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public e_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        switch (this.kind) {
+            case 3: {
+                Uri uri = (Uri) argument;
+                // A cancelled pick gives null and changes nothing.
+                if (uri == null) return k8.n_2.a;
+                k1_2 uriState = (k1_2) this.first;
+                Context context = (Context) this.second;
+                k1_2 logo = (k1_2) this.third;
+                Bitmap preview = decodePreview(context, uri);
+                if (preview != null) {
+                    uriState.setValue(uri);
+                    logo.setValue(preview);
+                }
+                return k8.n_2.a;
+            }
+            case 4:
+                return new View((Context) argument);
+            default:
+                throw new IllegalStateException("c.e_2 kind " + kind);
+        }
+    }
+
+    /** The image at uri, sampled down by powers of two until its longer side is at most 1024; null if unreadable. */
+    private static Bitmap decodePreview(Context context, Uri uri) {
+        try {
+            BitmapFactory.Options bounds = new BitmapFactory.Options();
+            bounds.inJustDecodeBounds = true;
+            try (InputStream stream = context.getContentResolver().openInputStream(uri)) {
+                BitmapFactory.decodeStream(stream, null, bounds);
+            }
+            int sample = 1;
+            while (Math.max(bounds.outWidth, bounds.outHeight) / sample > 1024) {
+                sample *= 2;
+            }
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inSampleSize = sample;
+            try (InputStream stream = context.getContentResolver().openInputStream(uri)) {
+                return BitmapFactory.decodeStream(stream, null, options);
+            }
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}

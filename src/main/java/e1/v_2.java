@@ -1,0 +1,30 @@
+package e1;
+
+import app.continuation.k1_2;
+import app.cover.PhotoItem;
+import app.render.ListingCardContent;
+
+/** The screens' name for {@link ListingCardContent}: the same constructors, handing on to it. */
+public final class v_2 implements y8.e_2 {
+    public final ListingCardContent content;
+
+    /** ActionCard's content. */
+    public v_2(String badge, z2.f_2 icon, String title, String subtitle) {
+        this.content = new ListingCardContent(badge, icon, title, subtitle);
+    }
+
+    /** IconActionButton's restart. */
+    public v_2(z2.f_2 icon, String label, m2.q_2 modifier, y8.a_2 onClick, int changed) {
+        this.content = new ListingCardContent(icon, label, modifier, onClick, changed);
+    }
+
+    /** A queue row's card content. */
+    public v_2(PhotoItem item, k1_2 thumbnail, y8.a_2 onOpen, y8.a_2 onRetry) {
+        this.content = new ListingCardContent(item, thumbnail, onOpen, onRetry);
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        return content.h(composer, changed);
+    }
+}

@@ -1,0 +1,60 @@
+package e1;
+
+import android.content.Context;
+import android.os.Build;
+
+import app.continuation.k1_2;
+import app.cover.AppScreens;
+import app.cover.PlateViewModel;
+
+/**
+ * One-argument lambdas (R8-merged, kind switch) around the camera permission. Kind 1 (vm, context,
+ * camera launcher, pending uri) is the permission result of the home screen's camera button: granted,
+ * the camera opens on a fresh capture uri, else the view model says why nothing happens. Kind 2
+ * (permission launcher, context, extra permission launcher, camera granted) is the capture screen's
+ * first-composition effect: it asks for the camera when not granted yet, else, from Android 13, for
+ * notifications (the queue's progress notification).
+ */
+public final class w_2 implements y8.c_2 {
+    public final Object first;
+    public final Context context;
+    public final Object third;
+    public final k1_2 state;
+    public final int kind;
+
+    public w_2(Object first, Context context, Object third, k1_2 state, int kind) {
+        this.first = first;
+        this.context = context;
+        this.third = third;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        switch (this.kind) {
+            case 1: {
+                PlateViewModel vm = (PlateViewModel) this.first;
+                if ((Boolean) argument) {
+                    AppScreens.createCaptureUri(context, (c.k_2) this.third, state);
+                } else {
+                    vm.showMessage("Camera permission is needed to take a photo.");
+                }
+                return k8.n_2.a;
+            }
+            case 2: {
+                // One request at a time: the system answers only one permission request at once.
+                String notifications = "android.permission.POST_NOTIFICATIONS";
+                if (!(Boolean) state.getValue()) {
+                    ((c.k_2) this.first).M("android.permission.CAMERA");
+                } else if (Build.VERSION.SDK_INT >= 33 && e6.s_2.k(context, notifications) != 0) {
+                    ((c.k_2) this.third).M(notifications);
+                }
+                // Nothing to undo when the effect leaves the composition.
+                return (Runnable) () -> { };
+            }
+            default:
+                throw new IllegalStateException("e1.w_2 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in: androidx.lifecycle's ViewModelLazy under its obfuscated name: J the view model's class,
+// K the store, L the factory and M the creation extras, each given by a provider. getValue makes the
+// view model once per store.
+package androidx.lifecycle;
+
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
+public final class w0_2 {
+    public runtime.KClass J;
+    public y8.a_2 K;
+    public y8.a_2 L;
+    public y8.a_2 M;
+    private ViewModel cached;
+
+    @SuppressWarnings("unchecked")
+    public Object getValue() {
+        if (cached != null) return cached;
+        Map<String, ViewModel> store = (Map<String, ViewModel>) K.a();
+        String key = J.jClass.getName();
+        ViewModel viewModel = store.get(key);
+        if (viewModel == null) {
+            viewModel = ((Function1<Class<?>, ViewModel>) L.a()).invoke(J.jClass);
+            store.put(key, viewModel);
+        }
+        cached = viewModel;
+        return viewModel;
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in: androidx.activity.compose's ManagedActivityResultLauncher under its obfuscated name; M is
+// launch. It starts the contract's Intent through the activity (startActivityForResult), or asks for a
+// permission with requestPermissions (answered at once when already granted); the activity's
+// onActivityResult / onRequestPermissionsResult bring the result back through activity.ResultRegistry.
+package c;
+
+import activity.ResultRegistry;
+import android.app.Activity;
+import android.content.pm.PackageManager;
+
+public final class k_2 implements compose.Remembered {
+    private final Activity activity;
+    public f.a_2 contract;
+    public y8.c_2 onResult;
+    private final int requestCode;
+
+    public k_2(Activity activity, f.a_2 contract, y8.c_2 onResult) {
+        this.activity = activity;
+        this.contract = contract;
+        this.onResult = onResult;
+        this.requestCode = ResultRegistry.register((resultCode, data) -> this.onResult.invoke(this.contract.parseResult(resultCode, data)));
+    }
+
+    /** launch(input) */
+    public void M(Object input) {
+        if (contract.kind == 2) {
+            String permission = (String) input;
+            if (activity.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
+                onResult.invoke(Boolean.TRUE);
+            } else {
+                activity.requestPermissions(new String[]{permission}, requestCode);
+            }
+            return;
+        }
+        activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
+    }
+
+    @Override public void onRemembered() {}
+
+    @Override public void onForgotten() {
+        ResultRegistry.unregister(requestCode);
+    }
+}
