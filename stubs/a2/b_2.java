@@ -1,6 +1,6 @@
 // Stand-in: Compose runtime top-level functions under their obfuscated name: u Updater.set, w
 // updateChangedFlags, q mutableStateOf, t rememberUpdatedState, k the scope of rememberCoroutineScope,
-// j collectAsState, d DisposableEffect, m derivedStateOf.
+// j collectAsState, d DisposableEffect, m derivedStateOf, l the derived-state observers.
 package a2;
 
 import app.continuation.k1_2;
@@ -76,8 +76,19 @@ public class b_2 {
     }
 
     /** derivedStateOf(calculation): a state whose value is the calculation's current result. */
-    public static app.continuation.o3 m(Object calculation) {
-        return new Derived(calculation);
+    public static n0_2 m(Object calculation) {
+        return new n0_2(calculation);
+    }
+
+    /** the derived-state observers of this thread (headless: none) */
+    public static Observers l() {
+        return new Observers();
+    }
+
+    /** A MutableVector of observers: J its items, L its size. */
+    public static final class Observers {
+        public Object[] J = new Object[0];
+        public int L;
     }
 
     static final class ComposedScope implements j9.s_2, Remembered {
@@ -150,16 +161,4 @@ public class b_2 {
     public static final class DisposableScope {
     }
 
-    static final class Derived implements app.continuation.o3 {
-        private final Object calculation;
-
-        Derived(Object calculation) {
-            this.calculation = calculation;
-        }
-
-        @Override public Object getValue() {
-            if (calculation instanceof y8.a_2) return ((y8.a_2) calculation).a();
-            return ((kotlin.jvm.functions.Function0) calculation).invoke();
-        }
-    }
 }

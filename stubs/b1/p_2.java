@@ -10,14 +10,6 @@ public final class p_2 {
     }
 
     public static j3.m0_2 d(m2.d_2 alignment, boolean propagateMinConstraints) {
-        return new Policy(alignment);
-    }
-
-    static final class Policy implements j3.m0_2 {
-        final m2.d_2 alignment;
-
-        Policy(m2.d_2 alignment) {
-            this.alignment = alignment;
-        }
+        return new ui.layout.BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class ScopedSuspendTask(
     val block: suspend (Any?) -> Unit,
-    val state: k1_2,
+    val state: k1_2<Any?>,
     val caseIndex: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

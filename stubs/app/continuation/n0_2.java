@@ -1,0 +1,26 @@
+// Stand-in: Compose's DerivedSnapshotState under its obfuscated name: a state whose value is its
+// calculation's current result (headless: computed on every read). M is its first record, K its
+// calculation; g brings a record up to date (headless: the record as it is).
+package app.continuation;
+
+public class n0_2 implements o3<Object>, k2.x_2 {
+    public k2.z_2 M;
+    public final Object K;
+
+    public n0_2(Object calculation) {
+        this.K = calculation;
+    }
+
+    @Override public Object getValue() {
+        if (K instanceof y8.a_2) return ((y8.a_2) K).a();
+        return ((kotlin.jvm.functions.Function0) K).invoke();
+    }
+
+    @Override public k2.z_2 a() {
+        return M;
+    }
+
+    public k2.z_2 g(k2.z_2 record, k2.f_2 snapshot, boolean forceDependencyReads, Object calculation) {
+        return record;
+    }
+}

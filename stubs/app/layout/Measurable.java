@@ -1,0 +1,5 @@
+// Stand-in: Compose's Measurable as some sources name it; headless, nothing is measured.
+package app.layout;
+
+public interface Measurable {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose's MeasureScope as some sources name it.
+package app.layout;
+
+public interface MeasureScope {
+    Object getLayoutDirection();
+}
