@@ -1,5 +1,6 @@
 // Stand-in: R8 outlines under an obfuscated name: i stores the compound key hash and applies it to
-// the current node (the body of Updater.set for SetCompositeKeyHash).
+// the current node (the body of Updater.set for SetCompositeKeyHash); d is a data-class hashCode step
+// for a long.
 package s1;
 
 public final class f_2 {
@@ -8,5 +9,10 @@ public final class f_2 {
     public static void i(int hash, a2.u_2 composer, int value, Object setter) {
         composer.f0(hash);
         a2.b_2.u(composer, value, setter);
+    }
+
+    /** (result + hash(value)) * multiplier */
+    public static int d(int result, int multiplier, long value) {
+        return (result + Long.hashCode(value)) * multiplier;
     }
 }
