@@ -1,12 +1,13 @@
-// Stand-in: Compose's Composer under its obfuscated name (also app.continuation.UiComposer and
-// app.continuation.Composer, which extend it). A headless composer: every pass re-runs the whole root
+// Stand-in: Compose's Composer under its obfuscated name (also app.continuation.u_2, ComposeHost,
+// UiComposer and Composer, which extend it). A headless composer: every pass re-runs the whole root
 // content; groups are identified by their key path, remembered slots by position inside their group;
 // nodes are rebuilt each pass into a compose.Node tree. Members by meaning:
-// W/startRestartGroup, r/endRestartGroup (scope h2_2), N/shouldSkip/shouldCompose (run the body: always),
-// Q/skipToGroupEnd/skipCurrentGroup, V/startReplaceableGroup and p(false)/endGroup(false), Y/startNode,
-// k/createNode, i0/useNode, p(true)/endGroup(true) (end node), K/rememberedValue, f0/updateRememberedValue,
-// f/h/g/d/e/c/changed/changedInstance (compare with the next slot and store), l/restartScope (local map),
-// j (read a composition local), S/inserting, T/compoundKeyHash, R (the effect coroutine context).
+// W/startRestartGroup, r/endRestartGroup (scope h2_2); N/shouldSkip/shouldCompose/shouldRun (run the
+// body: always); Q/skipToGroupEnd/skipCurrentGroup/skipRest; V/startReplaceableGroup and
+// p(false)/endGroup(false); Y/startNode, k/createNode, i0/useNode, p(true)/endGroup(true) (end node);
+// K/rememberedValue, f0/updateRememberedValue; f/h/g/d/e/c/changed/changedInstance (compare with the
+// next slot and store); l/restartScope (local map); j (read a composition local); S/inserting,
+// T/compoundKeyHash, R (the effect coroutine context).
 package a2;
 
 import android.os.Handler;
@@ -251,6 +252,10 @@ public class u_2 {
         return true;
     }
 
+    public boolean shouldRun(int parametersChanged, boolean notSkipping) {
+        return true;
+    }
+
     /** skipToGroupEnd: keeps the current group's children alive. */
     public void Q() {
         String prefix = frames.peek().group.id + "/";
@@ -264,6 +269,10 @@ public class u_2 {
     }
 
     public void skipCurrentGroup() {
+        Q();
+    }
+
+    public void skipRest() {
         Q();
     }
 
