@@ -13,7 +13,7 @@ public final class a_2 {
     }
 
     /** listOf(vararg elements) */
-    public static List C(Object[] elements) {
+    public static List C(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 
@@ -38,5 +38,15 @@ public final class a_2 {
             content.invoke(scope);
             scope.compose(composer);
         });
+    }
+
+    /** throwCountOverflow */
+    public static void J() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** throwIndexOverflow */
+    public static void K() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

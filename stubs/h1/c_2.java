@@ -2,9 +2,9 @@
 package h1;
 
 public final class c_2 {
-    public final int percent;
+    public final float percent;
 
-    public c_2(int percent) {
+    public c_2(float percent) {
         this.percent = percent;
     }
 }

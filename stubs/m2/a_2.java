@@ -1,11 +1,33 @@
-// Stand-in: Compose's ComposedModifier helpers under their obfuscated name: c materializeModifier
-// (headless: the modifier as it is).
+// Stand-in: Compose's ComposedModifier helpers under their obfuscated name: a Modifier.composed(factory),
+// c materializeModifier, which replaces each composed element by what its factory composes.
 package m2;
 
 public final class a_2 {
     private a_2() {}
 
+    public static q_2 a(q_2 modifier, Object factory) {
+        return compose.Modifiers.then(modifier, "composed", factory, null);
+    }
+
     public static q_2 c(a2.u_2 composer, q_2 modifier) {
-        return modifier;
+        java.util.List<compose.Modifiers.Element> elements = new java.util.ArrayList<>();
+        compose.Modifiers.flatten(modifier, elements);
+        boolean composed = false;
+        for (compose.Modifiers.Element element : elements) composed |= element.kind.equals("composed");
+        if (!composed) return modifier;
+        q_2 result = n_2.a;
+        for (compose.Modifiers.Element element : elements) {
+            if (element.kind.equals("composed")) {
+                composer.V(0x636f6d70);
+                Object factory = element.first;
+                q_2 made = (q_2) (factory instanceof y8.f_2 ? ((y8.f_2) factory).c(n_2.a, composer, 0)
+                    : ((kotlin.jvm.functions.Function3) factory).invoke(n_2.a, composer, 0));
+                composer.p(false);
+                result = result.d(c(composer, made));
+            } else {
+                result = result.d(element);
+            }
+        }
+        return result;
     }
 }
