@@ -1,4 +1,5 @@
-// Stand-in: Kotlin's listOf(vararg) as some sources name it; hands on to kotlin-stdlib.
+// Stand-in: R8-merged helpers as some sources name them: Kotlin's listOf(vararg) (handing on to
+// kotlin-stdlib) and Compose's Canvas (previewImage: a canvas node keeping its draw block).
 package common;
 
 public final class ListFactory {
@@ -6,5 +7,10 @@ public final class ListFactory {
 
     public static java.util.List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static void previewImage(int changed, a2.u_2 composer, modifier.UiModifier modifier, Object onDraw) {
+        compose.Node node = compose.Ui.node(composer, "canvas", modifier, null);
+        node.value = onDraw;
     }
 }

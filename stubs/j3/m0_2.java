@@ -2,5 +2,5 @@
 // and only says what layout it is.
 package j3;
 
-public interface m0_2 {
+public interface m0_2 extends ui.layout.MeasurePolicy, measure.LayoutPolicy {
 }

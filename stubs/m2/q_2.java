@@ -1,7 +1,7 @@
 // Stand-in: Compose's Modifier under its obfuscated name; d is then.
 package m2;
 
-public interface q_2 extends androidx.compose.ui.Modifier {
+public interface q_2 extends androidx.compose.ui.Modifier, modifier.UiModifier {
     default q_2 d(q_2 other) {
         if (other == null || other == n_2.a) return this;
         if (this == n_2.a) return other;

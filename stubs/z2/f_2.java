@@ -3,7 +3,7 @@ package z2;
 
 import java.util.List;
 
-public final class f_2 {
+public final class f_2 extends vector.VectorIcon {
     public final String name;
     public final List<Object> paths;
 

@@ -20,4 +20,14 @@ public final class a_2 {
     public static m2.q_2 d(int defaults, Object interactionSource, m2.q_2 modifier, y8.a_2 onClick, boolean enabled) {
         return Modifiers.then(modifier, "clickable", onClick, (defaults & 1) != 0 || enabled);
     }
+
+    /** background(color, shape) for callers that hold the modifier as a modifier.UiModifier */
+    public static m2.q_2 b(modifier.UiModifier modifier, long color, Object shape) {
+        return b((m2.q_2) modifier, color, shape);
+    }
+
+    /** clickable for callers that hold the modifier as a modifier.UiModifier and onClick as a Function0 */
+    public static m2.q_2 d(int defaults, Object interactionSource, modifier.UiModifier modifier, Object onClick, boolean enabled) {
+        return Modifiers.then((m2.q_2) modifier, "clickable", onClick, (defaults & 1) != 0 || enabled);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in: Compose's Alignment as some sources name it (one with m2.d_2).
+package modifier;
+
+public interface BoxAlignment {
+}

@@ -1,0 +1,14 @@
+// Stand-in: Compose's Box pieces as some sources name them (one with b1.p_2): measurePolicy, box.
+package ui.layout;
+
+public final class BoxLayout {
+    private BoxLayout() {}
+
+    public static measure.LayoutPolicy measurePolicy(modifier.BoxAlignment alignment, boolean propagateMinConstraints) {
+        return (measure.LayoutPolicy) b1.p_2.d((m2.d_2) alignment, propagateMinConstraints);
+    }
+
+    public static void box(modifier.UiModifier modifier, a2.u_2 composer, int changed) {
+        b1.p_2.a((m2.q_2) modifier, composer, changed);
+    }
+}
