@@ -21,6 +21,11 @@ public final class e_2 {
         return StringsKt.drop(text, n);
     }
 
+    /** String.take(n) */
+    public static String d0(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
     /** CharSequence.trim() */
     public static CharSequence e0(String text) {
         return StringsKt.trim(text);
