@@ -10,8 +10,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ComposeView extends FrameLayout {
-    private final app.continuation.Composer composer = new app.continuation.Composer();
+    private app.continuation.Composer composer = new app.continuation.Composer();
     private Object content;
+    private boolean disposed;
 
     public ComposeView(Context context) {
         super(context);
@@ -27,6 +28,7 @@ public class ComposeView extends FrameLayout {
 
     public void disposeComposition() {
         composer.dispose();
+        disposed = true;
     }
 
     // ---- query calls ----
@@ -133,8 +135,19 @@ public class ComposeView extends FrameLayout {
         return null;
     }
 
+    /** Composes again with a new composer when attached after its composition was disposed. */
+    @Override protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (disposed && content != null) {
+            disposed = false;
+            composer = new app.continuation.Composer();
+            composer.setContent(getContext(), content);
+        }
+    }
+
+    /** Leaving the window disposes the composition (effects are disposed, coroutines cancelled). */
     @Override protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        composer.dispose();
+        disposeComposition();
     }
 }
