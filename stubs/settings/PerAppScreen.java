@@ -1,0 +1,15 @@
+// Stand-in: a per-app settings screen's pieces as a library fragment calls them; no job composes them
+// (plain stand-in: composes nothing).
+package settings;
+
+public final class PerAppScreen {
+    private PerAppScreen() {}
+
+    public static void settingToggle(node.Decoration owner, PerAppViewModel model, functions.Callback1 onChange,
+            app.continuation.ComposeHost composer, int changed, int bits) {
+    }
+
+    public static void infoSheet(PerAppViewModel model, node.Decoration owner, lambdas.ComposableBlock content,
+            app.continuation.ComposeHost composer, int changed) {
+    }
+}
