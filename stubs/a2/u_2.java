@@ -1,12 +1,13 @@
-// Stand-in: Compose's Composer under its obfuscated name (also app.continuation.UiComposer and
-// app.continuation.Composer, which extend it). A headless composer: every pass re-runs the whole root
+// Stand-in: Compose's Composer under its obfuscated name (also app.continuation.u_2, ComposeHost,
+// UiComposer and Composer, which extend it). A headless composer: every pass re-runs the whole root
 // content; groups are identified by their key path, remembered slots by position inside their group;
 // nodes are rebuilt each pass into a compose.Node tree. Members by meaning:
-// W/startRestartGroup, r/endRestartGroup (scope h2_2), N/shouldSkip/shouldCompose (run the body: always),
-// Q/skipToGroupEnd/skipCurrentGroup, V/startReplaceableGroup and p(false)/endGroup(false), Y/startNode,
-// k/createNode, i0/useNode, p(true)/endGroup(true) (end node), K/rememberedValue, f0/updateRememberedValue,
-// f/h/g/d/e/c/changed/changedInstance (compare with the next slot and store), l/restartScope (local map),
-// j (read a composition local), S/inserting, T/compoundKeyHash, R (the effect coroutine context).
+// W/startRestartGroup, r/endRestartGroup (scope h2_2); N/shouldSkip/shouldCompose/shouldRun (run the
+// body: always); Q/skipToGroupEnd/skipCurrentGroup/skipRest; V/startReplaceableGroup and
+// p(false)/endGroup(false); Y/startNode, k/createNode, i0/useNode, p(true)/endGroup(true) (end node);
+// K/rememberedValue, f0/updateRememberedValue; f/h/g/d/e/c/changed/changedInstance (compare with the
+// next slot and store); l/restartScope (local map); j (read a composition local); S/inserting,
+// T/compoundKeyHash, R (the effect coroutine context).
 package a2;
 
 import android.os.Handler;
@@ -31,6 +32,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 public class u_2 {
     private static final List<u_2> LIVE = new CopyOnWriteArrayList<>();
+    private static final ThreadLocal<u_2> CURRENT = new ThreadLocal<>();
 
     /** inserting: the current group is new in this composition */
     public boolean S;
@@ -95,6 +97,13 @@ public class u_2 {
         compose();
     }
 
+    /** The composer composing on this thread (for composables written without a composer parameter). */
+    public static u_2 current() {
+        u_2 composer = CURRENT.get();
+        if (composer == null) throw new IllegalStateException("Not composing");
+        return composer;
+    }
+
     public android.content.Context context() {
         return context;
     }
@@ -149,7 +158,13 @@ public class u_2 {
             Node newRoot = new Node("root");
             nodes.clear();
             nodes.push(newRoot);
-            invokeContent(content, this, 1);
+            u_2 outer = CURRENT.get();
+            CURRENT.set(this);
+            try {
+                invokeContent(content, this, 1);
+            } finally {
+                CURRENT.set(outer);
+            }
             frames.clear();
             nodes.clear();
             root = newRoot;
@@ -251,6 +266,10 @@ public class u_2 {
         return true;
     }
 
+    public boolean shouldRun(int parametersChanged, boolean notSkipping) {
+        return true;
+    }
+
     /** skipToGroupEnd: keeps the current group's children alive. */
     public void Q() {
         String prefix = frames.peek().group.id + "/";
@@ -264,6 +283,10 @@ public class u_2 {
     }
 
     public void skipCurrentGroup() {
+        Q();
+    }
+
+    public void skipRest() {
         Q();
     }
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose's TextDecoration under its obfuscated name; d is LineThrough.
+// Stand-in: Compose's TextDecoration under its obfuscated name: d LineThrough.
 package h4;
 
 public final class l_2 {

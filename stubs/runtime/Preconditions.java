@@ -1,14 +1,18 @@
-// Stand-in: Kotlin's Intrinsics as MainActivity names it; hands on to z8.j_2.
+// Stand-in: Kotlin's Intrinsics as some sources name it; hands on to kotlin.jvm.internal.Intrinsics.
 package runtime;
 
 public final class Preconditions {
     private Preconditions() {}
 
     public static boolean areEqual(Object first, Object second) {
-        return z8.j_2.a(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static void checkNotNullParameter(String name, Object value) {
-        z8.j_2.e(name, value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullValue(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

@@ -25,4 +25,9 @@ public final class f_2 {
         composer.f0(hash);
         a2.b_2.u(composer, value, setter);
     }
+
+    /** (result + hash(value)) * multiplier */
+    public static int d(int result, int multiplier, long value) {
+        return (result + Long.hashCode(value)) * multiplier;
+    }
 }

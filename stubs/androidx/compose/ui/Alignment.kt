@@ -1,9 +1,14 @@
-// Stand-in: androidx.compose.ui.Alignment's companion constants the real-named code uses, handing on to
-// the obfuscated ones (m2.c_2).
+// Stand-in: androidx.compose.ui.Alignment: its Horizontal and Vertical types, and the companion
+// constants the real-named code uses, handing on to the obfuscated ones (m2.c_2).
 package androidx.compose.ui
 
-object Alignment {
-    val CenterVertically: m2.g_2 = m2.c_2.T
-    val CenterHorizontally: m2.g_2 = m2.c_2.W
-    val Start: m2.g_2 = m2.c_2.V
+interface Alignment {
+    interface Horizontal
+    interface Vertical
+
+    companion object {
+        val CenterVertically: m2.g_2 = m2.c_2.T
+        val CenterHorizontally: m2.g_2 = m2.c_2.W
+        val Start: m2.g_2 = m2.c_2.V
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: the key of an element of the project's CoroutineContext copy (kotlin's CoroutineContext.Key).
+// Stand-in: Kotlin's CoroutineContext.Key as the project's own copy of CoroutineContext names it.
 package app.coroutine.context;
 
 public interface ContextKey {

@@ -1,4 +1,4 @@
-// Stand-in: an element of the project's CoroutineContext copy (kotlin's CoroutineContext.Element).
+// Stand-in: Kotlin's CoroutineContext.Element as the project's own copy of CoroutineContext names it.
 package app.coroutine.context;
 
 public interface CoroutineElement extends CoroutineContext {
