@@ -7,7 +7,7 @@ import y8.f_2;
  * Each index passes one fixed string to p3.b. Indices 0 to 10 have their own case; any other
  * value, negative ones included, falls to the default.
  */
-public final class ButtonContent implements f_2 {
+public class ButtonContent implements f_2 {
 	public final int index;
 
 	public ButtonContent(int index) {

@@ -74,7 +74,7 @@ public final class ButtonContent2 implements y8.f_2 {
                     }
                     case 4: {
                         composer.V(-371771319);
-                        ToastEffectKt.observeEvents(screen, composer, 0);
+                        ToastEffectKt.observeEvents(screen, (app.continuation.UiComposer) composer, 0);
                         composer.p(false);
                         break;
                     }

@@ -19,7 +19,13 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements y8.a_2 {
+    /** The obfuscated name of {@link #invoke}. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int actionId;
     public final Object first;
     public final Object fourth;

@@ -5,7 +5,7 @@ import x1.a2_2;
 import x1.p3;
 import y8.e_2;
 
-public final class LabelContent implements e_2 {
+public class LabelContent implements e_2 {
 	public final int variant;
 	public final String text;
 

@@ -11,7 +11,7 @@ import y8.e_2;
  * The label takes the remaining width with weight 1. The lock icon follows only when the policy
  * reports the style as not unlocked.
  */
-public final class LockedItemRow implements e_2 {
+public class LockedItemRow implements e_2 {
 	public final CoverStyle style;
 	public final boolean highlighted;
 	public final PlateViewModel policy;

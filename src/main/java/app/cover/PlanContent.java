@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import x1.p3;
 
 // Plan summary: test mode, the current plan with trial days, the dealer offer or the free saves left.
-public final class PlanContent implements Function2 {
+public class PlanContent implements Function2 {
     public final PlateViewModel viewModel;
     public final ArrayList ownedPlans;
     public final Entitlements entitlements;

@@ -387,6 +387,7 @@ class PlateViewModel(application: Application) : AndroidViewModel(application) {
     fun subscription(): Entitlements = entitlements()
     fun isDealerMode(): Boolean = prefs.getDealerFlag()
     fun canUseCover(style: CoverStyle): Boolean = isStyleUnlocked(style)
+    fun isUnlocked(style: CoverStyle): Boolean = isStyleUnlocked(style)
 
     // The editor's cover edits. Covers are found by id; selected holds the selected cover's id.
     fun selectCover(id: Any?) {

@@ -1,9 +1,7 @@
 package app.cover
 
 /** The names the Kotlin screens give these classes and functions. */
-typealias AppColors = Palette
 typealias ChipLabel = LabelContent
-typealias LauncherAction = PermissionRequestAction
 typealias ScopedAction = CoverLaunchAction
 typealias ScreenClick = DeferredAction
 typealias ScreenContent = ButtonContent

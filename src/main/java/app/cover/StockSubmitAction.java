@@ -7,7 +7,7 @@ import app.continuation.u1;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
-public final class StockSubmitAction implements y8.c_2 {
+public class StockSubmitAction implements y8.c_2 {
     public final PlateViewModel owner;
     public final k1_2 stockInput;
     public final int actionType;

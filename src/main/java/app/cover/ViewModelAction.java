@@ -13,7 +13,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ViewModelAction implements Function0 {
+public final class ViewModelAction implements y8.a_2 {
+    /** The obfuscated name of {@link #invoke}. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final PlateViewModel viewModel;
     public final int actionId;
 

@@ -43,6 +43,9 @@ public final class Box {
         return new Box(left + dx, top + dy, right + dx, bottom + dy);
     }
 
+    /** {@link #translate}, as the editor's drag calls it. */
+    public Box offset(float dx, float dy) { return translate(dx, dy); }
+
     /** {@link #translate} by whole pixels. */
     public Box translate(int dx, int dy) { return translate((float) dx, (float) dy); }
 

@@ -17,6 +17,9 @@ public final class Entitlements {
     /** Unlocks every feature, whatever is owned. */
     public final boolean unlockAll;
 
+    /** {@link #owned} as the plan cards read it: when each owned plan (and so its trial) started. */
+    public final Map trialStarts;
+
     /**
      * owned is stored without copying; keys must be String product ids and values Numbers, or
      * activePlans throws ClassCastException.
@@ -24,6 +27,7 @@ public final class Entitlements {
     public Entitlements(Map owned, boolean unlockAll) {
         this.owned = owned;
         this.unlockAll = unlockAll;
+        this.trialStarts = owned;
     }
 
     /** {@link #withOwned} as the home and settings screens call it. */

@@ -18,6 +18,8 @@ public final class Plan {
     /** Billing note: {@code "once, good for 30 days"}, {@code "once, yours for good"},
      *  {@code "a year"}. */
     public final String priceNote;
+    /** {@link #priceNote} as the plan list reads it. */
+    public final String priceUnit;
     /** Store product id to buy. */
     public final String productId;
     public final Billing type;
@@ -54,6 +56,7 @@ public final class Plan {
         this.persona = persona;
         this.price = price;
         this.priceNote = priceNote;
+        this.priceUnit = priceNote;
         this.productId = productId;
         this.type = type;
         this.features = features;
@@ -62,6 +65,9 @@ public final class Plan {
         this.regularPrice = regularPrice;
         this.trialDays = trialDays;
     }
+
+    /** Whether the plan starts with a free trial. */
+    public boolean hasTrial() { return trialDays != null; }
 
     /** The names the paywall screens read these fields by. */
     public String getListPrice() { return regularPrice; }

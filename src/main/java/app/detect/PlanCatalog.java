@@ -108,6 +108,11 @@ public abstract class PlanCatalog {
     public static final List allPlans =
         a.a_2.C(new Plan[]{sellerPlan, enthusiastPlan, photographerPlan, dealerMonthlyPlan, dealerAnnualPlan, fleetPlan});
 
+    /** {@link #findById}, as the plan cards call it. */
+    public static Plan planForKey(String id) {
+        return findById(id);
+    }
+
     /** The plan for a productId, or {@code null}. */
     public static Plan findById(String id) {
         // id must be non-null: when no plan matches, id.equals below throws NullPointerException

@@ -58,6 +58,11 @@ public abstract class PaywallComposablesKt {
         }
     }
 
+    /** {@link #ModifierBox}, as the welcome screen calls it. */
+    public static final void BrandLogo(m2.q_2 modifier, a2.u_2 composer, int changed) {
+        ModifierBox(modifier, composer, changed);
+    }
+
     public static final void ModifierBox(m2.q_2 modifier, a2.u_2 composer, int changed) {
         composer.W(-895050687);
         if (composer.N(changed & 1, (changed & 3) != 2)) {

@@ -1,0 +1,34 @@
+package app.cover;
+
+/** Restores purchases (logoStep in LogoStepLambda.kt); every kind is the same step from another button. */
+public final class LogoStepLambda extends q8.i_2 implements y8.e_2 {
+    public final PlateViewModel viewModel;
+    public final int kind;
+    private int label;
+
+    public LogoStepLambda(PlateViewModel viewModel, o8.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final o8.c_2 j(Object value, o8.c_2 continuation) {
+        return new LogoStepLambda(viewModel, continuation, kind);
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((LogoStepLambda) j(scope, (o8.c_2) continuation)).m(k8.n_2.a);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        b0.f_2.H(result);
+        if (label++ == 0) {
+            Object outcome = LogoStepLambdaKt.logoStep(viewModel, this);
+            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return outcome;
+        }
+        return k8.n_2.a;
+    }
+}
