@@ -1,8 +1,13 @@
-// Stand-in: a Compose text coroutine that PlateDetectTask's merged kind 1 launches; no job runs it.
+// Stand-in: Compose coroutines that PlateDetectTask's merged kind 1 and ImageCopyTask's kind 1
+// launch; no job runs them.
 package a2;
 
 public final class l3_2 extends q8.i_2 implements y8.e_2 {
     public l3_2(f3.z_2 owner, t1.v0_2 state, o8.c_2 completion, int kind) {
+        super(2, completion);
+    }
+
+    public l3_2(j9.u0_2 previous, r1.f_2 holder, o8.c_2 completion, int kind) {
         super(2, completion);
     }
 

@@ -36,4 +36,8 @@ public final class f_2 {
         return new androidx.activity.result.PickVisualMediaRequest(
             androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE);
     }
+
+    /** onGloballyPositioned dispatch of a node's position (headless: nothing listens). */
+    public static void h(g3.d_2 target, f3.v_2 coordinates, long offset) {
+    }
 }

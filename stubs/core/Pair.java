@@ -1,13 +1,31 @@
 // Stand-in: kotlin.Pair as some sources name it (Java can't reach kotlin.Pair's fields by these names).
+// Kotlin callers destructure it (component1/component2); k8.g_2 is the same pair under its obfuscated
+// name and extends it.
 package core;
 
-public class Pair {
-    public final Object first;
-    public final Object second;
+public class Pair<A, B> {
+    public final A first;
+    public final B second;
 
-    public Pair(Object first, Object second) {
+    public Pair(A first, B second) {
         this.first = first;
         this.second = second;
+    }
+
+    public final A component1() {
+        return first;
+    }
+
+    public final B component2() {
+        return second;
+    }
+
+    public final A getFirst() {
+        return first;
+    }
+
+    public final B getSecond() {
+        return second;
     }
 
     @Override public boolean equals(Object other) {

@@ -13,8 +13,12 @@ import kotlinx.coroutines.Job;
 public final class u_2 {
     private u_2() {}
 
-    /** launch(scope, context, start, block); bit 1 of defaults: no context, bit 2: default start. */
-    public static Job t(s_2 scope, CoroutineContext context, Object start, Object block, int defaults) {
+    /**
+     * launch(scope, context, start, block); bit 1 of defaults: no context, bit 2: default start. The
+     * result is the launched Job, typed as the caller holds it.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends Job> T t(s_2 scope, CoroutineContext context, Object start, Object block, int defaults) {
         if ((defaults & 1) != 0 || context == null) context = EmptyCoroutineContext.INSTANCE;
         CoroutineStart mode = (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT
             : start instanceof t_2 ? CoroutineStart.valueOf(((t_2) start).name()) : (CoroutineStart) start;
@@ -22,7 +26,7 @@ public final class u_2 {
         Function2 wrapped = block instanceof y8.e_2
             ? (receiver, continuation) -> ((y8.e_2) block).h(receiver, o8.c_2.of((Continuation<Object>) continuation))
             : body;
-        return BuildersKt.launch(scope, context, mode, wrapped);
+        return (T) BuildersKt.launch(scope, context, mode, wrapped);
     }
 
     /** cancel(context, cause): cancels the Job in {@code context}. */

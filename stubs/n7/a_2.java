@@ -9,6 +9,9 @@ import java.nio.charset.Charset;
 public final class a_2 {
     private a_2() {}
 
+    /** R8 parked a cached icon vector here (set by its first user). */
+    public static z2.f_2 c;
+
     /** file.readText() */
     public static String P(File file) {
         return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);

@@ -1,6 +1,6 @@
-// Stand-in: Kotlin's Ref.IntRef as some sources name it.
+// Stand-in: Kotlin's Ref.IntRef as some sources name it (value comes from app.util.SlotInfo, the same
+// holder under another name).
 package runtime;
 
-public final class IntRef {
-    public int value;
+public final class IntRef extends app.util.SlotInfo {
 }

@@ -2,6 +2,8 @@
 package app.continuation;
 
 public final class EmptyMarker implements f1_2 {
+    public static final EmptyMarker INSTANCE = new EmptyMarker();
+
     EmptyMarker() {}
 
     @Override public String toString() { return "Empty"; }

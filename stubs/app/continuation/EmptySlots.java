@@ -2,7 +2,7 @@
 package app.continuation;
 
 public final class EmptySlots {
-    public static final EmptyMarker INSTANCE = new EmptyMarker();
+    public static final EmptyMarker INSTANCE = EmptyMarker.INSTANCE;
 
     private EmptySlots() {}
 }

@@ -1,5 +1,5 @@
 // Stand-in: Compose's State as some sources name it (one with o3).
 package app.continuation;
 
-public interface State<T> extends o3<T> {
+public interface State<T> extends androidx.compose.runtime.State<T> {
 }

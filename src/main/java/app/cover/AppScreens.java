@@ -1001,6 +1001,11 @@ public abstract class AppScreens {
         }
     }
 
+    /** {@link #IconActionButton}, as the other screens call it. */
+    public static final void ActionButton(z2.f_2 icon, String label, m2.q_2 modifier, y8.a_2 onClick, a2.u_2 composer, int changed) {
+        IconActionButton(icon, label, modifier, onClick, composer, changed);
+    }
+
     public static final void IconActionButton(z2.f_2 icon, String label, m2.q_2 modifier, y8.a_2 onClick, a2.u_2 composer, int changed) {
         z8.j_2.e("onClick", onClick);
         composer.W(894653250);

@@ -22,6 +22,8 @@ public enum CoverStyle {
     public final Feature feature;
     /** Left out of the style grids. */
     public final boolean hidden;
+    /** The chosen style, as the home tiles compare it: the style itself. */
+    public final CoverStyle selected = this;
 
     CoverStyle(String label, Feature feature) {
         this.label = label;

@@ -1,0 +1,51 @@
+package app.continuation;
+
+import android.app.Activity;
+import app.cover.PlateViewModel;
+import app.detect.Plan;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Suspend lambdas (R8-merged, kind switch) that buy a plan. The store is simulated in this build, so
+ * buying is the view model's unlock. Kind 7 (the dealer offer's start button) takes the plan held in
+ * the selected-plan state; kind 8 (the purchase confirm) the plan itself.
+ */
+public class o2_2 extends q8.i_2 implements y8.e_2 {
+    public final PlateViewModel viewModel;
+    public final Activity activity;
+    public final Object plan;
+    public final int kind;
+    public int label;
+
+    public o2_2(PlateViewModel viewModel, Activity activity, Object plan, o8.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.activity = activity;
+        this.plan = plan;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((o2_2) j(scope, (o8.c_2) continuation)).m(k8.n_2.a);
+    }
+
+    @Override
+    public final o8.c_2 j(Object scope, o8.c_2 completion) {
+        return new o2_2(viewModel, activity, plan, completion, kind);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        b0.f_2.H(result);
+        if (label == 0) {
+            label = 1;
+            Plan chosen = kind == 7 ? (Plan) ((k1_2) plan).getValue() : (Plan) plan;
+            if (chosen != null) {
+                Object unlocked = viewModel.unlockWith(chosen, this);
+                if (unlocked == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return unlocked;
+            }
+        }
+        return k8.n_2.a;
+    }
+}
