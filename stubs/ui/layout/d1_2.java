@@ -1,0 +1,16 @@
+// Stand-in: the factories of Compose's composed window-insets padding modifiers under their obfuscated
+// name (kinds 0 and 1, for two inset kinds); headless, there are no insets, so they add a plain
+// "insetsPadding" element.
+package ui.layout;
+
+public final class d1_2 implements y8.f_2 {
+    public final int kind;
+
+    public d1_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override public Object c(Object modifier, Object composer, Object changed) {
+        return compose.Modifiers.then((m2.q_2) modifier, "insetsPadding", kind, null);
+    }
+}
