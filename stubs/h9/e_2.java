@@ -21,6 +21,11 @@ public final class e_2 {
         return StringsKt.drop(text, n);
     }
 
+    /** CharSequence.isBlank() */
+    public static boolean Z(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
     /** String.take(n) */
     public static String d0(int n, String text) {
         return StringsKt.take(text, n);
