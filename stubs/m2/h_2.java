@@ -1,7 +1,7 @@
 // Stand-in: Compose's BiasAlignment under its obfuscated name; headless, it only names itself.
 package m2;
 
-public final class h_2 implements d_2, modifier.BoxAlignment {
+public final class h_2 implements modifier.BoxAlignment {
     public final String name;
 
     public h_2(String name) {

@@ -1,5 +1,5 @@
 // Stand-in: Compose's Alignment as some sources name it (one with m2.d_2).
 package modifier;
 
-public interface BoxAlignment {
+public interface BoxAlignment extends m2.d_2 {
 }

@@ -9,8 +9,4 @@ public final class b_2 {
     public m2.q_2 a(m2.d_2 alignment) {
         return compose.Modifiers.then(null, "align", alignment, null);
     }
-
-    public m2.q_2 a(modifier.BoxAlignment alignment) {
-        return a((m2.d_2) alignment);
-    }
 }
