@@ -40,11 +40,6 @@ public class ComposeView extends FrameLayout {
         return out;
     }
 
-    /** The root of the node tree that the last composition built. */
-    public Node root() {
-        return composer.root();
-    }
-
     /**
      * Clicks the innermost enabled clickable node (button, chip, checkbox, switch, clickable modifier)
      * that shows the text, else the clickable beside it (a checkbox's label); throws when there is none.
