@@ -12,7 +12,6 @@ package a2;
 
 import android.os.Handler;
 import android.os.Looper;
-import app.continuation.EmptySlots;
 import app.continuation.LocalMap;
 import compose.Node;
 import compose.Remembered;
@@ -27,7 +26,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
 public class u_2 {
