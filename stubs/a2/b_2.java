@@ -34,12 +34,12 @@ public class b_2 {
     }
 
     /** mutableStateOf(value) */
-    public static <T> k1_2<T> q(T value) {
-        return (k1_2<T>) (k1_2) new StateCell(value);
+    public static <T> app.continuation.MutableState<T> q(T value) {
+        return (app.continuation.MutableState<T>) (app.continuation.MutableState) new StateCell(value);
     }
 
     /** rememberUpdatedState(value): a remembered state holding the latest value. */
-    public static app.continuation.o3 t(Object value, u_2 composer) {
+    public static app.continuation.MutableState<Object> t(Object value, u_2 composer) {
         Object state = composer.K();
         if (state == n_2.a) {
             state = new StateCell(value);
@@ -47,7 +47,7 @@ public class b_2 {
         }
         // Set without a recomposition: the value is read by callbacks, not by the composition.
         ((StateCell) state).setQuietly(value);
-        return (app.continuation.o3) state;
+        return (app.continuation.MutableState<Object>) state;
     }
 
     /** A coroutine scope bound to the composition (rememberCoroutineScope's remembered value). */
@@ -56,14 +56,14 @@ public class b_2 {
     }
 
     /** collectAsState(flow): a remembered state that follows the flow on the main looper. */
-    public static app.continuation.o3 j(Object flow, u_2 composer) {
+    public static app.continuation.MutableState<Object> j(Object flow, u_2 composer) {
         Object state = composer.K();
         if (state == n_2.a) {
             Object initial = flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null;
             state = new Collected(initial, (Flow) flow, composer.R);
             composer.f0(state);
         }
-        return (app.continuation.o3) state;
+        return (app.continuation.MutableState<Object>) state;
     }
 
     /** DisposableEffect(key, effect): runs effect once remembered, disposes the result when forgotten. */
