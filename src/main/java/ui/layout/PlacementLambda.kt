@@ -10,6 +10,7 @@ import app.layout.PlacementScope
 import app.ui.FitTransform
 import app.util.MathUtils
 import kotlin.jvm.internal.Ref
+import core.Pair
 import kotlin.math.max
 
 /**
