@@ -1,4 +1,5 @@
-// Stand-in: Kotlin collection builders (handing on to kotlin-stdlib) and Compose's Canvas, merged by R8 under one obfuscated name.
+// Stand-in: Kotlin collection builders (handing on to kotlin-stdlib), Compose's Canvas and a context-menu
+// data lookup (p), merged by R8 under one obfuscated name.
 package a;
 
 import java.util.List;
@@ -48,5 +49,10 @@ public final class a_2 {
     /** throwIndexOverflow */
     public static void K() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** the context-menu data of a node (headless: the empty one) */
+    public static l1.c_2 p(Object node) {
+        return l1.c_2.b;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: R8-merged holder under an obfuscated name: Compose's Image (c), an icon cache (a_3), and
-// the CoroutineContext.Element defaults of the project's own context copy (t get, z minusKey, B plus).
+// the CoroutineContext.Element defaults of the project's own context copy (t get, z minusKey, B plus),
+// and Compose's awaitEachGesture (g; headless: no gestures come, so the block never runs).
 package b9;
 
 
@@ -68,5 +69,10 @@ public final class a_2 {
         @Override public app.coroutine.context.CoroutineContext plus(app.coroutine.context.CoroutineContext other) {
             return B(this, other);
         }
+    }
+
+    /** awaitEachGesture(scope, block): headless, no pointer events arrive. */
+    public static Object g(f3.z_2 scope, Object block, app.coroutine.context.Continuation completion) {
+        return k8.n_2.a;
     }
 }

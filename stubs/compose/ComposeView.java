@@ -47,7 +47,7 @@ public class ComposeView extends FrameLayout {
 
     /**
      * Clicks the innermost enabled clickable node (button, chip, checkbox, switch, clickable modifier)
-     * that shows the text, else the clickable beside it (a checkbox's label); throws when there is none.
+     * that shows the text (or an icon described by it), else the clickable beside it (a checkbox's label); throws when there is none.
      */
     public void click(String text) {
         Node target = null;
@@ -55,7 +55,10 @@ public class ComposeView extends FrameLayout {
             if (clickAction(node) == null) continue;
             List<String> shown = new ArrayList<>();
             node.texts(shown);
-            if (node.label != null) shown.add(node.label);
+            // An icon button is known by its icon's description.
+            List<Node> inside = new ArrayList<>();
+            node.collect(inside);
+            for (Node part : inside) if (part.label != null) shown.add(part.label);
             if (shown.contains(text)) target = node;
         }
         if (target == null) target = clickableNextTo(text);

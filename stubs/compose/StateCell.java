@@ -4,7 +4,7 @@ package compose;
 
 import java.util.Objects;
 
-public class StateCell implements app.continuation.HeldState<Object> {
+public class StateCell extends app.continuation.u1<Object> implements app.continuation.HeldState<Object> {
     private volatile Object value;
 
     public StateCell(Object value) {

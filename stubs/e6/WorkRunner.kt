@@ -14,6 +14,12 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class q_2 private constructor(@JvmField var context: Context) {
+    /** The database, configuration and schedulers SwitchTask reads (nothing is stored or scheduled). */
+    @JvmField val N = androidx.work.impl.WorkDatabase()
+    @JvmField val M: Any = Any()
+    @JvmField val P: List<Any> = emptyList()
+    val L: Context get() = context
+
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val chains = HashMap<String, Mutex>()
 
@@ -48,7 +54,16 @@ class q_2 private constructor(@JvmField var context: Context) {
 
 /** A unique work continuation: [P] enqueues [requests] under [name] (policy 4, append or replace). */
 class n_2(@JvmField val b: q_2, @JvmField val name: String, @JvmField val policy: Int, @JvmField val requests: List<*>) {
+    /** The ids of this continuation's requests (SwitchTask's cycle check; none tracked here). */
+    @JvmField val f: List<String> = emptyList()
+
     fun P() {
         b.enqueueUnique(name, requests)
+    }
+
+    companion object {
+        /** The ids of this continuation and all its prerequisites (none tracked here). */
+        @JvmStatic
+        fun Q(continuation: n_2): Set<String> = emptySet()
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: kotlin's Function1 as some sources name it.
+// Stand-in: kotlin's Function1 as some sources name it (a y8.c_2).
 package functions;
 
-public interface UnaryLambda extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface UnaryLambda extends y8.c_2 {
 }

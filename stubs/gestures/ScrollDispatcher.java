@@ -29,6 +29,10 @@ public class ScrollDispatcher {
         return Float.intBitsToFloat((int) (horizontal ? offset >>> 32 : offset));
     }
 
+    public ScrollAxis getAxis() {
+        return horizontal ? ScrollAxis.Horizontal : ScrollAxis.Vertical;
+    }
+
     public float applyDirection(float value) {
         return reverse ? -value : value;
     }

@@ -1,5 +1,6 @@
 // Stand-in: kotlinx.coroutines' launch under its obfuscated name; hands on to BuildersKt.launch.
-// A decompiled block (a y8.e_2) gets the Kotlin continuation wrapped as an o8.c_2.
+// A decompiled block (a y8.e_2) gets the Kotlin continuation wrapped as an o8.c_2. g is coroutineScope
+// as library copies call it with pointer-gesture blocks (headless: no gestures, so it returns at once).
 package j9;
 
 import kotlin.coroutines.Continuation;
@@ -32,5 +33,10 @@ public final class u_2 {
     /** cancel(context, cause): cancels the Job in {@code context}. */
     public static void e(app.coroutine.context.CoroutineContext context, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.JobKt.cancel(KotlinContext.unwrap(context), cause);
+    }
+
+    /** coroutineScope(block) for a pointer-gesture block: headless, nothing to wait for. */
+    public static Object g(Object block, app.coroutine.context.Continuation completion) {
+        return k8.n_2.a;
     }
 }

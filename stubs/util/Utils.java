@@ -1,4 +1,4 @@
-// Stand-in: CameraX's CameraXExecutors.directExecutor under another name.
+// Stand-in: CameraX's CameraXExecutors.directExecutor and Compose's packFloats under another name.
 package util;
 
 import java.util.concurrent.Executor;
@@ -8,5 +8,10 @@ public final class Utils {
 
     public static Executor directExecutor() {
         return executors.DirectExecutor.INSTANCE;
+    }
+
+    /** Two floats in one long: the first in the high 32 bits, the second in the low. */
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
 }

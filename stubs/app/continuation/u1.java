@@ -1,5 +1,31 @@
-// Stand-in: Compose's MutableState as StockSubmitAction names it.
+// Stand-in: Compose's snapshot MutableState implementation as StockSubmitAction and ContextMenuNode
+// name it: a class (ContextMenuNode builds one with a value and a policy) that compose.StateCell
+// extends, so every state object is one. A write of a different value runs the compositions again.
 package app.continuation;
 
-public interface u1<T> extends k1_2<T> {
+import java.util.Objects;
+
+public class u1<T> implements k1_2<T> {
+    private volatile Object value;
+
+    protected u1() {
+    }
+
+    /** mutableStateOf(value, policy); the policy is structural equality here. */
+    public u1(Object value, f1_2 policy) {
+        this.value = value;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        return (T) value;
+    }
+
+    @Override
+    public void setValue(T newValue) {
+        if (Objects.equals(value, newValue)) return;
+        value = newValue;
+        a2.u_2.invalidateAll();
+    }
 }

@@ -7,7 +7,7 @@ package d1;
  * follows. Kinds 9 and 10 are the onDraw blocks of the brand mark canvases (PaywallComposablesKt.ModifierBox
  * and ScaffoldBox); the first commit does not hold their drawing, so they draw nothing.
  */
-public final class q_2 implements y8.c_2 {
+public final class q_2 implements functions.UnaryLambda {
     public final int kind;
 
     public q_2(int kind) {

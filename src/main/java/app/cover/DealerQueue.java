@@ -364,6 +364,16 @@ public final class DealerQueue {
         enqueueDealerUpload(app);
     }
 
+    /** {@link #updateItem} under the name SwitchTask calls. */
+    public static void updateReportStatus(String id, y8.c_2 f) {
+        INSTANCE.updateItem(id, f);
+    }
+
+    /** {@link #enqueueDealerUpload} under the name SwitchTask calls. */
+    public static void submitDealer(Context ctx) {
+        enqueueDealerUpload(ctx);
+    }
+
     // rethrows any throwable without declaring it
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -34,16 +34,18 @@ fun CoverPicker(
 ) {
     CoverPicker(
         bitmap, width, height, ArrayList(list.map { core.Pair(it.id, it.box) }), selected, look, locked, preview, modifier,
-        object : y8.c_2 {
+        object : functions.UnaryLambda {
             override fun invoke(id: Any?): Any { onSelect(id); return Unit }
         },
-        object : y8.c_2 {
+        object : functions.UnaryLambda {
             override fun invoke(box: Any?): Any { onAdd(box as Box); return Unit }
         },
-        object : y8.e_2 {
+        // A drag reports each move with (id, box), and its end with the id alone.
+        object : y8.e_2, functions.UnaryLambda {
             override fun h(id: Any?, box: Any?): Any { onUpdate(id, box as Box); return Unit }
+            override fun invoke(id: Any?): Any = Unit
         },
-        object : y8.c_2 {
+        object : functions.UnaryLambda {
             override fun invoke(view: Any?): Any = Unit
         },
         Current.composer(), 0,

@@ -1,0 +1,42 @@
+package com.ixlara.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.provider.MediaStore;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 2, 3 and 4: a photo picked on Home or shared in opens the editor with its plate covered. */
+@RunWith(RobolectricTestRunner.class)
+public class EditorTest {
+    @Test public void pickingAPhotoOnHomeOpensTheEditorWithTheFoundCover() {
+        Photos.onboarded("PRIVATE_SELLER");
+        AppDriver app = AppDriver.launch();
+        app.click("Gallery");
+        Intent picker = app.answer(Activity.RESULT_OK, new Intent().setData(Photos.car("car", true)));
+        assertEquals(MediaStore.ACTION_PICK_IMAGES, picker.getAction());
+        app.await(() -> app.shows("1 cover"));
+    }
+
+    @Test public void aSharedPhotoOpensTheEditorOnceOnboarded() {
+        AppDriver before = AppDriver.share(Photos.car("shared", true), "image/jpeg");
+        assertTrue(before.texts().toString(), before.shows("Get started"));
+
+        Photos.onboarded("DEALER");
+        AppDriver app = AppDriver.share(Photos.car("shared", true), "image/jpeg");
+        app.await(() -> app.shows("1 cover"));
+        assertFalse(app.shows("Get started"));
+    }
+
+    @Test public void aSharedVideoIsRefused() {
+        Photos.onboarded("PRIVATE_SELLER");
+        AppDriver app = AppDriver.share(Photos.car("clip", false), "video/mp4");
+        assertTrue(app.texts().toString(),
+            app.shows("Photos only for now. Pick or share a photo and IxlaRa will cover the plate."));
+    }
+}

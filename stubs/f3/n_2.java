@@ -1,0 +1,5 @@
+// Stand-in: Compose's PointerEventPass under its obfuscated name (a held default).
+package f3;
+
+public final class n_2 {
+}

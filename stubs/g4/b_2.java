@@ -1,0 +1,12 @@
+// Stand-in: a Compose node under its obfuscated name as SwitchTask kind 5 reads it: L the size state
+// (an s2.d_2), J what turns a packed size into the result (b).
+package g4;
+
+public final class b_2 {
+    public app.continuation.o3 L;
+    public Sizer J;
+
+    public interface Sizer {
+        Object b(long size);
+    }
+}
