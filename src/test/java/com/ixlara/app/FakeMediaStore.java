@@ -35,7 +35,7 @@ public final class FakeMediaStore extends ContentProvider {
 
     @Override public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
         File file = files.get(Integer.parseInt(uri.getLastPathSegment()) - 1);
-        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode.replace("w", "rwc")));
+        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode.startsWith("w") ? "wt" : mode));
     }
 
     @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) { return null; }
