@@ -83,7 +83,7 @@ public class u_2 {
     }
 
     public u_2() {
-        R = Dispatchers.getMain().plus(job);
+        R = Dispatchers.getMain().getImmediate().plus(job);
     }
 
     // ---- the root (used by compose.ComposeView) ----

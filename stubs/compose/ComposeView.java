@@ -51,8 +51,13 @@ public class ComposeView extends FrameLayout {
      */
     public void click(String text) {
         Node target = null;
+        boolean disabled = false;
         for (Node node : nodes()) {
-            if (clickAction(node) == null) continue;
+            if (clickAction(node) == null) {
+                // A disabled button that shows the text takes the click and does nothing.
+                if (!node.enabled && (text.equals(node.text) || shows(node, text))) disabled = true;
+                continue;
+            }
             List<String> shown = new ArrayList<>();
             node.texts(shown);
             // An icon button is known by its icon's description.
@@ -61,6 +66,7 @@ public class ComposeView extends FrameLayout {
             for (Node part : inside) if (part.label != null) shown.add(part.label);
             if (shown.contains(text)) target = node;
         }
+        if (target == null && disabled) return;
         if (target == null) target = clickableNextTo(text);
         if (target == null) throw new IllegalStateException("Nothing clickable shows \"" + text + "\": " + texts());
         Calls.invoke0(clickAction(target));
@@ -122,6 +128,12 @@ public class ComposeView extends FrameLayout {
             if (seen++ == index) return node;
         }
         throw new IllegalStateException("No pointer-input node " + index);
+    }
+
+    private static boolean shows(Node node, String text) {
+        List<String> shown = new ArrayList<>();
+        node.texts(shown);
+        return shown.contains(text);
     }
 
     private List<Node> nodes() {

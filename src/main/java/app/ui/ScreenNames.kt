@@ -19,9 +19,9 @@ typealias CoverTransform = FitTransform
 typealias CoverTapInput = DragGestureHandler
 typealias CoverDragInput = CropGestureHandler
 
-/** [PaywallFeatures.features] as the dealer offer names them. */
+/** [PaywallFeatures.features] as the dealer offer lists them; the list's null entry is skipped, as its readers must. */
 object DealerPerks {
-    val items get() = PaywallFeatures.features
+    val items get() = PaywallFeatures.features.filterNotNull()
 }
 
 fun PrimaryButton(label: String, modifier: m2.q_2?, enabled: Boolean, onClick: y8.a_2, composer: a2.u_2, changed: Int) =
