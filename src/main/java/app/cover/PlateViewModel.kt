@@ -385,7 +385,7 @@ class PlateViewModel(application: Application) : AndroidViewModel(application) {
     val stockNumber get() = batchStockState
     fun showsAllPlans(): Boolean = busy
     fun subscription(): Entitlements = entitlements()
-    fun isDealerMode(): Boolean = prefs.getDealerFlag()
+    fun isDealerMode(): Boolean = canSave()
     fun canUseCover(style: CoverStyle): Boolean = isStyleUnlocked(style)
     fun isUnlocked(style: CoverStyle): Boolean = isStyleUnlocked(style)
 

@@ -14,7 +14,14 @@ final class Photos {
     private Photos() {}
 
     static Uri car(String name, boolean withPlate) {
-        Bitmap bitmap = PlateFinderTest.Companion.car(withPlate ? new Box(350f, 450f, 550f, 510f) : null, 1000, 700);
+        return save(name, PlateFinderTest.Companion.car(withPlate ? new Box(350f, 450f, 550f, 510f) : null, 1000, 700));
+    }
+
+    static Uri image(String name, int width, int height) {
+        return save(name, PlateFinderTest.Companion.car(null, width, height));
+    }
+
+    private static Uri save(String name, Bitmap bitmap) {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name + ".jpg");
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 92, out);
