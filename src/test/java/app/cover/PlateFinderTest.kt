@@ -27,11 +27,14 @@ class PlateFinderTest {
     }
 
     @Test fun lightPlateOnDarkCarIsFoundAndNoPlateGivesNothing() {
-        val found = detect(car(plate), thorough = false)
+        val vm = PlateViewModel(RuntimeEnvironment.getApplication())
+        val found = runBlocking { plateBoxes(car(plate), vm) }
         assertEquals(1, found.size)
-        assertTrue(found[0].score > 0.35f)
-        assertTrue(found[0].box.overlapArea(plate) > 0.8f * plate.area())
-        assertEquals(0, detect(car(null), thorough = false).size)
+        // The box is padded by 5% on each side.
+        assertTrue(found[0].overlapArea(plate) > 0.95f * plate.area())
+        assertTrue(found[0].width() < plate.width() * 1.2f)
+        assertEquals(0, runBlocking { plateBoxes(car(null), vm) }.size)
+        assertTrue(detect(car(plate), thorough = false)[0].score > 0.35f)
     }
 
     @Test fun thoroughModeFindsAPlateInACornerTile() {
