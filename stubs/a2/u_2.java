@@ -30,7 +30,6 @@ import kotlinx.coroutines.SupervisorKt;
 
 public class u_2 {
     private static final List<u_2> LIVE = new CopyOnWriteArrayList<>();
-    private static final ThreadLocal<u_2> CURRENT = new ThreadLocal<>();
 
     /** inserting: the current group is new in this composition */
     public boolean S;
@@ -95,13 +94,6 @@ public class u_2 {
         compose();
     }
 
-    /** The composer composing on this thread (for composables written without a composer parameter). */
-    public static u_2 current() {
-        u_2 composer = CURRENT.get();
-        if (composer == null) throw new IllegalStateException("Not composing");
-        return composer;
-    }
-
     public android.content.Context context() {
         return context;
     }
@@ -156,13 +148,7 @@ public class u_2 {
             Node newRoot = new Node("root");
             nodes.clear();
             nodes.push(newRoot);
-            u_2 outer = CURRENT.get();
-            CURRENT.set(this);
-            try {
-                invokeContent(content, this, 1);
-            } finally {
-                CURRENT.set(outer);
-            }
+            invokeContent(content, this, 1);
             frames.clear();
             nodes.clear();
             root = newRoot;
