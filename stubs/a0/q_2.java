@@ -23,7 +23,7 @@ public final class q_2 {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult): one launcher per call site, given the latest callback. */
-    public static c.k_2 J(f.a_2 contract, y8.c_2 onResult, a2.u_2 composer, int changed) {
+    public static c.k_2 J(androidx.activity.result.contract.ActivityResultContract contract, y8.c_2 onResult, a2.u_2 composer, int changed) {
         composer.W(-1408504823);
         Object remembered = composer.K();
         c.k_2 launcher;

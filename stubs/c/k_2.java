@@ -1,6 +1,6 @@
-// Stand-in: androidx.activity.compose's ManagedActivityResultLauncher under its obfuscated name; M is
-// launch. It starts the contract's Intent through the activity (startActivityForResult), or asks for a
-// permission with requestPermissions (answered at once when already granted); the activity's
+// Stand-in: androidx.activity.compose's ManagedActivityResultLauncher under its obfuscated name (the
+// real-named rememberLauncherForActivityResult returns one too); M is launch. It starts the contract's
+// Intent through the activity (startActivityForResult), or asks for a permission with requestPermissions (answered at once when already granted); the activity's
 // onActivityResult / onRequestPermissionsResult bring the result back through activity.ResultRegistry.
 package c;
 
@@ -10,11 +10,11 @@ import android.content.pm.PackageManager;
 
 public final class k_2 implements compose.Remembered {
     private final Activity activity;
-    public f.a_2 contract;
+    public androidx.activity.result.contract.ActivityResultContract contract;
     public y8.c_2 onResult;
     private final int requestCode;
 
-    public k_2(Activity activity, f.a_2 contract, y8.c_2 onResult) {
+    public k_2(Activity activity, androidx.activity.result.contract.ActivityResultContract contract, y8.c_2 onResult) {
         this.activity = activity;
         this.contract = contract;
         this.onResult = onResult;
@@ -23,7 +23,7 @@ public final class k_2 implements compose.Remembered {
 
     /** launch(input) */
     public void M(Object input) {
-        if (contract.kind == 2) {
+        if (contract instanceof f.a_2 && ((f.a_2) contract).kind == 2) {
             String permission = (String) input;
             if (activity.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
                 onResult.invoke(Boolean.TRUE);
@@ -33,6 +33,11 @@ public final class k_2 implements compose.Remembered {
             return;
         }
         activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
+    }
+
+    /** launch(input), as the real-named callers call it. */
+    public void launch(Object input) {
+        M(input);
     }
 
     @Override public void onRemembered() {}
