@@ -1,7 +1,7 @@
 // Stand-in: androidx.activity.compose's ManagedActivityResultLauncher under its obfuscated name (the
 // real-named rememberLauncherForActivityResult returns one too); M is launch. It starts the contract's
-// Intent through the activity (startActivityForResult), or asks for a permission with requestPermissions (answered at once when already granted); the activity's
-// onActivityResult / onRequestPermissionsResult bring the result back through activity.ResultRegistry.
+// Intent through the activity (startActivityForResult), or asks for a permission with
+// requestPermissions (answered at once when already granted); the activity's onActivityResult / onRequestPermissionsResult bring the result back through activity.ResultRegistry.
 package c;
 
 import activity.ResultRegistry;
