@@ -1,7 +1,8 @@
 // Stand-in: androidx.activity.compose's ManagedActivityResultLauncher under its obfuscated name (the
 // real-named rememberLauncherForActivityResult returns one too); M is launch. It starts the contract's
 // Intent through the activity (startActivityForResult), or asks for a permission with
-// requestPermissions (answered at once when already granted); the activity's onActivityResult / onRequestPermissionsResult bring the result back through activity.ResultRegistry.
+// requestPermissions (answered at once when already granted); the activity's onActivityResult /
+// onRequestPermissionsResult bring the result back through activity.ResultRegistry.
 package c;
 
 import activity.ResultRegistry;
