@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.ui.Modifier;
 import app.continuation.ComposeUtils;
 import app.continuation.Composer;
+import app.queue.QueueState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +40,28 @@ public final class ConditionalAction implements Function2 {
                 int updateChangedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
                 PaywallComposablesKt.PrimaryButton(this.label, (m2.q_2) modifier, this.enabled, (y8.a_2) this.content, composer, updateChangedFlags);
                 break;
+            default:
+                QueueState state = (QueueState) this.target;
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // Here flags is not merged into the changed flags; it goes to QueueItemsContent as
+                // its own final argument.
+                int updateChangedFlags2 = ComposeUtils.updateChangedFlags(49);
+                QueueComposablesKt.QueueItemsContent(state, this.label, this.enabled, this.content, composer2, updateChangedFlags2, this.flags);
+                break;
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The fifth argument is not stored; only the sixth becomes flags.
+     */
+    public ConditionalAction(QueueState queueState, String str, boolean z, Function0 function0, int i, int i2) {
+        this.variant = 1;
+        this.target = queueState;
+        this.label = str;
+        this.enabled = z;
+        this.content = function0;
+        this.flags = i2;
     }
 }
