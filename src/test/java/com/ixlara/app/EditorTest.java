@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.provider.MediaStore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Jobs 2, 3 and 4: a photo picked on Home or shared in opens the editor with its plate covered. */
@@ -33,10 +35,18 @@ public class EditorTest {
         assertFalse(app.shows("Get started"));
     }
 
-    @Test public void aSharedVideoIsRefused() {
+    @Test public void aVideoIsRefusedWhetherPickedOrShared() {
         Photos.onboarded("PRIVATE_SELLER");
-        AppDriver app = AppDriver.share(Photos.car("clip", false), "video/mp4");
+        AppDriver shared = AppDriver.share(Photos.car("clip", false), "video/mp4");
+        assertTrue(shared.texts().toString(),
+            shared.shows("Photos only for now. Pick or share a photo and IxlaRa will cover the plate."));
+
+        Robolectric.setupContentProvider(FakeMediaStore.class, "media");
+        AppDriver app = AppDriver.launch();
+        app.click("Gallery");
+        app.answer(Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/video/media/7")));
         assertTrue(app.texts().toString(),
             app.shows("Photos only for now. Pick or share a photo and IxlaRa will cover the plate."));
+        assertEquals(null, app.vm().getPhoto());
     }
 }

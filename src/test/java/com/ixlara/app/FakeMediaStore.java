@@ -39,6 +39,6 @@ public final class FakeMediaStore extends ContentProvider {
     }
 
     @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) { return null; }
-    @Override public String getType(Uri uri) { return "image/jpeg"; }
+    @Override public String getType(Uri uri) { return uri.getPath().contains("/video/") ? "video/mp4" : "image/jpeg"; }
     @Override public int delete(Uri uri, String s, String[] a) { return 0; }
 }
