@@ -37,5 +37,9 @@ public class SettingsTest {
         assertEquals(3, app.vm().getFreeSavesLeft());
         assertFalse(app.vm().getHasLead());
         assertEquals(null, prefs.getString("lead_phone_hash", null));
+
+        app.click("See all plans");
+        assertTrue(app.texts().toString(), app.shows("Every IxlaRa plan. Pick any one, whatever you picked at the start."));
+        assertTrue(app.shows("Fleet"));
     }
 }
