@@ -160,21 +160,4 @@ public class b_2 {
     /** DisposableEffectScope */
     public static final class DisposableScope {
     }
-
-    static final class Derived implements app.continuation.o3 {
-        private final Object calculation;
-
-        Derived(Object calculation) {
-            this.calculation = calculation;
-        }
-
-        @Override public Object getValue() {
-            if (calculation instanceof y8.a_2) return ((y8.a_2) calculation).a();
-            return ((kotlin.jvm.functions.Function0) calculation).invoke();
-        }
-
-        @Override public void setValue(Object value) {
-            throw new UnsupportedOperationException("A derived state is read-only");
-        }
-    }
 }

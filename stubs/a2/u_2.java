@@ -445,14 +445,6 @@ public class u_2 {
         return changedValue(value);
     }
 
-    public boolean changed(long value) {
-        return changedValue(value);
-    }
-
-    public boolean changed(float value) {
-        return changedValue(value);
-    }
-
     public boolean changedInstance(Object value) {
         return changedInstanceValue(value);
     }
@@ -473,17 +465,5 @@ public class u_2 {
         if (provided.containsKey(local)) return provided.get(local);
         if (local instanceof compose.Local) return ((compose.Local) local).defaultValue(this);
         return null;
-    }
-
-    /** Runs content with the given locals provided (CompositionLocalProvider). */
-    public void provide(Map<Object, Object> values, Runnable content) {
-        Map<Object, Object> saved = new HashMap<>(provided);
-        provided.putAll(values);
-        try {
-            content.run();
-        } finally {
-            provided.clear();
-            provided.putAll(saved);
-        }
     }
 }

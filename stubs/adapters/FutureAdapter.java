@@ -12,10 +12,4 @@ public final class FutureAdapter {
         resolver.attachCompleter(new concurrent.CompleterHandle(delegate));
         return new concurrent.ResultFuture(delegate);
     }
-
-    public static ResultFuture getFuture(concurrent.FutureCallback resolver) {
-        DelegateFuture delegate = new DelegateFuture();
-        resolver.attachCompleter(new concurrent.CompleterHandle(delegate));
-        return new concurrent.ResultFuture(delegate);
-    }
 }

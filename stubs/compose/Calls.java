@@ -12,9 +12,4 @@ public final class Calls {
     public static Object invoke1(Object function, Object argument) {
         return ((kotlin.jvm.functions.Function1) function).invoke(argument);
     }
-
-    public static Object invoke2(Object function, Object first, Object second) {
-        if (function instanceof y8.e_2) return ((y8.e_2) function).h(first, second);
-        return ((kotlin.jvm.functions.Function2) function).invoke(first, second);
-    }
 }

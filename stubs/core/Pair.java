@@ -20,14 +20,6 @@ public class Pair<A, B> {
         return second;
     }
 
-    public final A getFirst() {
-        return first;
-    }
-
-    public final B getSecond() {
-        return second;
-    }
-
     @Override public boolean equals(Object other) {
         return other instanceof Pair && java.util.Objects.equals(first, ((Pair) other).first)
             && java.util.Objects.equals(second, ((Pair) other).second);

@@ -7,7 +7,6 @@ public final class c_2 {
 
     /** ScrollState */
     public static final class Scroll {
-        public int value;
     }
 
     public static Object A(a2.u_2 composer) {

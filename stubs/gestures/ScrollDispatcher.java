@@ -15,11 +15,6 @@ public class ScrollDispatcher {
         this.reverse = reverse;
     }
 
-    /** A dispatcher along an axis with no scrollable state (the wheel-scroll path). */
-    public ScrollDispatcher(ScrollAxis axis, boolean reverse) {
-        this(null, axis == ScrollAxis.Horizontal, reverse);
-    }
-
     /** The offset's component along the axis, the other one zero. */
     public long toAxisOffset(long offset) {
         return toOffset(axisValue(offset));

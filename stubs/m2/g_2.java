@@ -1,8 +1,7 @@
 // Stand-in: Compose's Alignment.Vertical (and Horizontal, one class here) under its obfuscated name.
 package m2;
 
-public final class g_2 implements f_2, modifier.VerticalAlignment, androidx.compose.ui.Alignment.Horizontal,
-        androidx.compose.ui.Alignment.Vertical {
+public final class g_2 implements f_2, modifier.VerticalAlignment {
     public final String name;
 
     public g_2(String name) {

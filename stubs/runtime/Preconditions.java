@@ -1,8 +1,8 @@
 // Stand-in: Kotlin's Intrinsics as some sources name it; hands on to kotlin.jvm.internal.Intrinsics.
 package runtime;
 
-public final class Preconditions {
-    private Preconditions() {}
+public class Preconditions {
+    protected Preconditions() {}
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);

@@ -2,5 +2,4 @@
 package z8;
 
 public final class s_2 {
-    public Object J;
 }

@@ -10,7 +10,7 @@ import java.util.UUID
 
 class WorkerParameters(@JvmField val id: UUID)
 
-class ForegroundInfo @JvmOverloads constructor(
+class ForegroundInfo(
     @JvmField val notificationId: Int,
     @JvmField val notification: Notification,
     @JvmField val foregroundServiceType: Int = 0,
@@ -21,11 +21,9 @@ abstract class ListenableWorker(context: Context, @JvmField val params: WorkerPa
 
     abstract class Result {
         class Success : Result()
-        class Failure : Result()
 
         companion object {
             @JvmStatic fun success(): Result = Success()
-            @JvmStatic fun failure(): Result = Failure()
         }
     }
 }

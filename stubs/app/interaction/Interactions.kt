@@ -7,9 +7,9 @@ interface PressEvent : UiInteraction
 
 class PressStart : PressEvent
 
-class PressRelease(val press: PressStart) : PressEvent
+class PressRelease : PressEvent
 
-class PressCancel(val press: PressStart) : PressEvent
+class PressCancel : PressEvent
 
 class ActiveStart : UiInteraction
 

@@ -1,10 +1,6 @@
-// Stand-in: Kotlin's Intrinsics as some sources name it; hands on to kotlin.jvm.internal.Intrinsics.
+// Stand-in: Kotlin's Intrinsics as some sources name it (one with runtime.Preconditions).
 package app.util;
 
-public final class Preconditions {
+public final class Preconditions extends runtime.Preconditions {
     private Preconditions() {}
-
-    public static void checkNotNullParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime's State, MutableState, mutableStateOf, mutableIntStateOf and the
+// Stand-in: androidx.compose.runtime's State, MutableState, mutableStateOf and the
 // property delegates, for the sources that use the real names. The objects are the headless
 // stand-in's state cells (compose.StateCell, app.continuation.r1_2): a write runs the compositions again.
 package androidx.compose.runtime
@@ -15,9 +15,6 @@ interface MutableState<T> : State<T> {
 
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T): MutableState<T> = compose.StateCell(value) as MutableState<T>
-
-@Suppress("UNCHECKED_CAST")
-fun mutableIntStateOf(value: Int): MutableState<Int> = app.continuation.r1_2(value) as MutableState<Int>
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 

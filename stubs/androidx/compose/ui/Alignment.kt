@@ -1,11 +1,8 @@
-// Stand-in: androidx.compose.ui.Alignment: its Horizontal and Vertical types, and the companion
-// constants the real-named code uses, handing on to the obfuscated ones (m2.c_2).
+// Stand-in: androidx.compose.ui.Alignment: the companion constants the real-named code uses, handing
+// on to the obfuscated ones (m2.c_2).
 package androidx.compose.ui
 
 interface Alignment {
-    interface Horizontal
-    interface Vertical
-
     companion object {
         val CenterVertically: m2.g_2 = m2.c_2.T
         val CenterHorizontally: m2.g_2 = m2.c_2.W

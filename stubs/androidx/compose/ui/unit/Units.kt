@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.unit's Dp and TextUnit with Int.dp, Int.sp and Double.sp; sp packs as
+// Stand-in: androidx.compose.ui.unit's Dp and TextUnit with Int.dp and Int.sp; sp packs as
 // the obfuscated TextUnit helpers do (a0.q_2).
 package androidx.compose.ui.unit
 
@@ -11,5 +11,3 @@ value class TextUnit(val packedValue: Long)
 val Int.dp: Dp get() = Dp(toFloat())
 
 val Int.sp: TextUnit get() = TextUnit(a0.q_2.z(this))
-
-val Double.sp: TextUnit get() = TextUnit(a0.q_2.G(4294967296L, toFloat()))
