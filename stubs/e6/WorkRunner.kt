@@ -20,8 +20,12 @@ class q_2 private constructor(@JvmField var context: Context) {
     @JvmField val P: List<Any> = emptyList()
     val L: Context get() = context
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val work = SupervisorJob()
+    private val scope = CoroutineScope(work + Dispatchers.IO)
     private val chains = HashMap<String, Mutex>()
+
+    /** No work is queued or running (a test waits for this before it ends, as a device would). */
+    val isIdle: Boolean get() = work.children.none()
 
     internal fun enqueueUnique(name: String, requests: List<*>) {
         val chain = synchronized(chains) { chains.getOrPut(name) { Mutex() } }

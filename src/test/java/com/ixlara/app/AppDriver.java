@@ -4,33 +4,79 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
+import app.cover.DealerQueue;
 import app.cover.PlateViewModel;
 import compose.ComposeView;
+import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Runs MainActivity as a person would: reads the screen, clicks, types, answers pickers. */
+/**
+ * Runs MainActivity as a person would: started by the launcher or a share sheet, it reads the screen,
+ * clicks, types and answers pickers. {@link #closeAll} ends a test as a stopped app would.
+ */
 final class AppDriver {
+    private static final List<AppDriver> OPEN = new ArrayList<>();
     final ActivityController<MainActivity> controller;
     final MainActivity activity;
 
-    private AppDriver(Intent intent) {
-        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+    @SuppressWarnings("unchecked")
+    private AppDriver(Intent intent, String activityClass) {
+        try {
+            controller = Robolectric.buildActivity((Class<MainActivity>) Class.forName(activityClass), intent).setup();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
         activity = controller.get();
+        OPEN.add(this);
         idle();
     }
 
+    /** Starts the activity that the launcher starts for the app. */
     static AppDriver launch() {
-        return new AppDriver(null);
+        PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
+        Intent intent = packages.getLaunchIntentForPackage("com.ixlara.app");
+        if (intent == null) throw new AssertionError("The manifest has no launcher activity");
+        return new AppDriver(intent, intent.getComponent().getClassName());
     }
 
+    /** Shares the photo to the activity that the system resolves for it. */
     static AppDriver share(Uri photo, String type) {
-        return new AppDriver(new Intent(Intent.ACTION_SEND).setType(type).putExtra(Intent.EXTRA_STREAM, photo));
+        Intent intent = new Intent(Intent.ACTION_SEND).setType(type).putExtra(Intent.EXTRA_STREAM, photo);
+        List<android.content.pm.ResolveInfo> targets =
+            RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(intent, 0);
+        if (targets.isEmpty()) throw new AssertionError("No activity takes a share of " + type);
+        return new AppDriver(intent, targets.get(0).activityInfo.name);
+    }
+
+    /**
+     * Ends a test: waits for the background work that it started, destroys its activities (their
+     * compositions and view models with them) and leaves the queue as a cold start finds it.
+     */
+    static void closeAll() {
+        awaitWork();
+        for (AppDriver app : OPEN) app.controller.pause().stop().destroy();
+        OPEN.clear();
+        shadowOf(Looper.getMainLooper()).idle();
+        DealerQueue.initialized = false;
+        DealerQueue.queueState.setValue(new ArrayList<>());
+    }
+
+    private static void awaitWork() {
+        e6.q_2 work = e6.q_2.a0(RuntimeEnvironment.getApplication());
+        long end = System.currentTimeMillis() + 30_000;
+        while (!work.isIdle()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("The background work did not end");
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new RuntimeException(e); }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     PlateViewModel vm() {
@@ -49,7 +95,10 @@ final class AppDriver {
         }
     }
 
-    /** Waits (up to 30 s) for background work to bring the screen to a state, idling the main looper. */
+    /**
+     * Waits (up to 30 s) for background work to bring the screen to a state, idling the main looper;
+     * then for the queue's work to end, so that the screen has every change it made.
+     */
     void await(java.util.function.BooleanSupplier done) {
         long end = System.currentTimeMillis() + 30_000;
         while (!done.getAsBoolean()) {
@@ -57,6 +106,7 @@ final class AppDriver {
             try { Thread.sleep(20); } catch (InterruptedException e) { throw new RuntimeException(e); }
             idle();
         }
+        awaitWork();
         idle();
     }
 

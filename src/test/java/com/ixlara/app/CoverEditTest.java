@@ -12,6 +12,7 @@ import app.model.CoverStyle;
 import compose.Node;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 5: tap to add or select, drag to move, corner to resize, delete, add, styles, colours, text, image. */
 @RunWith(RobolectricTestRunner.class)
 public class CoverEditTest {
+    @After public void closeApp() {
+        AppDriver.closeAll();
+    }
+
     private static Box box(AppDriver app, int index) {
         return ((PhotoCover) app.vm().getPhoto().covers.get(index)).box;
     }

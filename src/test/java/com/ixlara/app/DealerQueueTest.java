@@ -18,6 +18,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,11 +34,13 @@ public class DealerQueueTest {
     @Before public void fresh() {
         FakeMediaStore.reset();
         Robolectric.setupContentProvider(FakeMediaStore.class, "media");
-        DealerQueue.initialized = false;
-        DealerQueue.queueState.setValue(new ArrayList<>());
         Photos.onboarded("DEALER");
         context.getSharedPreferences("ixlara", 0).edit().putBoolean("dealer_setup_done", true).commit();
         shadowOf(context).grantPermissions("android.permission.CAMERA", "android.permission.POST_NOTIFICATIONS");
+    }
+
+    @After public void closeApp() {
+        AppDriver.closeAll();
     }
 
     private static File file(String name, boolean plate) {

@@ -20,6 +20,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,11 +33,13 @@ import org.robolectric.RuntimeEnvironment;
 public class DealerTest {
     private final Application context = RuntimeEnvironment.getApplication();
 
-    @Before public void freshQueue() {
+    @Before public void mediaStore() {
         FakeMediaStore.reset();
         Robolectric.setupContentProvider(FakeMediaStore.class, "media");
-        DealerQueue.initialized = false;
-        DealerQueue.queueState.setValue(new ArrayList<>());
+    }
+
+    @After public void closeApp() {
+        AppDriver.closeAll();
     }
 
     static List<TaskItem> queue() {

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,6 +17,10 @@ import org.robolectric.RobolectricTestRunner;
 /** Jobs 2, 3 and 4: a photo picked on Home or shared in opens the editor with its plate covered. */
 @RunWith(RobolectricTestRunner.class)
 public class EditorTest {
+    @After public void closeApp() {
+        AppDriver.closeAll();
+    }
+
     @Test public void pickingAPhotoOnHomeOpensTheEditorWithTheFoundCover() {
         Photos.onboarded("PRIVATE_SELLER");
         AppDriver app = AppDriver.launch();

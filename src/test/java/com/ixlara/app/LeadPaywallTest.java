@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 import app.cover.Screen;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,6 +14,10 @@ import org.robolectric.RuntimeEnvironment;
 /** Jobs 8 and 9: the lead form's checks, and the paywall's plans, test unlock, restore and dealer offer. */
 @RunWith(RobolectricTestRunner.class)
 public class LeadPaywallTest {
+    @After public void closeApp() {
+        AppDriver.closeAll();
+    }
+
     private static AppDriver editor(String persona) {
         Photos.onboarded(persona);
         AppDriver app = AppDriver.share(Photos.car("car", true), "image/jpeg");

@@ -12,6 +12,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import java.io.InputStream;
 import java.util.Map;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +26,10 @@ public class SaveShareTest {
     @Before public void mediaStore() {
         FakeMediaStore.reset();
         Robolectric.setupContentProvider(FakeMediaStore.class, "media");
+    }
+
+    @After public void closeApp() {
+        AppDriver.closeAll();
     }
 
     private static AppDriver editor(String persona) {

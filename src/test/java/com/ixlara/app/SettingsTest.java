@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 import app.model.CoverStyle;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,6 +15,10 @@ import org.robolectric.RuntimeEnvironment;
 /** Job 10: the version taps reveal test mode; the switch, the default cover and the test reset. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
+    @After public void closeApp() {
+        AppDriver.closeAll();
+    }
+
     @Test public void testModeDefaultCoverAndReset() {
         Photos.onboarded("PRIVATE_SELLER");
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("ixlara", 0);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,6 +13,10 @@ import org.robolectric.RuntimeEnvironment;
 /** Job 1: Welcome -> persona -> Home, remembered for the next launch. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    @After public void closeApp() {
+        AppDriver.closeAll();
+    }
+
     @Test public void onboardingStoresThePersonaAndTheNextLaunchOpensHome() {
         AppDriver app = AppDriver.launch();
         assertTrue(app.texts().toString(), app.shows("Hide license plates in seconds."));
