@@ -13,6 +13,8 @@ import app.cover.PlateViewModel;
 import compose.ComposeView;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -27,13 +29,9 @@ final class AppDriver {
     final ActivityController<MainActivity> controller;
     final MainActivity activity;
 
-    @SuppressWarnings("unchecked")
     private AppDriver(Intent intent, String activityClass) {
-        try {
-            controller = Robolectric.buildActivity((Class<MainActivity>) Class.forName(activityClass), intent).setup();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+        if (!MainActivity.class.getName().equals(activityClass)) throw new AssertionError("The system starts " + activityClass);
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         activity = controller.get();
         OPEN.add(this);
         idle();
@@ -71,11 +69,16 @@ final class AppDriver {
 
     private static void awaitWork() {
         e6.q_2 work = e6.q_2.a0(RuntimeEnvironment.getApplication());
+        waitFor(work::isIdle, () -> "The background work did not end");
+    }
+
+    /** Polls done (up to 30 s), idling the main looper between tries. */
+    private static void waitFor(BooleanSupplier done, Supplier<String> timedOut) {
         long end = System.currentTimeMillis() + 30_000;
-        while (!work.isIdle()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("The background work did not end");
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError(timedOut.get());
             try { Thread.sleep(20); } catch (InterruptedException e) { throw new RuntimeException(e); }
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
         }
     }
 
@@ -87,7 +90,7 @@ final class AppDriver {
         return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    void idle() {
+    static void idle() {
         for (int i = 0; i < 50; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (!shadowOf(Looper.getMainLooper()).isIdle()) continue;
@@ -99,13 +102,8 @@ final class AppDriver {
      * Waits (up to 30 s) for background work to bring the screen to a state, idling the main looper;
      * then for the queue's work to end, so that the screen has every change it made.
      */
-    void await(java.util.function.BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 30_000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("Timed out; the screen shows " + texts());
-            try { Thread.sleep(20); } catch (InterruptedException e) { throw new RuntimeException(e); }
-            idle();
-        }
+    void await(BooleanSupplier done) {
+        waitFor(done, () -> "Timed out; the screen shows " + texts());
         awaitWork();
         idle();
     }
