@@ -324,21 +324,20 @@ class SwitchTask(val type: Int, val payload: Any?) : () -> Any? {
             15 -> {
                 val pendingIntentToLaunchAction = (payload as RemoteAction).actionIntent
 
-                // On API 34 and above, a CanceledException is logged and swallowed. Below 34, one
-                // thrown by send() reaches the caller.
-                if (Build.VERSION.SDK_INT >= 34) {
-                    try {
+                // On every API level, a CanceledException is logged and swallowed.
+                try {
+                    if (Build.VERSION.SDK_INT >= 34) {
                         pendingIntentToLaunchAction.send(
                             androidx.media3.effect.h_2.d(ActivityOptions.makeBasic()).toBundle()
                         )
-                    } catch (e: PendingIntent.CanceledException) {
-                        Log.e(
-                            "TextClassification",
-                            "error sending pendingIntent: $pendingIntentToLaunchAction error: $e"
-                        )
+                    } else {
+                        pendingIntentToLaunchAction.send()
                     }
-                } else {
-                    pendingIntentToLaunchAction.send()
+                } catch (e: PendingIntent.CanceledException) {
+                    Log.e(
+                        "TextClassification",
+                        "error sending pendingIntent: $pendingIntentToLaunchAction error: $e"
+                    )
                 }
                 Unit
             }

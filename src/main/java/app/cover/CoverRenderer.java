@@ -49,9 +49,10 @@ public final class CoverRenderer {
 			  if (bmp != null && src != null) {
 				 boolean pixelate = style == CoverStyle.PIXELATE;
 				 Rect clipped = new Rect(src);
-				 clipped.intersect(0, 0, bmp.getWidth(), bmp.getHeight());
+				 if (!clipped.intersect(0, 0, bmp.getWidth(), bmp.getHeight())) clipped.setEmpty();
 				 Bitmap processed;
-				 // Regions under 2 px after clamping draw nothing, not even the placeholder below.
+				 // Regions under 2 px after clamping, or wholly outside the bitmap, draw nothing, not
+				 // even the placeholder below.
 				 if (clipped.width() >= 2 && clipped.height() >= 2) {
 					// processed regions are cached per source bitmap, region and effect
 					String key = System.identityHashCode(bmp) + ":" + clipped.flattenToString() + ":" + pixelate;

@@ -231,10 +231,11 @@ public final class DealerQueue {
                         m6.f_2.i(os, error);
                     }
                 } catch (Throwable t) {
-                    // The failure is not rethrown; inserting a new entry below is the fallback.
+                    // The failure is not rethrown; inserting a new entry below is the fallback, as
+                    // it is when compress reports false.
                     stored = b0.f_2.o(t);
                 }
-                if (!(stored instanceof k8.i_2)) {
+                if (Boolean.TRUE.equals(stored)) {
                     return existing;
                 }
             }

@@ -139,7 +139,7 @@ public final class PhotoBitmaps {
                 decodeStream = createBitmap;
             }
             if (!decodeStream.isMutable()) {
-                decodeStream = decodeStream.copy(Bitmap.Config.ARGB_8888, false);
+                decodeStream = decodeStream.copy(Bitmap.Config.ARGB_8888, true);
                 z8.j_2.d("copy(...)", decodeStream);
             }
             return decodeStream;

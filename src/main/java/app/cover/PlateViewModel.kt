@@ -191,7 +191,7 @@ class PlateViewModel(application: Application) : AndroidViewModel(application) {
     fun pickPhoto(uri: Uri) {
         if (rejectVideos(null, listOf(uri))) return
         progressText = "Opening photo"
-        viewModelScope.launch {
+        jobs["photo"] = viewModelScope.launch {
             val picked = withContext(Dispatchers.IO) {
                 runCatching { LogoImporter(this@PlateViewModel, uri, null).m(Unit) as Bitmap }.getOrNull()
             }
@@ -347,6 +347,7 @@ class PlateViewModel(application: Application) : AndroidViewModel(application) {
     fun reset() {
         cancelJobs()
         photo = null
+        progressText = null
         pendingMessage = null
         sharePath = null
     }

@@ -98,10 +98,14 @@ class FlingAnimator {
     }
 
     suspend fun runAnimation(dispatcher: ScrollDispatcher, animation: WheelScrollAnimation): Any? {
-        // running covers the span of the scoped animation block and is cleared once it returns.
+        // running covers the span of the scoped animation block and is cleared once it returns,
+        // throws or is cancelled.
         running = true
-        coroutineScope(ScopedScrollBlock(dispatcher, animation, null, 27) as suspend CoroutineScope.() -> Any?)
-        running = false
+        try {
+            coroutineScope(ScopedScrollBlock(dispatcher, animation, null, 27) as suspend CoroutineScope.() -> Any?)
+        } finally {
+            running = false
+        }
         return Unit
     }
 

@@ -31,4 +31,12 @@ class CoverRendererTest {
             }
         }
     }
+
+    @Test fun aCoverDraggedOffThePhotoDrawsNothing() {
+        val photo = PlateFinderTest.car(Box(350f, 450f, 550f, 510f))
+        for (style in listOf(CoverStyle.BLUR, CoverStyle.PIXELATE)) {
+            val covered = PhotoBitmaps.drawCovers(photo, arrayListOf(Box(-300f, -100f, -100f, -40f)), CoverLook(style, Color.BLUE, "", null))
+            assertTrue("$style", covered.sameAs(photo))
+        }
+    }
 }
