@@ -1,10 +1,10 @@
 // Stand-in: androidx.lifecycle's ViewModel and viewModelScope, built on the project's own
-// CloseableRegistry and CloseableScope (src/app/lifecycle2): the scope is one of the view model's
+// CloseableRegistry and CloseableScope (app/lifecycle): the scope is one of the view model's
 // closeables, and clear() closes them all.
 package androidx.lifecycle
 
-import app.lifecycle2.CloseableRegistry
-import app.lifecycle2.CloseableScope
+import app.lifecycle.CloseableRegistry
+import app.lifecycle.CloseableScope
 import j9.KotlinContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
