@@ -11,7 +11,7 @@ public final class l3_2 extends q8.i_2 implements y8.e_2 {
         super(2, completion);
     }
 
-    @Override public Object h(Object scope, Object completion) { return k8.n_2.a; }
+    @Override public Object h(Object scope, Object completion) { return kotlin.Unit.INSTANCE; }
     @Override public o8.c_2 j(Object value, o8.c_2 completion) { return this; }
-    @Override public Object m(Object result) { return k8.n_2.a; }
+    @Override public Object m(Object result) { return kotlin.Unit.INSTANCE; }
 }

@@ -73,6 +73,6 @@ public final class a_2 {
 
     /** awaitEachGesture(scope, block): headless, no pointer events arrive. */
     public static Object g(f3.z_2 scope, Object block, app.coroutine.context.Continuation completion) {
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

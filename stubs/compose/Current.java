@@ -34,7 +34,7 @@ public final class Current {
     public static y8.e_2 content(Function0<?> content) {
         return (composer, changed) -> {
             run(composer, content::invoke);
-            return k8.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -42,7 +42,7 @@ public final class Current {
     public static <S> y8.f_2 content(S scope, Function1<? super S, ?> content) {
         return (receiver, composer, changed) -> {
             run(composer, () -> content.invoke(scope));
-            return k8.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 

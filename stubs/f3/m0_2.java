@@ -15,6 +15,6 @@ public class m0_2 implements z_2 {
     }
 
     public Object L0(Object block, app.coroutine.context.Continuation completion) {
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class u_2 {
 
     /** coroutineScope(block) for a pointer-gesture block: headless, nothing to wait for. */
     public static Object g(Object block, app.coroutine.context.Continuation completion) {
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,12 +10,12 @@ public final class i_2 {
     public static final a0_2 b = () -> new Node("layout");
     public static final h_2 c = (node, value) -> {
         ((Node) node).modifier = value;
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     };
-    public static final h_2 d = (node, value) -> k8.n_2.a;
+    public static final h_2 d = (node, value) -> kotlin.Unit.INSTANCE;
     public static final h_2 e = (node, value) -> {
         ((Node) node).measurePolicy = value;
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     };
-    public static final h_2 f = (node, value) -> k8.n_2.a;
+    public static final h_2 f = (node, value) -> kotlin.Unit.INSTANCE;
 }

@@ -29,7 +29,7 @@ public final class i0_2 implements y8.a_2 {
                     DealerQueue.queueState.j(null, kept);
                     queue.saveQueue();
                 }
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("a2.i0_2 kind " + kind);

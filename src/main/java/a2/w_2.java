@@ -37,10 +37,10 @@ public final class w_2 implements y8.e_2 {
                 } else {
                     composer.Q();
                 }
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ScreensKt.CameraPreview((x.a0_2) captured, composer, b_2.w(this.changed | 1));
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 if (composer.N(changedArg & 1, (changedArg & 3) != 2)) {
                     Plan plan = (Plan) captured;
@@ -49,7 +49,7 @@ public final class w_2 implements y8.e_2 {
                 } else {
                     composer.Q();
                 }
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("a2.w_2 kind " + kind);
         }

@@ -45,7 +45,7 @@ public final class x_2 implements y8.e_2 {
                 } else {
                     composer.Q();
                 }
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 if (composer.N(changedArg & 1, (changedArg & 3) != 2)) {
                     y8.c_2 onStart = (y8.c_2) first;
@@ -55,10 +55,10 @@ public final class x_2 implements y8.e_2 {
                 } else {
                     composer.Q();
                 }
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ScreensKt.NameDialog((y8.a_2) first, (y8.c_2) second, composer, b_2.w(this.changed | 1));
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("a2.x_2 kind " + kind);
         }

@@ -31,7 +31,7 @@ public final class b_2 implements y8.e_2 {
         int changed = ((Number) obj2).intValue();
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
-            return k8.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 3:
@@ -65,7 +65,7 @@ public final class b_2 implements y8.e_2 {
                 e1_2.b(back(), "Back", null, Palette.textPrimary, composer, 48, 4);
                 break;
         }
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void label(String text, a2.u_2 composer) {

@@ -25,6 +25,6 @@ public final class n_2 implements y8.e_2 {
         } else {
             composer.Q();
         }
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class e_2 implements y8.c_2 {
             case 3: {
                 Uri uri = (Uri) argument;
                 // A cancelled pick gives null and changes nothing.
-                if (uri == null) return k8.n_2.a;
+                if (uri == null) return kotlin.Unit.INSTANCE;
                 k1_2 uriState = (k1_2) this.first;
                 Context context = (Context) this.second;
                 k1_2 logo = (k1_2) this.third;
@@ -44,7 +44,7 @@ public final class e_2 implements y8.c_2 {
                     uriState.setValue(uri);
                     logo.setValue(preview);
                 }
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:
                 return new View((Context) argument);

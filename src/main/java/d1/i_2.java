@@ -36,6 +36,6 @@ public final class i_2 implements y8.a_2 {
             default:
                 throw new IllegalStateException("d1.i_2 kind " + kind);
         }
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class q_2 implements functions.UnaryLambda {
             case 10:
             case 11:
             case 13:
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("d1.q_2 kind " + kind);
         }

@@ -30,6 +30,6 @@ public final class b0_2 implements y8.e_2 {
             default:
                 throw new IllegalStateException("e1.b0_2 kind " + kind);
         }
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class w_2 implements y8.c_2 {
                 } else {
                     vm.showMessage("Camera permission is needed to take a photo.");
                 }
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // One request at a time: the system answers only one permission request at once.

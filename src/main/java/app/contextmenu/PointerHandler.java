@@ -21,7 +21,7 @@ import i1.x0_2;
 
 import j9.u_2;
 
-import k8.n_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -50,9 +50,9 @@ public final class PointerHandler implements PointerInputEventHandler {
                 // tryShowContextMenu.
                 m1.b_2 scopeLambda = new m1.b_2(new o0_2(1, (ContextMenuNode) this.target, ContextMenuNode.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 4), null, 0);
                 Object obj = b9.a_2.g(scope, scopeLambda, continuation);
-                n_2 unit = n_2.a;
+                Unit unit = Unit.INSTANCE;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                // Any non-suspended result collapses to n_2.a, so callers only ever see n_2.a or
+                // Any non-suspended result collapses to Unit.INSTANCE, so callers only ever see Unit.INSTANCE or
                 // COROUTINE_SUSPENDED; every branch keeps this rule.
                 if (obj != coroutineSingletons) {
                     obj = unit;
@@ -64,7 +64,7 @@ public final class PointerHandler implements PointerInputEventHandler {
             case 1:
                 Object inputResult = b9.a_2.g(scope, new q1.a_2((q1.b_2) this.target, null), continuation);
                 if (inputResult != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 return inputResult;
             case 2:
@@ -72,14 +72,14 @@ public final class PointerHandler implements PointerInputEventHandler {
                 // ClassCastException.
                 Object filterResult = ((m0_2) scope).L0(new m1.b_2((y8.c_2) this.target, null, 1), continuation);
                 if (filterResult != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 return filterResult;
             case 3:
                 // Kind 3 expects an x0_2 as target.
                 x0_2 pointerState = (x0_2) this.target;
                 Object runInScope = u_2.g(new j0_2(scope, pointerState, null, 2), continuation);
-                n_2 unit2 = n_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (runInScope != coroutineSingletons2) {
                     runInScope = unit2;
@@ -91,7 +91,7 @@ public final class PointerHandler implements PointerInputEventHandler {
             case 4:
                 Object runInScope2 = b9.a_2.g(scope, new m1.b_2((w0.f_2) this.target, null, 2), continuation);
                 if (runInScope2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 return runInScope2;
             default:
@@ -110,7 +110,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 k_2 composeLambda = new k_2(layoutNode, longRef, holder, 3);
                 Object runInScope3 = u_2.g(new a0_2(scope, layoutNode, scopeAction, callbackAction, layoutCallback, layoutCallback2, composeLambda, null), continuation);
                 if (runInScope3 != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 return runInScope3;
         }

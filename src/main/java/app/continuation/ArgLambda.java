@@ -32,6 +32,6 @@ public final class ArgLambda implements NullaryLambda {
             default:
                 throw new IllegalStateException("ArgLambda kind " + kind);
         }
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

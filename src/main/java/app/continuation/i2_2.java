@@ -23,7 +23,7 @@ public final class i2_2 implements y8.c_2 {
 
     @Override
     public final Object invoke(Object scope) {
-        if (!(scope instanceof Canvas)) return k8.n_2.a;
+        if (!(scope instanceof Canvas)) return kotlin.Unit.INSTANCE;
         Canvas canvas = (Canvas) scope;
         float width = canvas.getWidth();
         float height = canvas.getHeight();
@@ -45,6 +45,6 @@ public final class i2_2 implements y8.c_2 {
             default:
                 throw new IllegalStateException("i2_2 kind " + kind);
         }
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

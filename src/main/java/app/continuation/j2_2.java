@@ -36,7 +36,7 @@ public final class j2_2 implements y8.a_2 {
                 }
                 // Submission comes after every failed item has had its status reset.
                 DealerQueue.enqueueDealerUpload(context);
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("j2_2 kind " + kind);

@@ -23,7 +23,7 @@ public final class j3_2 extends q8.i_2 implements y8.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((j3_2) j(scope, (o8.c_2) continuation)).m(k8.n_2.a);
+        return ((j3_2) j(scope, (o8.c_2) continuation)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class j3_2 extends q8.i_2 implements y8.e_2 {
                     bitmap = result;
                 }
                 thumbnail.setValue(bitmap);
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("j3_2 kind " + kind);

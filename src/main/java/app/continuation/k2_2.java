@@ -25,7 +25,7 @@ public final class k2_2 implements y8.c_2 {
                 d1.f_2 scope = (d1.f_2) obj;
                 ListItemContent row = new ListItemContent(items, viewModel, 0);
                 scope.a(items.size(), null, new IndexedGetter(0, items), new i2.e_2(-1091073711, row, true));
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("k2_2 kind " + kind);

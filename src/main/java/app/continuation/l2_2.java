@@ -56,6 +56,6 @@ public final class l2_2 implements y8.a_2 {
             default:
                 throw new IllegalStateException("l2_2 kind " + kind);
         }
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

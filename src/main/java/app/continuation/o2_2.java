@@ -27,7 +27,7 @@ public class o2_2 extends q8.i_2 implements y8.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((o2_2) j(scope, (o8.c_2) continuation)).m(k8.n_2.a);
+        return ((o2_2) j(scope, (o8.c_2) continuation)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public class o2_2 extends q8.i_2 implements y8.e_2 {
                 if (unlocked == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return unlocked;
             }
         }
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

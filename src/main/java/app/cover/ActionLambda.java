@@ -56,7 +56,7 @@ public final class ActionLambda implements e_2 {
                 break;
             }
         }
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ActionLambda(String label, c_2 icon, q_2 modifier, f_2 onCheckedChange, a_2 onClick, int set) {

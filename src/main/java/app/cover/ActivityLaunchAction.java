@@ -15,6 +15,6 @@ public final class ActivityLaunchAction implements y8.c_2 {
     public final Object invoke(Object activity) {
         Activity a = (Activity) activity;
         this.owner.saveOrShare(a, this.show);
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public class ButtonContent implements f_2 {
 
 	/**
 	 * scope is never read. composer must be an a2.u_2 and changed a Number, or the casts throw.
-	 * Every branch returns k8.n_2.a, whichever path runs.
+	 * Every branch returns kotlin.Unit.INSTANCE, whichever path runs.
 	 */
 	@Override
 	public final Object c(Object scope, Object composer, Object changed) {
@@ -37,7 +37,7 @@ public class ButtonContent implements f_2 {
 		         $composer.Q();
 		      }
 
-		      return k8.n_2.a;
+		      return kotlin.Unit.INSTANCE;
 		   }
 		   case 1: {
 		      a2.u_2 $composer = (a2.u_2)composer;
@@ -50,7 +50,7 @@ public class ButtonContent implements f_2 {
 		         $composer.Q();
 		      }
 
-		      return k8.n_2.a;
+		      return kotlin.Unit.INSTANCE;
 		   }
 		   case 2: {
 		      a2.u_2 $composer = (a2.u_2)composer;
@@ -61,7 +61,7 @@ public class ButtonContent implements f_2 {
 		         $composer.Q();
 		      }
 
-		      return k8.n_2.a;
+		      return kotlin.Unit.INSTANCE;
 		   }
 		   case 3: {
 		      a2.u_2 $composer = (a2.u_2)composer;
@@ -72,7 +72,7 @@ public class ButtonContent implements f_2 {
 		         $composer.Q();
 		      }
 
-		      return k8.n_2.a;
+		      return kotlin.Unit.INSTANCE;
 		   }
 		   case 4: {
 		      a2.u_2 $composer = (a2.u_2)composer;
@@ -83,7 +83,7 @@ public class ButtonContent implements f_2 {
 		         $composer.Q();
 		      }
 
-		      return k8.n_2.a;
+		      return kotlin.Unit.INSTANCE;
 		   }
 		   case 5: {
 		      a2.u_2 $composer = (a2.u_2)composer;
@@ -94,7 +94,7 @@ public class ButtonContent implements f_2 {
 		         $composer.Q();
 		      }
 
-		      return k8.n_2.a;
+		      return kotlin.Unit.INSTANCE;
 		   }
 		   case 6: {
 		      a2.u_2 $composer = (a2.u_2)composer;
@@ -105,7 +105,7 @@ public class ButtonContent implements f_2 {
 		         $composer.Q();
 		      }
 
-		      return k8.n_2.a;
+		      return kotlin.Unit.INSTANCE;
 		   }
 		   case 7: {
 		      a2.u_2 $composer = (a2.u_2)composer;
@@ -116,7 +116,7 @@ public class ButtonContent implements f_2 {
 		         $composer.Q();
 		      }
 
-		      return k8.n_2.a;
+		      return kotlin.Unit.INSTANCE;
 		   }
 		   case 8: {
 		      a2.u_2 $composer = (a2.u_2)composer;
@@ -127,7 +127,7 @@ public class ButtonContent implements f_2 {
 		         $composer.Q();
 		      }
 
-		      return k8.n_2.a;
+		      return kotlin.Unit.INSTANCE;
 		   }
 		   case 9: {
 		      a2.u_2 $composer = (a2.u_2)composer;
@@ -138,7 +138,7 @@ public class ButtonContent implements f_2 {
 		         $composer.Q();
 		      }
 
-		      return k8.n_2.a;
+		      return kotlin.Unit.INSTANCE;
 		   }
 		   case 10: {
 		      a2.u_2 $composer = (a2.u_2)composer;
@@ -150,7 +150,7 @@ public class ButtonContent implements f_2 {
 		         $composer.Q();
 		      }
 
-		      return k8.n_2.a;
+		      return kotlin.Unit.INSTANCE;
 		   }
 		   default: {
 		      a2.u_2 $composer = (a2.u_2)composer;
@@ -163,7 +163,7 @@ public class ButtonContent implements f_2 {
 		         $composer.Q();
 		      }
 
-		      return k8.n_2.a;
+		      return kotlin.Unit.INSTANCE;
 		   }
 		}
 	}

@@ -143,6 +143,6 @@ public final class ButtonContent2 implements y8.f_2 {
                 }
             }
         }
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,17 +32,17 @@ public final class CoverImageTask extends q8.i_2 implements y8.e_2 {
             case 0: {
                 j9.s_2 o = (j9.s_2) a;
                 c_2 continuation = (c_2) b;
-                return ((CoverImageTask) j(o, continuation)).m(k8.n_2.a);
+                return ((CoverImageTask) j(o, continuation)).m(kotlin.Unit.INSTANCE);
             }
             case 1: {
                 j9.s_2 o = (j9.s_2) a;
                 c_2 continuation = (c_2) b;
-                return ((CoverImageTask) j(o, continuation)).m(k8.n_2.a);
+                return ((CoverImageTask) j(o, continuation)).m(kotlin.Unit.INSTANCE);
             }
             default: {
                 j9.s_2 o = (j9.s_2) a;
                 c_2 continuation = (c_2) b;
-                return ((CoverImageTask) j(o, continuation)).m(k8.n_2.a);
+                return ((CoverImageTask) j(o, continuation)).m(kotlin.Unit.INSTANCE);
             }
         }
     }

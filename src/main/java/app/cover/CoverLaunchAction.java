@@ -21,17 +21,17 @@ public final class CoverLaunchAction implements y8.a_2 {
 		   case 0: {
 		      LogoStepLambda step = new LogoStepLambda(this.store, null, 0);
 		      j9.u_2.t(this.scope, null, null, step, 3);
-		      return k8.n_2.a;
+		      return kotlin.Unit.INSTANCE;
 		   }
 		   case 1: {
 		      LogoStepLambda step = new LogoStepLambda(this.store, null, 2);
 		      j9.u_2.t(this.scope, null, null, step, 3);
-		      return k8.n_2.a;
+		      return kotlin.Unit.INSTANCE;
 		   }
 		   default: {
 		      LogoStepLambda step = new LogoStepLambda(this.store, null, 1);
 		      j9.u_2.t(this.scope, null, null, step, 3);
-		      return k8.n_2.a;
+		      return kotlin.Unit.INSTANCE;
 		   }
 		}
 	}

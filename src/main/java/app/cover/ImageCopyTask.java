@@ -36,9 +36,9 @@ public final class ImageCopyTask extends q8.i_2 implements y8.e_2 {
     public final Object h(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                return ((ImageCopyTask) j(p1, (o8.c_2) p2)).m(k8.n_2.a);
+                return ((ImageCopyTask) j(p1, (o8.c_2) p2)).m(kotlin.Unit.INSTANCE);
             default:
-                return ((ImageCopyTask) j(p1, (o8.c_2) p2)).m(k8.n_2.a);
+                return ((ImageCopyTask) j(p1, (o8.c_2) p2)).m(kotlin.Unit.INSTANCE);
         }
     }
 

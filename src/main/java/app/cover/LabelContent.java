@@ -73,19 +73,19 @@ public class LabelContent implements e_2 {
 		         $composer.Q();
 		      }
 
-		      return k8.n_2.a;
+		      return kotlin.Unit.INSTANCE;
 		   }
 		   case 1: {
 		      a2.u_2 $composer = (a2.u_2)composer;
 		      int flags = a2.b_2.w(1);
 		      CoverComposables.MessageLabel(this.text, $composer, flags);
-		      return k8.n_2.a;
+		      return kotlin.Unit.INSTANCE;
 		   }
 		   case 2: {
 		      a2.u_2 $composer = (a2.u_2)composer;
 		      int flags = a2.b_2.w(7);
 		      CoverComposables.TitleLabel(this.text, $composer, flags);
-		      return k8.n_2.a;
+		      return kotlin.Unit.INSTANCE;
 		   }
 		   // Covers variant 3 and every other value not listed above.
 		   default: {
@@ -98,7 +98,7 @@ public class LabelContent implements e_2 {
 		         $composer.Q();
 		      }
 
-		      return k8.n_2.a;
+		      return kotlin.Unit.INSTANCE;
 		   }
 		}
 	}

@@ -81,6 +81,6 @@ public class LockedItemRow implements e_2 {
 		   $composer.Q();
 		}
 
-		return k8.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -36,7 +36,7 @@ public final class LogoImporter extends q8.i_2 implements y8.e_2 {
 
     /** Imports the dealer logo from {@code uri} into filesDir/dealer_logo.png (mode 1's body). */
     public static void importTransparent(Uri uri, PlateViewModel viewModel) {
-        new LogoImporter(uri, viewModel, null).m(k8.n_2.a);
+        new LogoImporter(uri, viewModel, null).m(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -67,11 +67,11 @@ public final class LogoImporter extends q8.i_2 implements y8.e_2 {
         switch (i) {
             case 0:
 
-                return ((LogoImporter) j(coroutineScope, p1)).m(k8.n_2.a);
+                return ((LogoImporter) j(coroutineScope, p1)).m(kotlin.Unit.INSTANCE);
 
             default:
                 LogoImporter logoImporter = (LogoImporter) j(coroutineScope, p1);
-                k8.n_2 unit = k8.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 logoImporter.m(unit);
                 return unit;
         }
@@ -89,7 +89,7 @@ public final class LogoImporter extends q8.i_2 implements y8.e_2 {
                     return PhotoBitmaps.loadBitmap(plateViewModel.getApplication(), uri);
                 default:
                     b0.f_2.H(obj);
-                    k8.n_2 unit = k8.n_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     // A null uri skips the import and still returns unit.
                     if (uri != null) {
                         InputStream openInputStream = plateViewModel.getApplication().getContentResolver().openInputStream(uri);

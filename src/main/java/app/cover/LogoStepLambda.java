@@ -19,7 +19,7 @@ public final class LogoStepLambda extends q8.i_2 implements y8.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((LogoStepLambda) j(scope, (o8.c_2) continuation)).m(k8.n_2.a);
+        return ((LogoStepLambda) j(scope, (o8.c_2) continuation)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class LogoStepLambda extends q8.i_2 implements y8.e_2 {
             Object outcome = LogoStepLambdaKt.logoStep(viewModel, this);
             if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return outcome;
         }
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,22 +24,22 @@ public final class ModelLoader extends q8.i_2 implements y8.e_2 {
 
     /** Reads the model asset and opens the detector (kind 0's body). */
     public static OnnxDetector detector(Context context) {
-        return (OnnxDetector) new ModelLoader(context, null, 0).m(k8.n_2.a);
+        return (OnnxDetector) new ModelLoader(context, null, 0).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object h(Object p1, Object p2) {
-        // Kind 1 discards m's result and returns k8.n_2.a; the other kinds return m's result.
+        // Kind 1 discards m's result and returns kotlin.Unit.INSTANCE; the other kinds return m's result.
         switch (this.kind) {
             case 0:
-                return ((ModelLoader) j(p1, (o8.c_2) p2)).m(k8.n_2.a);
+                return ((ModelLoader) j(p1, (o8.c_2) p2)).m(kotlin.Unit.INSTANCE);
             case 1:
                 ModelLoader create = (ModelLoader) j(p1, (o8.c_2) p2);
-                k8.n_2 unit = k8.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 create.m(unit);
                 return unit;
             default:
-                return ((ModelLoader) j(p1, (o8.c_2) p2)).m(k8.n_2.a);
+                return ((ModelLoader) j(p1, (o8.c_2) p2)).m(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -93,7 +93,7 @@ public final class ModelLoader extends q8.i_2 implements y8.e_2 {
                 case 1:
                     b0.f_2.H(p1);
                     ((m4.t_2) this.target).show();
-                    return k8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     b0.f_2.H(p1);
                     t1.q_2 cr = (t1.q_2) this.target;

@@ -30,12 +30,12 @@ public final class PhotoExporter extends q8.i_2 implements y8.e_2 {
 
     /** Draws the covers and writes the JPEG (the lambda's body); returns its uri. */
     public static Uri savePhotoReturningUri(PhotoState state, PlateViewModel viewModel, boolean share) {
-        return (Uri) new PhotoExporter(state, viewModel, share, null).m(k8.n_2.a);
+        return (Uri) new PhotoExporter(state, viewModel, share, null).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object h(Object CoScope, Object contin) {
-        return ((PhotoExporter) j((j9.s_2) CoScope, (o8.c_2) contin)).m(k8.n_2.a);
+        return ((PhotoExporter) j((j9.s_2) CoScope, (o8.c_2) contin)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override 

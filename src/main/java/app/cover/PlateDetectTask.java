@@ -42,7 +42,7 @@ public final class PlateDetectTask extends q8.i_2 implements y8.e_2 {
 
     /** Covers one queued photo and saves it to the gallery (kind 0's body); returns the updated item. */
     public static TaskItem run(Context context, PhotoItem item, OnnxDetector detector, CoverLook look) {
-        return (TaskItem) new PlateDetectTask(context, item, detector, look, null).m(k8.n_2.a);
+        return (TaskItem) new PlateDetectTask(context, item, detector, look, null).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -51,12 +51,12 @@ public final class PlateDetectTask extends q8.i_2 implements y8.e_2 {
             case 0: {
                 j9.s_2 o = (j9.s_2) a;
                 c_2 continuation = (c_2) b;
-                return ((PlateDetectTask) j(o, continuation)).m(k8.n_2.a);
+                return ((PlateDetectTask) j(o, continuation)).m(kotlin.Unit.INSTANCE);
             }
             default: {
                 j9.s_2 o = (j9.s_2) a;
                 c_2 continuation = (c_2) b;
-                k8.n_2 unit = k8.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 ((PlateDetectTask) j(o, continuation)).m(unit);
                 return unit;
             }
@@ -148,7 +148,7 @@ public final class PlateDetectTask extends q8.i_2 implements y8.e_2 {
                 j9.t_2 start = j9.t_2.UNDISPATCHED;
                 j9.u_2.t(coroutineScope, null, start, new i1.b0_2(owner, (i1.x0_2) helper, null, 0), 1);
                 j9.u_2.t(coroutineScope, null, start, new a2.l3_2(owner, (t1.v0_2) look, null, 5), 1);
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

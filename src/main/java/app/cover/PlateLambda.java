@@ -17,6 +17,6 @@ public final class PlateLambda implements y8.e_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         ToastEffectKt.observeEvents(this.vm, (app.continuation.UiComposer) composer, a2.b_2.w(this.changed | 1));
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class SaveImageLambda extends q8.i_2 implements y8.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((SaveImageLambda) j(scope, (o8.c_2) continuation)).m(k8.n_2.a);
+        return ((SaveImageLambda) j(scope, (o8.c_2) continuation)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class SaveImageLambda extends q8.i_2 implements y8.e_2 {
             Object outcome = SaveImageLambdaKt.saveLogo(viewModel, name, onDone, uri, applyCustomStyle, this);
             if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return outcome;
         }
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private int label;

@@ -42,7 +42,7 @@ public final class ScreenCallback implements y8.c_2 {
                     PlateViewModel model = screen;
                     model.onPhotoPicked(uri);
                 }
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Object it = obj;
@@ -50,7 +50,7 @@ public final class ScreenCallback implements y8.c_2 {
                     PlateViewModel model = screen;
                     model.showMessage("Photos only for now. Pick or share a photo and IxlaRa will cover the plate.");
                 }
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 List it = (List) obj;
@@ -73,6 +73,6 @@ public final class ScreenCallback implements y8.c_2 {
                 break;
             }
         }
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

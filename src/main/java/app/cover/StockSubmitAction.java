@@ -30,7 +30,7 @@ public class StockSubmitAction implements y8.c_2 {
                         // A null Uri is ignored.
                         if (uri != null) this.owner.onPhotoPicked(uri);
                     }
-                    return k8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default:
                 {
@@ -57,7 +57,7 @@ public class StockSubmitAction implements y8.c_2 {
                             ? n1_2.h("New car: stock ", (String) stockState.getValue())
                             : n1_2.f(vm.getBatchNumber(), "New car: Car "));
                     this.stockInput.setValue(Boolean.FALSE);
-                    return k8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         }

@@ -83,7 +83,7 @@ public class VmComposable implements y8.e_2, y8.f_2 {
             default:
                 break;
         }
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The test-mode switch that seven taps on the version reveal: checked while test mode is on. */

@@ -98,7 +98,7 @@ public final class ListingCardContent implements y8.e_2 {
                 a2.u_2 composer = (a2.u_2) obj;
                 ((Integer) obj2).getClass();
                 ActionCardKt.ActionCard(onClick, modifier, state, content, composer, a2.b_2.w(1));
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String badge = (String) this.tertiary;
@@ -204,7 +204,7 @@ public final class ListingCardContent implements y8.e_2 {
                 } else {
                     composer.Q();
                 }
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 z2.f_2 icon = (z2.f_2) this.secondary;
@@ -214,7 +214,7 @@ public final class ListingCardContent implements y8.e_2 {
                 a2.u_2 composer = (a2.u_2) obj;
                 ((Integer) obj2).getClass();
                 AppScreens.ActionButton(icon, label, modifier, onClick, composer, a2.b_2.w(49));
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 PhotoItem photoItem = (PhotoItem) this.primary;
@@ -520,7 +520,7 @@ public final class ListingCardContent implements y8.e_2 {
                 } else {
                     composer.Q();
                 }
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y2.b_2 painter = (y2.b_2) this.tertiary;
@@ -531,7 +531,7 @@ public final class ListingCardContent implements y8.e_2 {
                 ((Integer) obj2).getClass();
                 // Fixed flags are passed; the incoming changed flags are not forwarded.
                 b9.a_2.c(painter, modifier, alignment, contentScale, composer, a2.b_2.w(25009));
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -70,7 +70,7 @@ import camera.impl.CaptureRequestSession;
 
 import adapters.CompleterListener;
 import adapters.FutureAdapter;
-import base.UnitValue;
+import kotlin.Unit;
 import capture.CaptureNode;
 import capture.PictureTaker;
 import completer.CompleterHandle;
@@ -374,7 +374,7 @@ public final class SwitchedCallback implements
                 // before the task runs is already visible in the flag.
                 completer.addCancellationListener(new FlagSetter(atomicBoolean, 1), ImmediateExecutor.INSTANCE);
                 mutex.execute(new androidx.media3.common.util.h_2(atomicBoolean, completer, (Action)flow));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 SurfaceProcessor glRenderer = (SurfaceProcessor)this.target;
                 ConfigHolder textureViewSurfaceTexture = (ConfigHolder)this.source;

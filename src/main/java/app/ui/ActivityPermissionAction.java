@@ -27,6 +27,6 @@ public final class ActivityPermissionAction implements y8.a_2 {
                 this.billingClient.saveOrShare(this.activity, false);
                 break;
         }
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ButtonLabel implements y8.f_2 {
         } else {
             composer.Q();
         }
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ public final class ComposeLambda implements y8.e_2 {
                 if (channel != null) {
                     channel.w(new y0.m_2(offset.a));
                 }
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z8.r_2 consumed = (z8.r_2) this.owner;
@@ -96,7 +96,7 @@ public final class ComposeLambda implements y8.e_2 {
                 break;
             }
         }
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ComposeLambda(Object obj, Object obj2, Object obj3, int kind) {

@@ -9,7 +9,7 @@ import android.graphics.RectF;
 import common.ListFactory;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.UnaryLambda;
 

@@ -39,6 +39,6 @@ public final class CoverActionLambda implements NullaryLambda {
             default:
                 throw new IllegalStateException("CoverActionLambda kind " + kind);
         }
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

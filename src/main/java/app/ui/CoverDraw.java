@@ -57,7 +57,7 @@ public final class CoverDraw implements y8.c_2 {
     public final Object invoke(Object drawScope) {
         Canvas canvas = (Canvas) drawScope;
         if (this.imageWidth <= 0 || this.imageHeight <= 0) {
-            return k8.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         float width = canvas.getWidth();
         float height = canvas.getHeight();
@@ -99,6 +99,6 @@ public final class CoverDraw implements y8.c_2 {
                 canvas.drawRect(rect, this.dashPaint);
             }
         }
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

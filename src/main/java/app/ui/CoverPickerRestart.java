@@ -47,6 +47,6 @@ public final class CoverPickerRestart implements y8.e_2 {
         ScreensKt.CoverPicker(this.bitmap, this.imageWidth, this.imageHeight, this.boxes, this.selected, this.look,
                 this.showBoxes, this.logo, this.modifier, this.onSelect, this.onAdd, this.onChange, this.onViewChange,
                 (a2.u_2) composer, a2.b_2.w(this.changed | 1));
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

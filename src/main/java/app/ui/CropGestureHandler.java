@@ -12,7 +12,7 @@ import adapters.LambdaAdapter;
 
 import awaiting.GestureLoop;
 
-import core.Unit;
+import kotlin.Unit;
 
 import gestures.DragBlock;
 import gestures.DragDefaults;

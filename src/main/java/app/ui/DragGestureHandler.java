@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.coroutine.context.SuspendCallback;
 import app.coroutine.intrinsics.SuspendMarker;
 
-import core.Unit;
+import kotlin.Unit;
 
 import gestures.DragDetection;
 

@@ -31,7 +31,7 @@ public final class FieldCheck implements y8.e_2 {
         int changed = ((Integer) obj2).intValue();
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
-            return k8.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.valid && ((String) this.text.getValue()).length() > 0) {
             composer.V(-1418370045);
@@ -40,7 +40,7 @@ public final class FieldCheck implements y8.e_2 {
             composer.V(-1418367402);
         }
         composer.p(false);
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static z2.f_2 check() {

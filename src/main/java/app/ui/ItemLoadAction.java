@@ -25,7 +25,7 @@ public final class ItemLoadAction implements y8.a_2 {
                 // Copy mask 13 (1+4+8) keeps fields one, three and four from the current state.
                 // Only the second field takes index.
                 viewModel.setPreviewState(PreviewState.copy$default(viewModel.getPreviewState(), null, this.index, null, null, 13));
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return ((w3.j0_2) ((b2.l0_2) this.source).e).b.d(this.index);
         }

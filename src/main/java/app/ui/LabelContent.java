@@ -23,6 +23,6 @@ public final class LabelContent implements y8.e_2 {
         // A fixed 391 is passed through a2.b_2.w, and the incoming int is ignored.
         int typedFlags = a2.b_2.w(391);
         ScreensKt.ScreenTitle(this.text, this.color, this.fontSize, this.modifier, composer, typedFlags);
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

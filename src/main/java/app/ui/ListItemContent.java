@@ -16,7 +16,7 @@ import border.Borders;
 
 import common.ListFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.NullaryLambda;
 import functions.QuadLambda;

@@ -19,6 +19,6 @@ public final class LogoPreviewRestart implements y8.e_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         ScreensKt.LogoPreview(this.look, this.modifier, (a2.u_2) composer, a2.b_2.w(this.changed | 1), this.defaults);
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class PlanCardRenderer implements y8.e_2 {
         // Bit 1 is set on the stored flags before a2.b_2.w. The int passed in is read and ignored.
         int typedFlags = a2.b_2.w(this.flags | 1);
         ScreensKt.PlanCard(this.modifier, this.title, this.subtitle, this.price, this.period, this.buttonText, this.note, this.highlighted, this.onClick, composer, typedFlags);
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

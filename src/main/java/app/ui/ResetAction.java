@@ -2,7 +2,7 @@ package app.ui;
 
 import app.continuation.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.NullaryLambda;
 import functions.UnaryLambda;

@@ -32,7 +32,7 @@ class SaveAction private constructor(
     override fun a(): Any {
         when (kind) {
             0 -> {
-                val uri = first.value as? Uri ?: return k8.n_2.a
+                val uri = first.value as? Uri ?: return Unit
                 val asDefault = second.value as Boolean
                 // The dealer name stays as saved; this screen has no name field outside dealer mode.
                 val name = vm.prefs.getString("dealer_name", "") ?: ""
@@ -45,6 +45,6 @@ class SaveAction private constructor(
                 (second as k1_2<Plan?>).value = first.value as Plan?
             }
         }
-        return k8.n_2.a
+        return Unit
     }
 }

@@ -65,7 +65,7 @@ public final class SettingsContent implements y8.e_2 {
                 } else {
                     composer.Q();
                 }
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a2.u_2 composer2 = (a2.u_2) obj;
@@ -82,7 +82,7 @@ public final class SettingsContent implements y8.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -32,6 +32,6 @@ public final class StartTrialAction implements y8.a_2 {
             o2_2 task = new o2_2(viewModel, this.activity, this.purchaseState, null, 7);
             j9.u_2.t(this.scope, null, null, task, 3);
         }
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

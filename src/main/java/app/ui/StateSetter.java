@@ -22,7 +22,7 @@ public final class StateSetter implements y8.c_2 {
             case 0:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
                 z8.j_2.e("it", str);
@@ -30,33 +30,33 @@ public final class StateSetter implements y8.c_2 {
                 // the same with 20.
                 String txt = h9.e_2.d0(40, str);
                 this.state.setValue(txt);
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String text = (String) obj;
                 z8.j_2.e("it", text);
                 String shortened = h9.e_2.d0(20, text);
                 this.state.setValue(shortened);
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((y8.c_2) this.state.getValue()).invoke((s2.a_2) obj);
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.state.setValue((j3.v_2) obj);
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.state.setValue((j3.v_2) obj);
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.state.setValue((j3.v_2) obj);
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Float) obj).floatValue();
                 // The default kind expects the state to hold a function from Float to Number and

@@ -28,6 +28,6 @@ public final class SumLabel implements y8.e_2 {
         } else {
             composer.Q();
         }
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ class VerifySubmit(
                 submitting.value = false
             }
         }
-        return k8.n_2.a
+        return Unit
     }
 }
