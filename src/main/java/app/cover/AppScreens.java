@@ -25,6 +25,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.FileProvider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ui.layout.d1_2;
 
 import java.io.File;
@@ -91,7 +93,7 @@ public abstract class AppScreens {
             a2.b_2.u(composer, measurePolicy, l3.i_2.e);
             a2.b_2.u(composer, localMap, l3.i_2.d);
             l3.h_2 setKeyHash = l3.i_2.f;
-            if (composer.S || !z8.j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 s1.f_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             a2.b_2.u(composer, boxModifier, l3.i_2.c);
@@ -108,8 +110,8 @@ public abstract class AppScreens {
     }
 
     public static final void ActionCard(z2.f_2 icon, String title, String sub, String badge, y8.a_2 onClick, a2.u_2 composer, int changed) {
-        z8.j_2.e("sub", sub);
-        z8.j_2.e("onClick", onClick);
+        Intrinsics.checkNotNullParameter(sub, "sub");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(-1501630243);
         int dirty = (composer.f(icon) ? 4 : 2) | changed;
         // title's flags are computed here only when `changed` carries none in 0x30. Callers
@@ -140,7 +142,7 @@ public abstract class AppScreens {
     }
 
     public static final void HomeScreen(PlateViewModel vm, a2.u_2 composer, int changed) {
-        z8.j_2.e("vm", vm);
+        Intrinsics.checkNotNullParameter(vm, "vm");
         PurchaseRepository purchaseRepository = vm.purchaseRepository;
         a2.h0_2 dealerSetup = vm.dealerSetup;
         composer.W(-999157151);
@@ -217,7 +219,7 @@ public abstract class AppScreens {
             l3.h_2 setLocalMap = l3.i_2.d;
             a2.b_2.u(composer, localMap, setLocalMap);
             l3.h_2 setKeyHash = l3.i_2.f;
-            if (composer.S || !z8.j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 s1.f_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             l3.h_2 setModifier = l3.i_2.c;
@@ -236,7 +238,7 @@ public abstract class AppScreens {
             }
             a2.b_2.u(composer, headerPolicy, setMeasurePolicy);
             a2.b_2.u(composer, headerLocalMap, setLocalMap);
-            if (composer.S || !z8.j_2.a(composer.K(), headerKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                 s1.f_2.i(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             a2.b_2.u(composer, headerModifier, setModifier);
@@ -276,7 +278,7 @@ public abstract class AppScreens {
             }
             a2.b_2.u(composer, photoRowPolicy, setMeasurePolicy);
             a2.b_2.u(composer, photoRowLocalMap, setLocalMap);
-            if (composer.S || !z8.j_2.a(composer.K(), photoRowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), photoRowKeyHash)) {
                 s1.f_2.i(photoRowKeyHash, composer, photoRowKeyHash, setKeyHash);
             }
             a2.b_2.u(composer, photoRowModifier, setModifier);
@@ -511,7 +513,7 @@ public abstract class AppScreens {
     }
 
     public static final void createCaptureUri(Context context, c.k_2 launcher, k1_2 pendingUri) {
-        z8.j_2.e("ctx", context);
+        Intrinsics.checkNotNullParameter(context, "ctx");
         // Captures go under the app cache directory in a "camera" folder. mkdirs returns false
         // when the folder already exists, and that result is not needed.
         File file = new File(context.getCacheDir(), "camera");
@@ -522,7 +524,7 @@ public abstract class AppScreens {
         // FileProvider.getUriForFile throws IllegalArgumentException if no provider is registered
         // under "<package>.files", or if the file lies outside that provider's configured paths.
         Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", file2);
-        z8.j_2.d("getUriForFile(...)", uri);
+        Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
         // Remember the target so the result callback knows where the shot went
         pendingUri.setValue(uri);
         launcher.M(uri);
@@ -530,7 +532,7 @@ public abstract class AppScreens {
 
     public static final void PlanSelectionScreen(PlateViewModel vm, a2.u_2 composer, int changed) {
         m2.f_2 horizontalAlignment = m2.c_2.V;
-        z8.j_2.e("vm", vm);
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.W(-754583598);
         int dirty = changed | (composer.h(vm) ? 4 : 2);
         if (!composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -563,7 +565,7 @@ public abstract class AppScreens {
             a2.b_2.u(composer, columnPolicy, l3.i_2.e);
             a2.b_2.u(composer, localMap, l3.i_2.d);
             l3.h_2 setKeyHash = l3.i_2.f;
-            if (composer.S || !z8.j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 s1.f_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             a2.b_2.u(composer, columnModifier, l3.i_2.c);
@@ -604,7 +606,7 @@ public abstract class AppScreens {
                 a2.b_2.u(composer, rowPolicy, l3.i_2.e);
                 a2.b_2.u(composer, rowLocalMap, l3.i_2.d);
                 l3.h_2 rowSetKeyHash = l3.i_2.f;
-                if (composer.S || !z8.j_2.a(composer.K(), rowKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     s1.f_2.i(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 a2.b_2.u(composer, rowModifier, l3.i_2.c);
@@ -644,7 +646,7 @@ public abstract class AppScreens {
                     a2.b_2.u(composer, cardPolicy, l3.i_2.e);
                     a2.b_2.u(composer, cardLocalMap, l3.i_2.d);
                     l3.h_2 cardSetKeyHash = l3.i_2.f;
-                    if (composer.S || !z8.j_2.a(composer.K(), cardKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), cardKeyHash)) {
                         s1.f_2.i(cardKeyHash, composer, cardKeyHash, cardSetKeyHash);
                     }
                     a2.b_2.u(composer, cardContentModifier, l3.i_2.c);
@@ -686,7 +688,7 @@ public abstract class AppScreens {
     }
 
     public static final void OnboardingScreen(PlateViewModel vm, a2.u_2 composer, int changed) {
-        z8.j_2.e("vm", vm);
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.W(-1805877153);
         int dirty = (composer.h(vm) ? 4 : 2) | changed;
         if (!composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -709,7 +711,7 @@ public abstract class AppScreens {
             // Locale.ROOT makes "Photo" become "PHOTO" on every device. Under a Turkish default
             // locale, uppercasing would turn i into a dotted capital I.
             String upperCase = str.toUpperCase(Locale.ROOT);
-            z8.j_2.d("toUpperCase(...)", upperCase);
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             long color = Palette.textSecondary;
             long fontSize = a0.q_2.z(12);
             a4.k_2 fontWeight = a4.k_2.O;
@@ -724,7 +726,7 @@ public abstract class AppScreens {
     }
 
     public static final void SettingsScreen(PlateViewModel vm, a2.u_2 composer, int changed) {
-        z8.j_2.e("vm", vm);
+        Intrinsics.checkNotNullParameter(vm, "vm");
         PurchaseRepository purchaseRepository = vm.purchaseRepository;
         composer.W(2104145317);
         int dirty = changed | (composer.h(vm) ? 4 : 2);
@@ -761,7 +763,7 @@ public abstract class AppScreens {
             l3.h_2 setLocalMap = l3.i_2.d;
             a2.b_2.u(composer, localMap, setLocalMap);
             l3.h_2 setKeyHash = l3.i_2.f;
-            if (composer.S || !z8.j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 s1.f_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             l3.h_2 setModifier = l3.i_2.c;
@@ -786,7 +788,7 @@ public abstract class AppScreens {
             }
             a2.b_2.u(composer, contentPolicy, setMeasurePolicy);
             a2.b_2.u(composer, contentLocalMap, setLocalMap);
-            if (composer.S || !z8.j_2.a(composer.K(), contentKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), contentKeyHash)) {
                 s1.f_2.i(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             a2.b_2.u(composer, contentModifier, setModifier);
@@ -838,7 +840,7 @@ public abstract class AppScreens {
                 a2.b_2.u(composer, rowPolicy, l3.i_2.e);
                 a2.b_2.u(composer, rowLocalMap, l3.i_2.d);
                 l3.h_2 rowSetKeyHash = l3.i_2.f;
-                if (composer.S || !z8.j_2.a(composer.K(), rowKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     s1.f_2.i(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 a2.b_2.u(composer, rowModifier, l3.i_2.c);
@@ -1007,7 +1009,7 @@ public abstract class AppScreens {
     }
 
     public static final void IconActionButton(z2.f_2 icon, String label, m2.q_2 modifier, y8.a_2 onClick, a2.u_2 composer, int changed) {
-        z8.j_2.e("onClick", onClick);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(894653250);
         // label has no check of its own, so its bits come only from `changed`. For example,
         // callers pass 48, which supplies the 16 that the mask expects.
@@ -1030,7 +1032,7 @@ public abstract class AppScreens {
     }
 
     public static final void TopBar(String title, y8.a_2 onBack, y8.e_2 actions, a2.u_2 composer, int changed, int defaults) {
-        z8.j_2.e("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.W(1922806427);
         // title is checked only when `changed` carries no bits in 6. onBack is always checked and
         // lands in 16 or 32.
@@ -1070,7 +1072,7 @@ public abstract class AppScreens {
             a2.b_2.u(composer, rowPolicy, l3.i_2.e);
             a2.b_2.u(composer, localMap, l3.i_2.d);
             l3.h_2 setKeyHash = l3.i_2.f;
-            if (composer.S || !z8.j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 s1.f_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             a2.b_2.u(composer, rowModifier, l3.i_2.c);
@@ -1106,7 +1108,7 @@ public abstract class AppScreens {
     }
 
     public static final void WelcomeScreen(PlateViewModel vm, a2.u_2 composer, int changed) {
-        z8.j_2.e("vm", vm);
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.W(919704584);
         int dirty = changed | (composer.h(vm) ? 4 : 2);
         if (!composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -1131,7 +1133,7 @@ public abstract class AppScreens {
             a2.b_2.u(composer, columnPolicy, l3.i_2.e);
             a2.b_2.u(composer, localMap, l3.i_2.d);
             l3.h_2 setKeyHash = l3.i_2.f;
-            if (composer.S || !z8.j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 s1.f_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             a2.b_2.u(composer, columnModifier, l3.i_2.c);
@@ -1183,19 +1185,19 @@ public abstract class AppScreens {
             // id, createdAt, batch, seq and original are required; getString, getLong and getInt
             // throw JSONException when one is missing or has the wrong type.
             String id = object.getString("id");
-            z8.j_2.d("getString(...)", id);
+            Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
             long createdAt = object.getLong("createdAt");
             int batch = object.getInt("batch");
             // stock and note are optional. A missing key gives an empty string, not null.
             String stock = object.optString("stock");
-            z8.j_2.d("optString(...)", stock);
+            Intrinsics.checkNotNullExpressionValue(stock, "optString(...)");
             int seq = object.getInt("seq");
             String original = object.getString("original");
-            z8.j_2.d("getString(...)", original);
+            Intrinsics.checkNotNullExpressionValue(original, "getString(...)");
             Object parsedStatus;
             try {
                 String statusName = object.getString("status");
-                z8.j_2.d("getString(...)", statusName);
+                Intrinsics.checkNotNullExpressionValue(statusName, "getString(...)");
                 // valueOf matches the enum constant name exactly, case included. A name in
                 // different case fails like an unknown one.
                 parsedStatus = PhotoStatus.valueOf(statusName);
@@ -1208,16 +1210,16 @@ public abstract class AppScreens {
             int plates = object.optInt("plates");
             float minScore = (float) object.optDouble("minScore", 0.0);
             String note = object.optString("note");
-            z8.j_2.d("optString(...)", note);
+            Intrinsics.checkNotNullExpressionValue(note, "optString(...)");
             String rawOutUri = object.optString("outUri");
-            z8.j_2.b(rawOutUri);
+            Intrinsics.checkNotNull(rawOutUri);
             boolean outUriBlank = h9.e_2.Z(rawOutUri);
             String outName = null;
             // Android's optString gives back the text "null" for a JSON null, so that text is
             // treated the same as a blank value and stored as null.
             String outUri = !outUriBlank && !rawOutUri.equals("null") ? rawOutUri : null;
             String rawOutName = object.optString("outName");
-            z8.j_2.b(rawOutName);
+            Intrinsics.checkNotNull(rawOutName);
             // Uses the same rule as outUri: a blank value or the literal "null" leaves outName
             // null.
             if (!h9.e_2.Z(rawOutName) && !rawOutName.equals("null")) {

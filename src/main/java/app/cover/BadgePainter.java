@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Typeface;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BadgePainter {
 
@@ -29,7 +30,7 @@ public final class BadgePainter {
     }
 
     public static void drawDots(Canvas canvas, float left, float centerY, float dotRadius, int dotColor) {
-        z8.j_2.e("c", canvas);
+        Intrinsics.checkNotNullParameter(canvas, "c");
         Paint dotsPaint = fillPaint;
         dotsPaint.setColor(dotColor);
         dotsPaint.setStyle(Paint.Style.FILL);
@@ -44,7 +45,7 @@ public final class BadgePainter {
     }
 
     public static void drawBadge(Canvas canvas, RectF RectF, int alpha) {
-        z8.j_2.e("c", canvas);
+        Intrinsics.checkNotNullParameter(canvas, "c");
         float height = RectF.height();
         float width = RectF.width();
         float radius = Math.min(height, width) * 0.18f;

@@ -4,6 +4,7 @@ import app.continuation.b2_2;
 import app.ui.ScreensKt;
 import app.ui.StepScreenKt;
 import app.ui.ToastEffectKt;
+import kotlin.jvm.internal.Intrinsics;
 import x1.p3;
 
 public final class ButtonContent2 implements y8.f_2 {
@@ -39,7 +40,7 @@ public final class ButtonContent2 implements y8.f_2 {
                     a2.b_2.u(composer, measurePolicy, l3.i_2.e);
                     a2.b_2.u(composer, localMap, l3.i_2.d);
                     l3.h_2 setCompositeHash = l3.i_2.f;
-                    if (composer.S || !z8.j_2.a(composer.K(), compositeHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), compositeHash)) {
                         s1.f_2.i(compositeHash, composer, compositeHash, setCompositeHash);
                     }
                     a2.b_2.u(composer, materializeModifier, l3.i_2.c);

@@ -11,6 +11,8 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o8.c_2;
 
 public final class CoverImageTask extends q8.i_2 implements y8.e_2 {
@@ -82,7 +84,7 @@ public final class CoverImageTask extends q8.i_2 implements y8.e_2 {
                         File targetFile = DealerQueue.INSTANCE.createInputFile(application);
                         result = targetFile;
                         InputStream stream = application.getContentResolver().openInputStream(uri);
-                        z8.j_2.b(stream);
+                        Intrinsics.checkNotNull(stream);
                         try {
                             FileOutputStream output = new FileOutputStream(targetFile);
                             try {

@@ -2,6 +2,7 @@ package app.cover;
 
 import android.graphics.Bitmap;
 import app.model.CoverStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 public class CoverLook {
 	public final CoverStyle style;
@@ -67,11 +68,11 @@ public class CoverLook {
 				return false;
 			}
 
-			if (!z8.j_2.a(this.text, look.text)) {
+			if (!Intrinsics.areEqual(this.text, look.text)) {
 				return false;
 			}
 
-			if (!z8.j_2.a(this.logo, look.logo)) {
+			if (!Intrinsics.areEqual(this.logo, look.logo)) {
 				return false;
 			}
 		}

@@ -19,6 +19,8 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeferredAction implements y8.a_2 {
     /** The obfuscated name of {@link #invoke}. */
     @Override
@@ -90,7 +92,7 @@ public final class DeferredAction implements y8.a_2 {
                 Uri uri = (Uri) uriState.getValue();
                 boolean boolValue = (Boolean) flagState.getValue();
                 ViewModelAction onSaved = new ViewModelAction(viewModel, 16);
-                z8.j_2.e("name", s);
+                Intrinsics.checkNotNullParameter(s, "name");
                 j9.u_2.t(androidx.lifecycle.o0_2.g(viewModel), null, null, new SaveImageLambda(viewModel, s, boolValue, onSaved, uri, null, 0), 3);
                 break;
             }

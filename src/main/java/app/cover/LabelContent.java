@@ -1,6 +1,7 @@
 package app.cover;
 
 import app.continuation.b2_2;
+import kotlin.jvm.internal.Intrinsics;
 import x1.a2_2;
 import x1.p3;
 import y8.e_2;
@@ -59,7 +60,7 @@ public class LabelContent implements e_2 {
 		         l3.h_2 setCompositeKeyHash = l3.i_2.f;
 		         // The hash reaches s1.f_2.i when S is set or when K() no longer equals
 		         // compositeKeyHash.
-		         if ($composer.S || !z8.j_2.a($composer.K(), compositeKeyHash)) {
+		         if ($composer.S || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
 		            s1.f_2.i(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
 		         }
 

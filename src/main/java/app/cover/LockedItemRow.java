@@ -3,6 +3,7 @@ package app.cover;
 import app.continuation.b2_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.model.CoverStyle;
+import kotlin.jvm.internal.Intrinsics;
 import x1.e1_2;
 import x1.p3;
 import y8.e_2;
@@ -46,7 +47,7 @@ public class LockedItemRow implements e_2 {
 		   a2.b_2.u($composer, rowMeasurePolicy, l3.i_2.e);
 		   a2.b_2.u($composer, localMap, l3.i_2.d);
 		   l3.h_2 setCompositeKeyHash = l3.i_2.f;
-		   if ($composer.S || !z8.j_2.a($composer.K(), compositeKeyHash)) {
+		   if ($composer.S || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
 		      s1.f_2.i(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
 		   }
 

@@ -7,6 +7,7 @@ import android.net.Uri;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 loads a photo from the given uri, mode 1 imports the dealer logo from it.
@@ -121,7 +122,7 @@ public final class LogoImporter extends q8.i_2 implements y8.e_2 {
                             }
                             decodeStream = Bitmap.createScaledBitmap(decodeStream, width, i2, true);
                         }
-                        z8.j_2.b(decodeStream);
+                        Intrinsics.checkNotNull(decodeStream);
                         DealerQueue dealerQueue = DealerQueue.INSTANCE;
                         // The file name never changes, so each import replaces the previous logo.
                         File file = new File(plateViewModel.getApplication().getFilesDir(), "dealer_logo.png");

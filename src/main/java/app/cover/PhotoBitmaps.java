@@ -18,6 +18,8 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PhotoBitmaps {
 
     /**
@@ -26,18 +28,18 @@ public final class PhotoBitmaps {
      * to ints for the source rect.
      */
     public static Bitmap drawCovers(Bitmap src, ArrayList boxList, CoverLook coL) {
-        z8.j_2.e("src", src);
-        z8.j_2.e("look", coL);
+        Intrinsics.checkNotNullParameter(src, "src");
+        Intrinsics.checkNotNullParameter(coL, "look");
         Bitmap bm = src.copy(Bitmap.Config.ARGB_8888, true);
         Canvas Candy = new Canvas(bm);
         Iterator boxes = boxList.iterator();
         while (boxes.hasNext()) {
             Box box = (Box) boxes.next();
             Paint paint = CoverRenderer.shapePaint;
-            z8.j_2.e("<this>", box);
+            Intrinsics.checkNotNullParameter(box, "<this>");
             CoverRenderer.drawCover(Candy, new RectF(box.left, box.top, box.right, box.bottom), coL, src, new Rect((int) box.left, (int) box.top, (int) box.right, (int) box.bottom));
         }
-        z8.j_2.b(bm);
+        Intrinsics.checkNotNull(bm);
         return bm;
     }
 
@@ -47,8 +49,8 @@ public final class PhotoBitmaps {
      */
     public static Bitmap loadBitmap(Context ctx, Uri uri) {
         try {
-            z8.j_2.e("ctx", ctx);
-            z8.j_2.e("uri", uri);
+            Intrinsics.checkNotNullParameter(ctx, "ctx");
+            Intrinsics.checkNotNullParameter(uri, "uri");
             ContentResolver contentResolver = ctx.getContentResolver();
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
@@ -89,7 +91,7 @@ public final class PhotoBitmaps {
                 int orientation;
                 try {
                     boolean v = j5.g_2.v;
-                    z8.j_2.b(exifStream);
+                    Intrinsics.checkNotNull(exifStream);
                     orientation = new j5.g_2(exifStream).d(1, "Orientation");
                 } catch (Throwable th4) {
                     m6.f_2.i(exifStream, th4);
@@ -128,19 +130,19 @@ public final class PhotoBitmaps {
             if (Math.max(decodeStream.getWidth(), decodeStream.getHeight()) > 4096) {
                 float max2 = 4096.0f / Math.max(decodeStream.getWidth(), decodeStream.getHeight());
                 decodeStream = Bitmap.createScaledBitmap(decodeStream, (int) (decodeStream.getWidth() * max2), (int) (decodeStream.getHeight() * max2), true);
-                z8.j_2.d("createScaledBitmap(...)", decodeStream);
+                Intrinsics.checkNotNullExpressionValue(decodeStream, "createScaledBitmap(...)");
             }
             // Rotating by 90 or 270 swaps width and height.
             if (intValue != 0) {
                 Matrix matrix = new Matrix();
                 matrix.postRotate(intValue);
                 Bitmap createBitmap = Bitmap.createBitmap(decodeStream, 0, 0, decodeStream.getWidth(), decodeStream.getHeight(), matrix, true);
-                z8.j_2.d("createBitmap(...)", createBitmap);
+                Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
                 decodeStream = createBitmap;
             }
             if (!decodeStream.isMutable()) {
                 decodeStream = decodeStream.copy(Bitmap.Config.ARGB_8888, true);
-                z8.j_2.d("copy(...)", decodeStream);
+                Intrinsics.checkNotNullExpressionValue(decodeStream, "copy(...)");
             }
             return decodeStream;
         } catch (Throwable undeclared) {
@@ -162,7 +164,7 @@ public final class PhotoBitmaps {
             scaled = Bitmap.createScaledBitmap(src, (int) (src.getWidth() * min), (int) (src.getHeight() * min),
                     true);
         }
-        z8.j_2.b(scaled);
+        Intrinsics.checkNotNull(scaled);
         // The row stride equals the width, so the array is packed row by row.
         int[] iArr = new int[scaled.getWidth() * scaled.getHeight()];
         scaled.getPixels(iArr, 0, scaled.getWidth(), 0, 0, scaled.getWidth(), scaled.getHeight());

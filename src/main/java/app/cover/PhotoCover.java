@@ -1,6 +1,7 @@
 package app.cover;
 
 import app.detect.Box;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotoCover {
 
@@ -9,7 +10,7 @@ public final class PhotoCover {
     public final int id;
 
     public PhotoCover(int id, Box box, boolean auto) {
-        z8.j_2.e("box", box);
+        Intrinsics.checkNotNullParameter(box, "box");
         this.id = id;
         this.box = box;
         this.auto = auto;
@@ -31,7 +32,7 @@ public final class PhotoCover {
         if (id != coverRegion.id) {
             return false;
         }
-        if (!z8.j_2.a(box, coverRegion.box)) {
+        if (!Intrinsics.areEqual(box, coverRegion.box)) {
             return false;
         }
         return auto == coverRegion.auto;

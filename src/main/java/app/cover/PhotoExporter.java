@@ -16,6 +16,8 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PhotoExporter extends q8.i_2 implements y8.e_2 {
     public final PhotoState state;
     public final PlateViewModel viewModel;
@@ -88,7 +90,7 @@ public final class PhotoExporter extends q8.i_2 implements y8.e_2 {
                 // The authority must match a FileProvider declared by the package, or
                 // getUriForFile throws.
                 Uri uriForFile = FileProvider.getUriForFile(nexus, nexus.getPackageName() + ".files", file);
-                z8.j_2.d("getUriForFile(...)", uriForFile);
+                Intrinsics.checkNotNullExpressionValue(uriForFile, "getUriForFile(...)");
                 return uriForFile;
             }
             String displayName = "IxlaRa_" + System.currentTimeMillis() + ".jpg";
@@ -109,7 +111,7 @@ public final class PhotoExporter extends q8.i_2 implements y8.e_2 {
             }
             OutputStream openOutputStream = contentResolver.openOutputStream(insert);
             try {
-                z8.j_2.b(openOutputStream);
+                Intrinsics.checkNotNull(openOutputStream);
                 bm.compress(Bitmap.CompressFormat.JPEG, 95, openOutputStream);
             } catch (Throwable th3) {
                 m6.f_2.i(openOutputStream, th3);

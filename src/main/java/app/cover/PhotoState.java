@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotoState {
 
@@ -14,7 +15,7 @@ public final class PhotoState {
     public final Integer selected;
 
     public PhotoState(Bitmap bitmap, List covers, Integer num, boolean detecting, int foundCount) {
-        z8.j_2.e("covers", covers);
+        Intrinsics.checkNotNullParameter(covers, "covers");
         this.bitmap = bitmap;
         this.covers = covers;
         this.selected = num;
@@ -46,8 +47,8 @@ public final class PhotoState {
         if ((mask & 16) != 0) {
             foundCount = photo.foundCount;
         }
-        z8.j_2.e("bitmap", Bitmap);
-        z8.j_2.e("covers", coverList);
+        Intrinsics.checkNotNullParameter(Bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(coverList, "covers");
         return new PhotoState(Bitmap, coverList, Selected, detecting, foundCount);
     }
 
@@ -64,13 +65,13 @@ public final class PhotoState {
             return false;
         }
         PhotoState other = (PhotoState) obj;
-        if (!z8.j_2.a(bitmap, other.bitmap)) {
+        if (!Intrinsics.areEqual(bitmap, other.bitmap)) {
             return false;
         }
-        if (!z8.j_2.a(covers, other.covers)) {
+        if (!Intrinsics.areEqual(covers, other.covers)) {
             return false;
         }
-        if (!z8.j_2.a(selected, other.selected)) {
+        if (!Intrinsics.areEqual(selected, other.selected)) {
             return false;
         }
         if (detecting != other.detecting) {

@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import x1.p3;
 
 // Plan summary: test mode, the current plan with trial days, the dealer offer or the free saves left.
@@ -60,7 +62,7 @@ public class PlanContent implements Function2 {
             l3.h_2 setLocalMap = l3.i_2.d;
             a2.b_2.u(composer, localMap, setLocalMap);
             l3.h_2 setKeyHash = l3.i_2.f;
-            if (composer.S || !z8.j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 s1.f_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             l3.h_2 setModifier = l3.i_2.c;
@@ -145,7 +147,7 @@ public class PlanContent implements Function2 {
                     }
                     a2.b_2.u(composer, rowPolicy, setPolicy);
                     a2.b_2.u(composer, rowLocalMap, setLocalMap);
-                    if (composer.S || !z8.j_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         s1.f_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     a2.b_2.u(composer, rowModifier, setModifier);
@@ -184,7 +186,7 @@ public class PlanContent implements Function2 {
                     }
                     a2.b_2.u(composer, rowPolicy, setPolicy);
                     a2.b_2.u(composer, rowLocalMap, setLocalMap);
-                    if (composer.S || !z8.j_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         s1.f_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     a2.b_2.u(composer, rowModifier, setModifier);

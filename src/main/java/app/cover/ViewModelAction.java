@@ -13,6 +13,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ViewModelAction implements y8.a_2 {
     /** The obfuscated name of {@link #invoke}. */
     @Override
@@ -79,7 +81,7 @@ public final class ViewModelAction implements y8.a_2 {
                 Iterable allPlans = PlanCatalog.allPlans;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : allPlans) {
-                    if (!z8.j_2.a((Plan) obj, personaPlan)) {
+                    if (!Intrinsics.areEqual((Plan) obj, personaPlan)) {
                         arrayList.add(obj);
                     }
                 }

@@ -1,5 +1,7 @@
 package app.detect;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One detection: its box and the confidence the detector assigned.
  */
@@ -16,7 +18,7 @@ public final class Detection {
         if (this == obj) return true;
         if (!(obj instanceof Detection)) return false;
         Detection other = (Detection) obj;
-        return z8.j_2.a(box, other.box)
+        return Intrinsics.areEqual(box, other.box)
             && Float.compare(score, other.score) == 0;
     }
 

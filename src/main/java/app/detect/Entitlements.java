@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each owned product id to the time (epoch millis) it was bought,
@@ -101,7 +102,7 @@ public final class Entitlements {
         if (this == obj) return true;
         if (!(obj instanceof Entitlements)) return false;
         Entitlements other = (Entitlements) obj;
-        return z8.j_2.a(owned, other.owned)
+        return Intrinsics.areEqual(owned, other.owned)
             && unlockAll == other.unlockAll;
     }
 

@@ -2,6 +2,7 @@ package app.detect;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One plan: what it grants, what it costs, and where to sign up. */
 public final class Plan {
@@ -89,18 +90,18 @@ public final class Plan {
         if (this == obj) return true;
         if (!(obj instanceof Plan)) return false;
         Plan other = (Plan) obj;
-        return z8.j_2.a(id, other.id)
-            && z8.j_2.a(name, other.name)
+        return Intrinsics.areEqual(id, other.id)
+            && Intrinsics.areEqual(name, other.name)
             && persona == other.persona
-            && z8.j_2.a(price, other.price)
-            && z8.j_2.a(priceNote, other.priceNote)
-            && z8.j_2.a(productId, other.productId)
+            && Intrinsics.areEqual(price, other.price)
+            && Intrinsics.areEqual(priceNote, other.priceNote)
+            && Intrinsics.areEqual(productId, other.productId)
             && type == other.type
-            && z8.j_2.a(features, other.features)
-            && z8.j_2.a(bullets, other.bullets)
-            && z8.j_2.a(passDays, other.passDays)
-            && z8.j_2.a(regularPrice, other.regularPrice)
-            && z8.j_2.a(trialDays, other.trialDays);
+            && Intrinsics.areEqual(features, other.features)
+            && Intrinsics.areEqual(bullets, other.bullets)
+            && Intrinsics.areEqual(passDays, other.passDays)
+            && Intrinsics.areEqual(regularPrice, other.regularPrice)
+            && Intrinsics.areEqual(trialDays, other.trialDays);
     }
 
     @Override public int hashCode() {

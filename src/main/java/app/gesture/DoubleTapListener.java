@@ -4,8 +4,7 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 
 import f7.g_2;
-
-import z8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DoubleTapListener extends GestureDetector.SimpleOnGestureListener {
     public final g_2 mutex;
@@ -16,7 +15,7 @@ public final class DoubleTapListener extends GestureDetector.SimpleOnGestureList
 
     @Override
     public final boolean onDoubleTap(MotionEvent e) {
-        j_2.e("e", e);
+        Intrinsics.checkNotNullParameter(e, "e");
         e.getX();
         e.getY();
         // Returning true reports every double tap as consumed, whatever its position.

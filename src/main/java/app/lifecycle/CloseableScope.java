@@ -4,8 +4,7 @@ import app.coroutine.context.CoroutineContext;
 
 import j9.s_2;
 import j9.u_2;
-
-import z8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CloseableScope implements AutoCloseable, s_2 {
     public final CoroutineContext coroutineContext;
@@ -14,7 +13,7 @@ public final class CloseableScope implements AutoCloseable, s_2 {
      * The context is fixed at construction; p() and close() both act on this same context.
      */
     public CloseableScope(CoroutineContext coroutineContext) {
-        j_2.e("coroutineContext", coroutineContext);
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.coroutineContext = coroutineContext;
     }
 

@@ -3,8 +3,7 @@ package app.random;
 import common.ObjectPool;
 
 import java.util.Random;
-
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A null from the pool fails here instead of reaching callers.
@@ -15,7 +14,7 @@ public final class ModernRandomProvider extends RandomProvider {
     @Override // app.random.RandomProvider
     public final Random getRandom() {
         Object random = this.randoms.get();
-        Preconditions.checkNotNullValue("get(...)", random);
+        Intrinsics.checkNotNullExpressionValue(random, "get(...)");
         return (Random) random;
     }
 }

@@ -19,6 +19,8 @@ import app.cover.PhotoStatus;
 import app.ui.PaywallComposablesKt;
 import app.ui.ScreensKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import x1.a2_2;
 import x1.c2_2;
 import x1.e1_2;
@@ -134,7 +136,7 @@ public final class ListingCardContent implements y8.e_2 {
                     l3.h_2 setLocals = l3.i_2.d;
                     a2.b_2.u(composer, rowLocals, setLocals);
                     l3.h_2 setKeyHash = l3.i_2.f;
-                    if (composer.S || !z8.j_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         s1.f_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     l3.h_2 setModifier = l3.i_2.c;
@@ -154,7 +156,7 @@ public final class ListingCardContent implements y8.e_2 {
                     }
                     a2.b_2.u(composer, boxPolicy, setMeasurePolicy);
                     a2.b_2.u(composer, boxLocals, setLocals);
-                    if (composer.S || !z8.j_2.a(composer.K(), boxKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                         s1.f_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     a2.b_2.u(composer, boxMaterialized, setModifier);
@@ -181,7 +183,7 @@ public final class ListingCardContent implements y8.e_2 {
                     }
                     a2.b_2.u(composer, columnPolicy, setMeasurePolicy);
                     a2.b_2.u(composer, columnLocals, setLocals);
-                    if (composer.S || !z8.j_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         s1.f_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     a2.b_2.u(composer, columnMaterialized, setModifier);
@@ -245,7 +247,7 @@ public final class ListingCardContent implements y8.e_2 {
                     l3.h_2 setLocals = l3.i_2.d;
                     a2.b_2.u(composer, rowLocals, setLocals);
                     l3.h_2 setKeyHash = l3.i_2.f;
-                    if (composer.S || !z8.j_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         s1.f_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     l3.h_2 setModifier = l3.i_2.c;
@@ -266,7 +268,7 @@ public final class ListingCardContent implements y8.e_2 {
                     }
                     a2.b_2.u(composer, boxPolicy, setMeasurePolicy);
                     a2.b_2.u(composer, boxLocals, setLocals);
-                    if (composer.S || !z8.j_2.a(composer.K(), boxKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                         s1.f_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     a2.b_2.u(composer, boxMaterialized, setModifier);
@@ -315,7 +317,7 @@ public final class ListingCardContent implements y8.e_2 {
                     }
                     a2.b_2.u(composer, columnPolicy, setMeasurePolicy);
                     a2.b_2.u(composer, columnLocals, setLocals);
-                    if (composer.S || !z8.j_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         s1.f_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     a2.b_2.u(composer, columnMaterialized, setModifier);
@@ -370,7 +372,7 @@ public final class ListingCardContent implements y8.e_2 {
                         }
                         a2.b_2.u(composer, buttonRowPolicy, setMeasurePolicy);
                         a2.b_2.u(composer, buttonRowLocals, setLocals);
-                        if (composer.S || !z8.j_2.a(composer.K(), buttonRowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), buttonRowKeyHash)) {
                             s1.f_2.i(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                         }
                         a2.b_2.u(composer, buttonRowMaterialized, setModifier);

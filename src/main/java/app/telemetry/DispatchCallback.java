@@ -28,6 +28,8 @@ import androidx.media3.extractor.mp4.FragmentedMp4Extractor;
 import androidx.media3.extractor.text.CuesWithTiming;
 import androidx.media3.extractor.text.SubtitleExtractor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import tasks.TaskRunnable;
 
 import java.util.ArrayList;
@@ -220,12 +222,12 @@ public final class DispatchCallback implements sync.EventStoreTransaction, Liste
         fn.Action2 observer = (fn.Action2) this.target;
         synchronized (snapshot.ListenerRegistry.lock) {
             Object observers = snapshot.ListenerRegistry.observers;
-            checks.Preconditions.checkNotNull("<this>", observers);
+            Intrinsics.checkNotNullParameter(observers, "<this>");
             ArrayList arrayList = new ArrayList(collections.CollectionUtils.sizeOrDefault((Iterable) observers));
             boolean removed = false;
             for (Object element : (Iterable) observers) {
                 boolean keep = true;
-                if (!removed && checks.Preconditions.areEqual(element, observer)) {
+                if (!removed && Intrinsics.areEqual(element, observer)) {
                     removed = true;
                     keep = false;
                 }
@@ -348,7 +350,7 @@ public final class DispatchCallback implements sync.EventStoreTransaction, Liste
         Context context = (Context) this.target;
         String name = configuration.name;
         com.google.android.gms.internal.play_billing.g_2 callback = configuration.callback;
-        checks.Preconditions.checkNotNull("callback", callback);
+        Intrinsics.checkNotNullParameter(callback, "callback");
         // Rejects both null and empty names.
         if (name == null || name.length() == 0) {
             throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.");

@@ -11,7 +11,6 @@ import app.errors.UnmatchedCaseException;
 import app.gesture.Ref;
 import app.tasks.TaskScope;
 import app.util.SlotInfo;
-import app.util.Preconditions;
 import app.pointer.PointerInputChange;
 import app.geometry.Offset;
 import android.app.Activity;
@@ -19,6 +18,7 @@ import app.material.ButtonKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 draws a launch button; variant 1 handles drags on a box, and each constructor gives
@@ -87,7 +87,7 @@ public final class ActivityLaunchAction implements Function2 {
                 State onChange = (MutableState) this.selection;
                 PointerInputChange change = (PointerInputChange) obj;
                 Offset dragAmount = (Offset) obj2;
-                Preconditions.checkNotNullParameter("ch", change);
+                Intrinsics.checkNotNullParameter(change, "ch");
                 // A drag with no target handle is neither consumed nor applied.
                 if (handleRef.value != DragTarget.NONE) {
                     change.consume();

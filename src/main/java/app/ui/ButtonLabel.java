@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import x1.p3;
 
 public final class ButtonLabel implements y8.f_2 {
@@ -14,7 +15,7 @@ public final class ButtonLabel implements y8.f_2 {
         b1.u0_2 rowScope = (b1.u0_2) obj;
         a2.u_2 composer = (a2.u_2) obj2;
         int changed = ((Integer) obj3).intValue();
-        z8.j_2.e("$this$Button", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // The body is skipped only when the masked bits equal exactly 16.
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             // The label depends only on the isSubscribed value captured when this object was

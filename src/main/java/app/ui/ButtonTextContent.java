@@ -5,9 +5,9 @@ import app.material.TextKt;
 import app.cover.Palette;
 import app.graphics.ColorKt;
 import app.style.TextStyles;
-import app.util.Preconditions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ui.layout.RowScope;
 
 /**
@@ -32,7 +32,7 @@ public final class ButtonTextContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // The RowScope receiver must be non-null even though only the text is drawn.
-                Preconditions.checkNotNullParameter("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // When shouldCompose returns false, the group is skipped and nothing is emitted on
                 // this pass.
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
@@ -49,7 +49,7 @@ public final class ButtonTextContent implements Function3 {
                 RowScope rowScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                Preconditions.checkNotNullParameter("$this$Button", rowScope2);
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if (composer2.shouldCompose(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The filled variant passes 0L for the color, colorOf(17) and
                     // TextStyles.Regular.

@@ -26,6 +26,8 @@ import graphics.Colors;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lazy.LazyItemScope;
 
 import material.IconComposable;
@@ -45,8 +47,6 @@ import node.NodeSetter;
 import node.NodeSetters;
 
 import res.UiUnits;
-
-import runtime.Preconditions;
 
 import shapes.Shapes;
 
@@ -200,7 +200,7 @@ public final class ListItemContent implements QuadLambda {
                     NodeSetter setLocalMap = NodeSetters.setLocalMap;
                     ComposerUpdater.set(composer, localMap, setLocalMap);
                     NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), ownerHashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), ownerHashCode)) {
                         Helpers.updateKeyHash(ownerHashCode, composer, ownerHashCode, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
@@ -233,7 +233,7 @@ public final class ListItemContent implements QuadLambda {
                     }
                     ComposerUpdater.set(composer, boxPolicy, setMeasurePolicy);
                     ComposerUpdater.set(composer, shellLocalMap, setLocalMap);
-                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), shellHashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), shellHashCode)) {
                         Helpers.updateKeyHash(shellHashCode, composer, shellHashCode, setKeyHash);
                     }
                     ComposerUpdater.set(composer, shellModifier, setModifier);
@@ -277,7 +277,7 @@ public final class ListItemContent implements QuadLambda {
                         }
                         ComposerUpdater.set(composer, badgePolicy, setMeasurePolicy);
                         ComposerUpdater.set(composer, badgeLocalMap, setLocalMap);
-                        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), badgeHashCode)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeHashCode)) {
                             Helpers.updateKeyHash(badgeHashCode, composer, badgeHashCode, setKeyHash);
                         }
                         ComposerUpdater.set(composer, badgeNodeModifier, setModifier);

@@ -27,10 +27,10 @@ import app.text.range.TextRange;
 import app.text.range.TextRangeKt;
 import app.text.selection.SelectionController;
 import app.unit.Constraints;
-import app.util.Preconditions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ui.layout.PlaceLambda;
 import ui.layout.RowScope;
 
@@ -58,7 +58,7 @@ public final class MultiActionLambda implements Function3 {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                Preconditions.checkNotNullParameter("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
                     // The label is read from the current plan on each composition; name "Pro" and
                     // price "4.99" give "Continue with Pro, 4.99".

@@ -5,6 +5,8 @@ import app.continuation.h2_2;
 
 import app.cover.Colors;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import x1.c2_2;
 import x1.i3_2;
 import x1.p3;
@@ -21,7 +23,7 @@ public abstract class PaywallComposablesKt {
 
     public static final void PrimaryButton(String label, m2.q_2 modifier, boolean enabled, y8.a_2 onClick, a2.u_2 composer, int changed) {
         m2.q_2 usedModifier;
-        z8.j_2.e("onClick", onClick);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(1821892749);
         // Two-bit slots per parameter: label uses 2/4, modifier 16/32, enabled 128/256, onClick
         // 1024/2048. The higher bit of a slot is set when the composer call returns true.
@@ -101,7 +103,7 @@ public abstract class PaywallComposablesKt {
     }
 
     public static final void StyledText(String text, long color, long textColor, a2.u_2 composer, int changed, int flags) {
-        z8.j_2.e("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.W(448829187);
         int typedFlags = changed;
         if ((changed & 6) == 0) {
@@ -138,7 +140,7 @@ public abstract class PaywallComposablesKt {
 
     public static final void ClickableLabel(String text, m2.q_2 modifier, y8.a_2 onClick, a2.u_2 composer, int changed, int flags) {
         m2.q_2 typedModifier = modifier;
-        z8.j_2.e("onClick", onClick);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(601406517);
         int typedFlags = changed;
         if ((changed & 6) == 0) {
@@ -191,7 +193,7 @@ public abstract class PaywallComposablesKt {
             l3.h_2 setCompositeKeyHash = l3.i_2.f;
             // The hash is written only when composer.S is set or the stored value differs from
             // compositeKeyHash.
-            if (composer.S || !z8.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 s1.f_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             a2.b_2.u(composer, materialized, l3.i_2.c);

@@ -3,6 +3,7 @@ package app.ui;
 import app.continuation.b2_2;
 import app.continuation.k1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import x1.c2_2;
 import x1.p3;
 import x1.t1_2;
@@ -44,7 +45,7 @@ public final class SettingsContent implements y8.e_2 {
                     a2.b_2.u(composer, localScope, l3.i_2.d);
                     l3.h_2 setCompositeKeyHash = l3.i_2.f;
                     // The hash is written only when composer.S is set or the stored value differs.
-                    if (composer.S || !z8.j_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         s1.f_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     a2.b_2.u(composer, materialized, l3.i_2.c);

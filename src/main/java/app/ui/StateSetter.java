@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.continuation.k1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class for many state writes, chosen by kind. A value of the wrong type for the kind
@@ -25,7 +26,7 @@ public final class StateSetter implements y8.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
-                z8.j_2.e("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Kind 1 passes the text through h9.e_2.d0 with 40 before storing it. Kind 2 does
                 // the same with 20.
                 String txt = h9.e_2.d0(40, str);
@@ -33,7 +34,7 @@ public final class StateSetter implements y8.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 String text = (String) obj;
-                z8.j_2.e("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 String shortened = h9.e_2.d0(20, text);
                 this.state.setValue(shortened);
                 return kotlin.Unit.INSTANCE;

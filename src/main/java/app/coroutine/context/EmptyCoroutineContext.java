@@ -2,16 +2,15 @@ package app.coroutine.context;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
 import y8.e_2;
-
-import z8.j_2;
 
 public final class EmptyCoroutineContext implements CoroutineContext, Serializable {
     public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
 
     @Override
     public final CoroutineContext minusKey(ContextKey key) {
-        j_2.e("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         return this;
     }
 
@@ -28,13 +27,13 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
 
     @Override
     public final CoroutineElement get(ContextKey key) {
-        j_2.e("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         return null;
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext coroutineContext) {
-        j_2.e("context", coroutineContext);
+        Intrinsics.checkNotNullParameter(coroutineContext, "context");
         // Adding anything to an empty context yields that context itself.
         return coroutineContext;
     }

@@ -2,9 +2,8 @@ package app.coroutine.state;
 
 import k7.b_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import s1.f_2;
-
-import z8.j_2;
 
 public final class ContentCaptureEvent {
     public final int id;
@@ -39,7 +38,7 @@ public final class ContentCaptureEvent {
         if (this.type != contentCaptureEvent.type) {
             return false;
         }
-        if (!j_2.a(this.structureCompat, contentCaptureEvent.structureCompat)) {
+        if (!Intrinsics.areEqual(this.structureCompat, contentCaptureEvent.structureCompat)) {
             return false;
         }
         return true;

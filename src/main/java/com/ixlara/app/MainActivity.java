@@ -1,5 +1,7 @@
 package com.ixlara.app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import util.UriUtils;
 
 import compat.IntentCompat;
@@ -33,7 +35,6 @@ import compose.ComposeView;
 import savedstate.ViewTreeSavedStateOwners;
 
 import runtime.KClass;
-import runtime.Preconditions;
 import runtime.Reflection;
 
 public final class MainActivity extends ComponentActivity {
@@ -57,7 +58,7 @@ public final class MainActivity extends ComponentActivity {
         Uri uri;
         String type;
         // Only SEND intents are handled; a null intent or any other action is ignored.
-        if (Preconditions.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.SEND")) {
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.SEND")) {
             // API 34 and newer read the stream through the compat helper; older levels use the
             // untyped extra and drop any value that is not a Uri.
             if (Build.VERSION.SDK_INT >= 34) {
@@ -140,7 +141,7 @@ public final class MainActivity extends ComponentActivity {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        Preconditions.checkNotNullParameter("intent", intent);
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // Shares delivered to a running activity take the same path as the launch intent.
         super.onNewIntent(intent);
         handleIntent(intent);
