@@ -4,6 +4,7 @@ package a;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     private a_2() {}
@@ -19,7 +20,7 @@ public final class a_2 {
     }
 
     /** Canvas(modifier, onDraw): a canvas node keeping its draw block (headless: never drawn). */
-    public static void a(int changed, a2.u_2 composer, m2.q_2 modifier, y8.c_2 onDraw) {
+    public static void a(int changed, a2.u_2 composer, m2.q_2 modifier, Function1 onDraw) {
         compose.Node node = compose.Ui.node(composer, "canvas", modifier, null);
         node.value = onDraw;
     }
@@ -32,7 +33,7 @@ public final class a_2 {
      * userScrollEnabled, overscroll, content): headless, every item is composed, in order.
      */
     public static void b(m2.q_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, y8.c_2 content,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content,
             a2.u_2 composer, int changed) {
         compose.Ui.node(composer, "list", modifier, () -> {
             d1.f_2 scope = new d1.f_2();

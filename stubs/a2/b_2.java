@@ -8,6 +8,7 @@ import compose.Remembered;
 import compose.StateCell;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -67,7 +68,7 @@ public class b_2 {
     }
 
     /** DisposableEffect(key, effect): runs effect once remembered, disposes the result when forgotten. */
-    public static void d(Object key, y8.c_2 effect, u_2 composer) {
+    public static void d(Object key, Function1 effect, u_2 composer) {
         boolean changed = composer.f(key);
         Object holder = composer.K();
         if (changed || holder == n_2.a) {
@@ -135,10 +136,10 @@ public class b_2 {
     }
 
     static final class Disposable implements Remembered {
-        private final y8.c_2 effect;
+        private final Function1 effect;
         private Object result;
 
-        Disposable(y8.c_2 effect) {
+        Disposable(Function1 effect) {
             this.effect = effect;
         }
 

@@ -8,14 +8,15 @@ package c;
 import activity.ResultRegistry;
 import android.app.Activity;
 import android.content.pm.PackageManager;
+import kotlin.jvm.functions.Function1;
 
 public final class k_2 implements compose.Remembered {
     private final Activity activity;
     public androidx.activity.result.contract.ActivityResultContract contract;
-    public y8.c_2 onResult;
+    public Function1 onResult;
     private final int requestCode;
 
-    public k_2(Activity activity, androidx.activity.result.contract.ActivityResultContract contract, y8.c_2 onResult) {
+    public k_2(Activity activity, androidx.activity.result.contract.ActivityResultContract contract, Function1 onResult) {
         this.activity = activity;
         this.contract = contract;
         this.onResult = onResult;

@@ -2,8 +2,10 @@
 // the scopes that changed (a the packed slot metadata, b the scopes, b() clear).
 package k2;
 
+import kotlin.jvm.functions.Function1;
+
 public class t_2 {
-    public y8.c_2 a;
+    public Function1 a;
     public Changed g = new Changed();
 
     public static class Changed {

@@ -2,10 +2,12 @@
 // (plain stand-in: composes nothing).
 package settings;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PerAppScreen {
     private PerAppScreen() {}
 
-    public static void settingToggle(node.Decoration owner, PerAppViewModel model, functions.Callback1 onChange,
+    public static void settingToggle(node.Decoration owner, PerAppViewModel model, Function1 onChange,
             app.continuation.ComposeHost composer, int changed, int bits) {
     }
 

@@ -2,7 +2,9 @@
 // initialisation future (already done here, as there is no camera); other kinds hand the input back.
 package tasks;
 
-public final class TaskRunnable implements y8.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class TaskRunnable implements Function1 {
     public final int kind;
     public final Object target;
 

@@ -2,10 +2,12 @@
 // onCheckedChange with the opposite of checked.
 package x1;
 
+import kotlin.jvm.functions.Function1;
+
 public final class d0_2 {
     private d0_2() {}
 
-    public static void a(boolean checked, y8.c_2 onCheckedChange, m2.q_2 modifier, boolean enabled, x_2 colors,
+    public static void a(boolean checked, Function1 onCheckedChange, m2.q_2 modifier, boolean enabled, x_2 colors,
             a2.u_2 composer, int changed, int defaults) {
         compose.Node node = compose.Ui.node(composer, "checkbox", compose.Ui.isDefault(defaults, 2) ? null : modifier, null);
         node.value = checked;

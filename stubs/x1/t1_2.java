@@ -6,11 +6,12 @@ package x1;
 import compose.Node;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class t1_2 {
     private t1_2() {}
 
-    public static void a(String value, y8.c_2 onValueChange, m2.q_2 modifier, boolean enabled, Object textStyle, Object label,
+    public static void a(String value, Function1 onValueChange, m2.q_2 modifier, boolean enabled, Object textStyle, Object label,
             Object supporting, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, a2.u_2 composer,
             int changed, int changed1, int defaults) {

@@ -10,13 +10,15 @@ import java.io.InputStream;
 
 import app.continuation.k1_2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument lambdas (R8-merged, kind switch). Kind 3 is the logo picker's result (uri state, context,
  * logo state): the picked image is decoded at most 1024 px on its longer side for the preview, and the
  * uri is kept for the save. Kind 4 is the camera preview's AndroidView factory (context, lifecycle
  * owner, controller); headless, the preview is a plain View.
  */
-public final class e_2 implements y8.c_2 {
+public final class e_2 implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -1,5 +1,7 @@
 package d1;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument lambdas (R8-merged, kind switch). Kinds 2 and 3 give a plan's name (joinToString labels);
  * kind 4 puts a queue item back to WAITING (Retry failed); kind 11 takes the extra permission's result
@@ -7,7 +9,7 @@ package d1;
  * follows. Kinds 9 and 10 are the onDraw blocks of the brand mark canvases (PaywallComposablesKt.ModifierBox
  * and ScaffoldBox); the first commit does not hold their drawing, so they draw nothing.
  */
-public final class q_2 implements functions.UnaryLambda {
+public final class q_2 implements Function1 {
     public final int kind;
 
     public q_2(int kind) {

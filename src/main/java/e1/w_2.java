@@ -6,6 +6,7 @@ import android.os.Build;
 import app.continuation.k1_2;
 import app.cover.AppScreens;
 import app.cover.PlateViewModel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument lambdas (R8-merged, kind switch) around the camera permission. Kind 1 (vm, context,
@@ -15,7 +16,7 @@ import app.cover.PlateViewModel;
  * first-composition effect: it asks for the camera when not granted yet, else, from Android 13, for
  * notifications (the queue's progress notification).
  */
-public final class w_2 implements y8.c_2 {
+public final class w_2 implements Function1 {
     public final Object first;
     public final Context context;
     public final Object third;

@@ -9,7 +9,7 @@ import compose.Current
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun <I, O> rememberLauncherForActivityResult(contract: ActivityResultContract<I, O>, onResult: (O) -> Unit): c.k_2 =
-    a0.q_2.J(contract, object : y8.c_2 {
+    a0.q_2.J(contract, object : (Any?) -> Any? {
         override fun invoke(result: Any?): Any {
             onResult(result as O)
             return Unit

@@ -60,7 +60,7 @@ fun OutlinedTextField(
     colors: Any? = null,
     singleLine: Boolean = false,
 ) {
-    val onChange = object : y8.c_2 {
+    val onChange = object : (Any?) -> Any? {
         override fun invoke(text: Any?): Any? = onValueChange(text as String)
     }
     x1.t1_2.a(value, onChange, modifier as m2.q_2, true, null, label?.let { Current.content(it) }, null, false, null,

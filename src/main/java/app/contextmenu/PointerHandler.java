@@ -25,6 +25,8 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import kotlin.jvm.functions.Function1;
+
 import y0.b1_2;
 import y0.w_2;
 
@@ -70,7 +72,7 @@ public final class PointerHandler implements PointerInputEventHandler {
             case 2:
                 // Kind 2 casts scope to m0_2, so a scope of another type throws
                 // ClassCastException.
-                Object filterResult = ((m0_2) scope).L0(new m1.b_2((y8.c_2) this.target, null, 1), continuation);
+                Object filterResult = ((m0_2) scope).L0(new m1.b_2((Function1) this.target, null, 1), continuation);
                 if (filterResult != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }

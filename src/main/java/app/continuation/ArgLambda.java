@@ -5,6 +5,7 @@ import app.cover.PhotoItem;
 import app.cover.PhotoStatus;
 
 import functions.NullaryLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * No-argument lambdas over one captured argument (R8-merged, kind switch): 1 (queue item) is the
@@ -25,7 +26,7 @@ public final class ArgLambda implements NullaryLambda {
         switch (this.kind) {
             case 1: {
                 PhotoItem item = (PhotoItem) argument;
-                DealerQueue.INSTANCE.updateItem(item.id, (y8.c_2) current -> PhotoItem.copy((PhotoItem) current,
+                DealerQueue.INSTANCE.updateItem(item.id, (Function1) current -> PhotoItem.copy((PhotoItem) current,
                         PhotoStatus.DONE, 0, 0.0F, null, null, null, null, 8127));
                 break;
             }

@@ -3,13 +3,13 @@ package app.continuation;
 import app.cover.PlateViewModel;
 import app.model.CoverStyle;
 
-import functions.UnaryLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draw blocks over the view model and a style (R8-merged, kind switch): 2 (vm, style) is a style
  * tile's swatch, drawn like i2_2's kind 13 (headless canvases are never drawn).
  */
-public final class StateLambda implements UnaryLambda {
+public final class StateLambda implements Function1 {
     public final PlateViewModel viewModel;
     public final CoverStyle style;
     public final int kind;

@@ -6,13 +6,14 @@ import android.graphics.RectF;
 import app.cover.CoverLook;
 import app.cover.CoverRenderer;
 import app.model.CoverStyle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Canvas draw blocks (R8-merged, kind switch): 12 the logo preview (look): a plate-shaped cover in the
  * middle of the canvas; 13 a style swatch (style): the style's cover filling the swatch. Headless
  * canvases are never drawn; handed an android.graphics.Canvas, the block draws with CoverRenderer.
  */
-public final class i2_2 implements y8.c_2 {
+public final class i2_2 implements Function1 {
     public final int kind;
     public final Object captured;
 

@@ -5,9 +5,10 @@ import app.ui.IndexedGetter;
 import app.ui.ListItemContent;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Lazy-list contents (R8-merged, kind switch). Kind 6 (rows, vm) lists the queue screen's rows, one item per photo. */
-public final class k2_2 implements y8.c_2 {
+public final class k2_2 implements Function1 {
     public final List items;
     public final PlateViewModel viewModel;
     public final int kind;

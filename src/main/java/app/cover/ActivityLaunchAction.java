@@ -1,8 +1,9 @@
 package app.cover;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function1;
 
-public final class ActivityLaunchAction implements y8.c_2 {
+public final class ActivityLaunchAction implements Function1 {
     public final PlateViewModel owner;
     public final boolean show;
 

@@ -25,6 +25,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.FileProvider;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import ui.layout.d1_2;
@@ -171,7 +173,7 @@ public abstract class AppScreens {
                 galleryCallback = new ScreenCallback(vm, 1);
                 composer.f0(galleryCallback);
             }
-            c.k_2 galleryLauncher = a0.q_2.J(galleryContract, (y8.c_2) galleryCallback, composer, 0);
+            c.k_2 galleryLauncher = a0.q_2.J(galleryContract, (Function1) galleryCallback, composer, 0);
             f.a_2 secondPickerContract = new f.a_2(1);
             boolean secondPickerChanged = composer.h(vm);
             Object secondPickerCallback = composer.K();
@@ -179,7 +181,7 @@ public abstract class AppScreens {
                 secondPickerCallback = new ScreenCallback(vm, 2);
                 composer.f0(secondPickerCallback);
             }
-            a0.q_2.J(secondPickerContract, (y8.c_2) secondPickerCallback, composer, 0);
+            a0.q_2.J(secondPickerContract, (Function1) secondPickerCallback, composer, 0);
             f.a_2 cameraContract = new f.a_2(4);
             boolean cameraChanged = composer.h(vm);
             Object cameraCallback = composer.K();
@@ -187,7 +189,7 @@ public abstract class AppScreens {
                 cameraCallback = new ClickLambda(vm, pendingUri, 0);
                 composer.f0(cameraCallback);
             }
-            c.k_2 cameraLauncher = a0.q_2.J(cameraContract, (y8.c_2) cameraCallback, composer, 0);
+            c.k_2 cameraLauncher = a0.q_2.J(cameraContract, (Function1) cameraCallback, composer, 0);
             // Must be built after cameraLauncher, because its callback is handed cameraLauncher
             // and pendingUri. Its key also includes cameraLauncher, so a new camera launcher
             // rebuilds this callback.
@@ -198,7 +200,7 @@ public abstract class AppScreens {
                 permissionCallback = new e1.w_2(vm, context, cameraLauncher, pendingUri, 1);
                 composer.f0(permissionCallback);
             }
-            c.k_2 permissionLauncher = a0.q_2.J(permissionContract, (y8.c_2) permissionCallback, composer, 0);
+            c.k_2 permissionLauncher = a0.q_2.J(permissionContract, (Function1) permissionCallback, composer, 0);
             m2.q_2 scrolled = d3.c_2.H(androidx.compose.foundation.layout.c_2.c, d3.c_2.A(composer));
             float screenPadding = 20;
             m2.q_2 padded = androidx.compose.foundation.layout.a_2.i(scrolled, screenPadding);
@@ -900,7 +902,7 @@ public abstract class AppScreens {
                     planNames = new d1.q_2(2);
                     composer.f0(planNames);
                 }
-                planLabel = l8.m_2.Z(activePlans, null, null, null, (y8.c_2) planNames, 31);
+                planLabel = l8.m_2.Z(activePlans, null, null, null, (Function1) planNames, 31);
                 composer.p(false);
             } else {
                 composer.V(1037302982);

@@ -26,6 +26,8 @@ import java.util.List;
 import java.util.UUID;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.functions.Function1;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -152,23 +154,18 @@ public final class DealerQueue {
     }
 
     // update a single item in the queue and persist
-    public final synchronized void updateItem(String id, y8.c_2 f) {
+    public final synchronized void updateItem(String id, Function1<TaskItem, TaskItem> f) {
         Iterable<TaskItem> snap = (Iterable<TaskItem>) queueState.getValue();
         int cap = l8.n_2.P(snap);
         ArrayList<TaskItem> updated = new ArrayList<>(cap);
         for (TaskItem item : snap) {
-            TaskItem result = item.id.equals(id) ? (TaskItem) f.invoke(item) : item;
+            TaskItem result = item.id.equals(id) ? f.invoke(item) : item;
             updated.add(result);
         }
         // Publish and save happen under the same lock as enqueue, so neither overwrites the
         // other's changes.
         queueState.j(null, updated);
         saveQueue();
-    }
-
-    /** {@link #updateItem} as the Kotlin callers call it: statically, with a typed update. */
-    public static void updateItem(String id, kotlin.jvm.functions.Function1<TaskItem, TaskItem> f) {
-        INSTANCE.updateItem(id, (y8.c_2) item -> f.invoke((TaskItem) item));
     }
 
     /** {@link #buildPhotoFileName(TaskItem)} for an item held as a PhotoItem (every one is a TaskItem). */
@@ -366,7 +363,7 @@ public final class DealerQueue {
     }
 
     /** {@link #updateItem} under the name SwitchTask calls. */
-    public static void updateReportStatus(String id, y8.c_2 f) {
+    public static void updateReportStatus(String id, Function1 f) {
         INSTANCE.updateItem(id, f);
     }
 

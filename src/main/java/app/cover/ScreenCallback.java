@@ -9,7 +9,9 @@ import app.model.CoverStyle;
 import app.ui.IndexedGetter;
 import app.ui.ListItemContent;
 
-public final class ScreenCallback implements y8.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ScreenCallback implements Function1 {
     public final int kind;
     public final PlateViewModel screen;
 

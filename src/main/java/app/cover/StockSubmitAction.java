@@ -6,8 +6,9 @@ import app.continuation.u1;
 
 import android.content.SharedPreferences;
 import android.net.Uri;
+import kotlin.jvm.functions.Function1;
 
-public class StockSubmitAction implements y8.c_2 {
+public class StockSubmitAction implements Function1 {
     public final PlateViewModel owner;
     public final k1_2 stockInput;
     public final int actionType;

@@ -2,6 +2,7 @@ package app.cover;
 
 import app.ui.ScreensKt;
 
+import kotlin.jvm.functions.Function1;
 import x1.c2_2;
 import x1.p3;
 
@@ -102,7 +103,7 @@ public class VmComposable implements y8.e_2, y8.f_2 {
             onToggle = new ScreenCallback(this.vm, 0);
             composer.f0(onToggle);
         }
-        x1.d0_2.a((Boolean) this.vm.testMode.getValue(), (y8.c_2) onToggle, null, false, null, composer, 0, 60);
+        x1.d0_2.a((Boolean) this.vm.testMode.getValue(), (Function1) onToggle, null, false, null, composer, 0, 60);
     }
 
     /** The queue's top-bar actions: Shoot goes back to the camera for the current car. */

@@ -6,7 +6,7 @@ import app.continuation.HeldState;
 import core.VoidResult;
 import dialogs.ConfirmDialogs;
 import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import functions.Callback2;
 import graphics.Picture;
 import lambdas.ComposableBlock;
@@ -70,7 +70,7 @@ public final class RenderLambda implements Callback2 {
      * flags is dropped. Only bits is kept, and call passes it to settingToggle as a separate
      * argument.
      */
-    public RenderLambda(Decoration owner, PerAppViewModel state, Callback1 content, int flags, int bits) {
+    public RenderLambda(Decoration owner, PerAppViewModel state, Function1 content, int flags, int bits) {
         this.kind = 7;
         this.owner = owner;
         this.state = state;
@@ -108,7 +108,7 @@ public final class RenderLambda implements Callback2 {
                 ScopeSelector.list((Picture) owner, (Placement) state, (ComposableBlock) content, (ComposeHost) composer, ChangedFlags.update(bits | 1));
                 break;
             case 7:
-                PerAppScreen.settingToggle((Decoration) owner, (PerAppViewModel) state, (Callback1) content, (ComposeHost) composer, ChangedFlags.update(1), bits);
+                PerAppScreen.settingToggle((Decoration) owner, (PerAppViewModel) state, (Function1) content, (ComposeHost) composer, ChangedFlags.update(1), bits);
                 break;
             // Handles kind 8 and also any unlisted kind value.
             default:

@@ -28,6 +28,8 @@ import androidx.media3.extractor.mp4.FragmentedMp4Extractor;
 import androidx.media3.extractor.text.CuesWithTiming;
 import androidx.media3.extractor.text.SubtitleExtractor;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import tasks.TaskRunnable;
@@ -72,7 +74,7 @@ public final class DispatchCallback implements sync.EventStoreTransaction, Liste
      */
     @Override // callback.ValueCallback
     public void onValue(Object event) {
-        ((fn.Action1) ((MutableState) this.target).getValue()).invoke(event);
+        ((Function1) ((MutableState) this.target).getValue()).invoke(event);
     }
 
     @Override // androidx.media3.common.util.Consumer

@@ -11,7 +11,7 @@ import common.ListFactory;
 import core.Pair;
 import kotlin.Unit;
 
-import functions.UnaryLambda;
+import kotlin.jvm.functions.Function1;
 
 import geometry.PackedOffset;
 
@@ -29,7 +29,7 @@ import java.util.NoSuchElementException;
  * within 1.3 × touchSlop of the point. Otherwise it takes the last box in the list whose inflated
  * bounds contain the point. Results go into the shared holders.
  */
-public final class CornerSnapHandler implements UnaryLambda {
+public final class CornerSnapHandler implements Function1 {
     public final MutableRef dragTargetHolder;
 
     public final float touchSlop;
@@ -194,7 +194,7 @@ public final class CornerSnapHandler implements UnaryLambda {
                 dragTarget.value = DragTarget.MOVE;
                 index.value = ((Number) hitIndex).intValue();
                 selected.value = hitPair.second;
-                ((UnaryLambda) onSelect.getValue()).invoke(hitIndex);
+                ((Function1) onSelect.getValue()).invoke(hitIndex);
             }
         }
         return Unit.INSTANCE;

@@ -16,6 +16,8 @@ import java.util.ArrayList;
 
 import kotlin.Pair;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * ScreensKt.CoverPicker's draw block. It fits the photo into the canvas (centred, aspect kept) and
  * stores that fit in transform, which the tap and drag handlers read; then it draws the photo, each
@@ -23,7 +25,7 @@ import kotlin.Pair;
  * box's outline with its four corner dots. The argument is the canvas to draw on; the headless Canvas
  * keeps the block without drawing, so nothing calls it under the tests.
  */
-public final class CoverDraw implements y8.c_2 {
+public final class CoverDraw implements Function1 {
     public final int imageWidth;
     public final int imageHeight;
     public final t2.f_2 image;

@@ -6,6 +6,8 @@ import app.cover.CoverLook;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 /** The restart of ScreensKt.CoverPicker: re-calls it with the same arguments and changed | 1. */
 public final class CoverPickerRestart implements y8.e_2 {
     public final Bitmap bitmap;
@@ -17,15 +19,15 @@ public final class CoverPickerRestart implements y8.e_2 {
     public final boolean showBoxes;
     public final Bitmap logo;
     public final m2.q_2 modifier;
-    public final y8.c_2 onSelect;
-    public final y8.c_2 onAdd;
+    public final Function1 onSelect;
+    public final Function1 onAdd;
     public final y8.e_2 onChange;
-    public final y8.c_2 onViewChange;
+    public final Function1 onViewChange;
     public final int changed;
 
     public CoverPickerRestart(Bitmap bitmap, int imageWidth, int imageHeight, ArrayList boxes, Integer selected, CoverLook look,
-            boolean showBoxes, Bitmap logo, m2.q_2 modifier, y8.c_2 onSelect, y8.c_2 onAdd, y8.e_2 onChange,
-            y8.c_2 onViewChange, int changed) {
+            boolean showBoxes, Bitmap logo, m2.q_2 modifier, Function1 onSelect, Function1 onAdd, y8.e_2 onChange,
+            Function1 onViewChange, int changed) {
         this.bitmap = bitmap;
         this.imageWidth = imageWidth;
         this.imageHeight = imageHeight;

@@ -34,18 +34,18 @@ fun CoverPicker(
 ) {
     CoverPicker(
         bitmap, width, height, ArrayList(list.map { core.Pair(it.id, it.box) }), selected, look, locked, preview, modifier,
-        object : functions.UnaryLambda {
+        object : (Any?) -> Any? {
             override fun invoke(id: Any?): Any { onSelect(id); return Unit }
         },
-        object : functions.UnaryLambda {
+        object : (Any?) -> Any? {
             override fun invoke(box: Any?): Any { onAdd(box as Box); return Unit }
         },
         // A drag reports each move with (id, box), and its end with the id alone.
-        object : y8.e_2, functions.UnaryLambda {
+        object : y8.e_2, (Any?) -> Any? {
             override fun h(id: Any?, box: Any?): Any { onUpdate(id, box as Box); return Unit }
             override fun invoke(id: Any?): Any = Unit
         },
-        object : functions.UnaryLambda {
+        object : (Any?) -> Any? {
             override fun invoke(view: Any?): Any = Unit
         },
         Current.composer(), 0,

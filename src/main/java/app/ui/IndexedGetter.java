@@ -2,12 +2,12 @@ package app.ui;
 
 import java.util.List;
 
-import functions.UnaryLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reads the item at the given index and returns null.
  */
-public final class IndexedGetter implements UnaryLambda {
+public final class IndexedGetter implements Function1 {
     public final int kind;
 
     public final List items;

@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import functions.NullaryLambda;
 import functions.QuadLambda;
-import functions.UnaryLambda;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Colors;
 
@@ -246,7 +246,7 @@ public final class ListItemContent implements QuadLambda {
                         imageCallback = new StateLambda(vm, plateValue, 2);
                         composer.updateRememberedValue(imageCallback);
                     }
-                    ListFactory.previewImage(6, composer, imageModifier, (UnaryLambda) imageCallback);
+                    ListFactory.previewImage(6, composer, imageModifier, (Function1) imageCallback);
 
                     // The two branches use distinct group keys, so toggling entitlement replaces
                     // content instead of reusing mismatched slots. The entitled group is empty.

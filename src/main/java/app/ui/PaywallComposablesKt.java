@@ -5,6 +5,8 @@ import app.continuation.h2_2;
 
 import app.cover.Colors;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import x1.c2_2;
@@ -73,7 +75,7 @@ public abstract class PaywallComposablesKt {
                 it = new d1.q_2(9);
                 composer.f0(it);
             }
-            a.a_2.a(54, composer, modifier, (y8.c_2) it);
+            a.a_2.a(54, composer, modifier, (Function1) it);
         } else {
             composer.Q();
         }
@@ -92,7 +94,7 @@ public abstract class PaywallComposablesKt {
                 it = new d1.q_2(10);
                 composer.f0(it);
             }
-            a.a_2.a((changed2 & 14) | 48, composer, modifier, (y8.c_2) it);
+            a.a_2.a((changed2 & 14) | 48, composer, modifier, (Function1) it);
         } else {
             composer.Q();
         }

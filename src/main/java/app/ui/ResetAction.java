@@ -5,7 +5,7 @@ import app.continuation.MutableState;
 import kotlin.Unit;
 
 import functions.NullaryLambda;
-import functions.UnaryLambda;
+import kotlin.jvm.functions.Function1;
 
 import runtime.IntRef;
 
@@ -39,13 +39,13 @@ public final class ResetAction implements NullaryLambda {
                 // Reports the index only if something was grabbed. The target is cleared either
                 // way, so a repeated call reports nothing.
                 if ((dragTargetHolder.value) != DragTarget.NONE) {
-                    ((UnaryLambda) onChange.getValue()).invoke(Integer.valueOf(indexHolder.value));
+                    ((Function1) onChange.getValue()).invoke(Integer.valueOf(indexHolder.value));
                 }
                 dragTargetHolder.value = (DragTarget.NONE);
                 break;
             default:
                 if ((dragTargetHolder.value) != DragTarget.NONE) {
-                    ((UnaryLambda) onChange.getValue()).invoke(Integer.valueOf(indexHolder.value));
+                    ((Function1) onChange.getValue()).invoke(Integer.valueOf(indexHolder.value));
                 }
                 dragTargetHolder.value = (DragTarget.NONE);
                 break;

@@ -3,6 +3,7 @@ package app.ui;
 import app.continuation.b2_2;
 import app.continuation.k1_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import x1.c2_2;
 import x1.p3;
@@ -61,7 +62,7 @@ public final class SettingsContent implements y8.e_2 {
                         remembered = new StateSetter(state, 2);
                         composer.f0(remembered);
                     }
-                    t1_2.a(value, (y8.c_2) remembered, null, false, null, ScreensKt.queueLambda, null, false, null, imeAction, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224700);
+                    t1_2.a(value, (Function1) remembered, null, false, null, ScreensKt.queueLambda, null, false, null, imeAction, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224700);
                     composer.p(true);
                 } else {
                     composer.Q();

@@ -1,13 +1,14 @@
 package app.ui;
 
 import app.continuation.k1_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class for many state writes, chosen by kind. A value of the wrong type for the kind
  * throws ClassCastException.
  */
-public final class StateSetter implements y8.c_2 {
+public final class StateSetter implements Function1 {
     public final int kind;
     public final k1_2 state;
 
@@ -47,7 +48,7 @@ public final class StateSetter implements y8.c_2 {
                 this.state.setValue((Boolean) obj);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                ((y8.c_2) this.state.getValue()).invoke((s2.a_2) obj);
+                ((Function1) this.state.getValue()).invoke((s2.a_2) obj);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 this.state.setValue((j3.v_2) obj);
@@ -62,7 +63,7 @@ public final class StateSetter implements y8.c_2 {
                 ((Float) obj).floatValue();
                 // The default kind expects the state to hold a function from Float to Number and
                 // returns its result as a float.
-                return Float.valueOf(((Number) ((y8.c_2) this.state.getValue()).invoke((Float) obj)).floatValue());
+                return Float.valueOf(((Number) ((Function1) this.state.getValue()).invoke((Float) obj)).floatValue());
         }
     }
 }

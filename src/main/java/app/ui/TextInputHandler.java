@@ -4,14 +4,14 @@ import app.continuation.MutableState;
 
 import kotlin.Unit;
 
-import functions.UnaryLambda;
+import kotlin.jvm.functions.Function1;
 
 import util.Texts;
 
 /**
  * Text-change callback: stores the trimmed (kind 0) or raw text and clears the error.
  */
-public final class TextInputHandler implements UnaryLambda {
+public final class TextInputHandler implements Function1 {
     public final int kind;
 
     public final MutableState textState;

@@ -18,7 +18,7 @@ fun LazyRow(
     horizontalArrangement: b1.c_2 = b1.j_2.a,
     content: LazyListScope.() -> Unit,
 ) {
-    val listContent = object : y8.c_2 {
+    val listContent = object : (Any?) -> Any? {
         override fun invoke(scope: Any?): Any? = (scope as LazyListScope).content()
     }
     a.a_2.b(modifier as m2.q_2, null, contentPadding, horizontalArrangement, null, null, true, null, listContent,

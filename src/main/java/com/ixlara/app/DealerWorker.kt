@@ -42,7 +42,7 @@ class DealerWorker(ctx: Context, params: WorkerParameters) :
             DealerQueue.queueFlow.value
                 .filter { it.status == PhotoStatus.WAITING }
                 .forEach {
-                    DealerQueue.updateItem(it.id) { q ->
+                    DealerQueue.INSTANCE.updateItem(it.id) { q ->
                         q.copy(
                             status = PhotoStatus.FAILED,
                             message = "The plate finder could not start on this phone.",
@@ -70,14 +70,14 @@ class DealerWorker(ctx: Context, params: WorkerParameters) :
             // a failure to go foreground does not stop the batch
             runCatching { setForeground(foregroundInfo(done, total)) }
 
-            DealerQueue.updateItem(item.id) { it.copy(status = PhotoStatus.PROCESSING) }
+            DealerQueue.INSTANCE.updateItem(item.id) { it.copy(status = PhotoStatus.PROCESSING) }
             val result = try {
                 withContext(Dispatchers.Default) {
                     PlateDetectTask.run(context, item, detector, logoSamples)
                 }
             } catch (ce: CancellationException) {
                 // cancelled - put the photo back to waiting and stop
-                DealerQueue.updateItem(item.id) { it.copy(status = PhotoStatus.WAITING) }
+                DealerQueue.INSTANCE.updateItem(item.id) { it.copy(status = PhotoStatus.WAITING) }
                 // Rethrowing lets the coroutine cancellation reach WorkManager; swallowing it
                 // would let the loop keep starting photos after the work was stopped.
                 throw ce
@@ -94,7 +94,7 @@ class DealerWorker(ctx: Context, params: WorkerParameters) :
                 )
             }
             // The task's returned item replaces the stored one whole, including its final status.
-            DealerQueue.updateItem(item.id) { result }
+            DealerQueue.INSTANCE.updateItem(item.id) { result }
             done++
         }
         return Result.success()
