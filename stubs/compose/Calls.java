@@ -1,11 +1,13 @@
 // Stand-in helper: calls a callback that the sources hold as an obfuscated or a Kotlin function.
 package compose;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Calls {
     private Calls() {}
 
     public static Object invoke0(Object function) {
-        if (function instanceof y8.a_2) return ((y8.a_2) function).a();
+        if (function instanceof Function0) return ((Function0) function).invoke();
         return ((kotlin.jvm.functions.Function0) function).invoke();
     }
 

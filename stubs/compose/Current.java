@@ -47,7 +47,7 @@ public final class Current {
     }
 
     /** An obfuscated Function0 (onClick) calling action. */
-    public static y8.a_2 action(Function0<?> action) {
+    public static Function0 action(Function0<?> action) {
         return action::invoke;
     }
 }

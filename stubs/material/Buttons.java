@@ -2,10 +2,12 @@
 // stand-in: composes nothing).
 package material;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Buttons {
     private Buttons() {}
 
-    public static void floatingAction(visuals.IconSpec icon, visuals.ColorSpec color, functions.Callback0 onClick,
+    public static void floatingAction(visuals.IconSpec icon, visuals.ColorSpec color, Function0 onClick,
             app.continuation.ComposeHost composer, int changed) {
     }
 }

@@ -6,6 +6,7 @@ package x1;
 import compose.Node;
 import compose.Scopes;
 import compose.Ui;
+import kotlin.jvm.functions.Function0;
 
 public final class c2_2 {
     private c2_2() {}
@@ -18,28 +19,28 @@ public final class c2_2 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, ...) */
-    public static void b(y8.a_2 onClick, m2.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void b(Function0 onClick, m2.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, a2.u_2 composer, int changed, int defaults) {
         button("button", onClick, Ui.isDefault(defaults, 1) ? m2.n_2.a : modifier,
             Ui.isDefault(defaults, 2) || enabled, content, composer);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, ...) */
-    public static void e(y8.a_2 onClick, m2.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void e(Function0 onClick, m2.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, a2.u_2 composer, int changed, int defaults) {
         button("button", onClick, Ui.isDefault(defaults, 1) ? m2.n_2.a : modifier,
             Ui.isDefault(defaults, 2) || enabled, content, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, ...) */
-    public static void g(y8.a_2 onClick, m2.q_2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+    public static void g(Function0 onClick, m2.q_2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             Object content, a2.u_2 composer, int changed, int defaults) {
         button("button", onClick, Ui.isDefault(defaults, 1) ? m2.n_2.a : modifier,
             Ui.isDefault(defaults, 2) || enabled, content, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content, ...): enabled is always left to its default. */
-    public static void d(y8.a_2 onClick, m2.q_2 modifier, boolean enabled, Object colors, Object content, a2.u_2 composer,
+    public static void d(Function0 onClick, m2.q_2 modifier, boolean enabled, Object colors, Object content, a2.u_2 composer,
             int changed) {
         Node node = Ui.node(composer, "button", modifier, () -> a2.u_2.invokeContent(content, composer, 6));
         node.onClick = onClick;
@@ -49,7 +50,7 @@ public final class c2_2 {
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, icon, colors ...,
      * properties): a dialog node holding title, text, icon and the two buttons; value is onDismissRequest.
      */
-    public static void a(y8.a_2 onDismissRequest, Object confirmButton, m2.q_2 modifier, Object dismissButton, Object title,
+    public static void a(Function0 onDismissRequest, Object confirmButton, m2.q_2 modifier, Object dismissButton, Object title,
             Object text, Object icon, long containerColor, long iconColor, long titleColor, long textColor, float elevation,
             Object properties, a2.u_2 composer, int changed) {
         Node node = Ui.node(composer, "dialog", modifier, () -> {

@@ -2,6 +2,7 @@
 // onCheckedChange with the opposite of checked.
 package x1;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class d0_2 {
@@ -12,6 +13,6 @@ public final class d0_2 {
         compose.Node node = compose.Ui.node(composer, "checkbox", compose.Ui.isDefault(defaults, 2) ? null : modifier, null);
         node.value = checked;
         node.enabled = compose.Ui.isDefault(defaults, 3) || enabled;
-        if (onCheckedChange != null) node.onClick = (y8.a_2) () -> onCheckedChange.invoke(!checked);
+        if (onCheckedChange != null) node.onClick = (Function0) () -> onCheckedChange.invoke(!checked);
     }
 }

@@ -4,23 +4,24 @@
 package androidx.lifecycle;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class w0_2 {
     public runtime.KClass J;
-    public y8.a_2 K;
-    public y8.a_2 L;
-    public y8.a_2 M;
+    public Function0 K;
+    public Function0 L;
+    public Function0 M;
     private ViewModel cached;
 
     @SuppressWarnings("unchecked")
     public Object getValue() {
         if (cached != null) return cached;
-        Map<String, ViewModel> store = (Map<String, ViewModel>) K.a();
+        Map<String, ViewModel> store = (Map<String, ViewModel>) K.invoke();
         String key = J.jClass.getName();
         ViewModel viewModel = store.get(key);
         if (viewModel == null) {
-            viewModel = ((Function1<Class<?>, ViewModel>) L.a()).invoke(J.jClass);
+            viewModel = ((Function1<Class<?>, ViewModel>) L.invoke()).invoke(J.jClass);
             store.put(key, viewModel);
         }
         cached = viewModel;

@@ -3,6 +3,8 @@
 // calculation; g brings a record up to date (headless: the record as it is).
 package app.continuation;
 
+import kotlin.jvm.functions.Function0;
+
 public class n0_2 implements o3<Object>, k2.x_2 {
     public k2.z_2 M;
     public final Object K;
@@ -12,7 +14,7 @@ public class n0_2 implements o3<Object>, k2.x_2 {
     }
 
     @Override public Object getValue() {
-        if (K instanceof y8.a_2) return ((y8.a_2) K).a();
+        if (K instanceof Function0) return ((Function0) K).invoke();
         return ((kotlin.jvm.functions.Function0) K).invoke();
     }
 

@@ -6,9 +6,10 @@ import app.cover.PhotoStatus;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** No-argument lambdas (R8-merged, kind switch). Kind 7 is the queue screen's "Clear done": DONE items leave the queue. */
-public final class i0_2 implements y8.a_2 {
+public final class i0_2 implements Function0 {
     public final int kind;
 
     public i0_2(int kind) {
@@ -16,7 +17,7 @@ public final class i0_2 implements y8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 7: {
                 DealerQueue queue = DealerQueue.INSTANCE;

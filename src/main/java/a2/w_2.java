@@ -3,6 +3,7 @@ package a2;
 import app.detect.Plan;
 import app.ui.ScreensKt;
 
+import kotlin.jvm.functions.Function0;
 import x1.c2_2;
 import x1.p3;
 
@@ -33,7 +34,7 @@ public final class w_2 implements y8.e_2 {
         switch (this.kind) {
             case 8:
                 if (composer.N(changedArg & 1, (changedArg & 3) != 2)) {
-                    c2_2.g((y8.a_2) captured, null, false, null, null, null, ScreensKt.rowLambda, composer, 805306368, 510);
+                    c2_2.g((Function0) captured, null, false, null, null, null, ScreensKt.rowLambda, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }

@@ -5,6 +5,7 @@ import app.cover.ButtonContent;
 import app.cover.Palette;
 import app.ui.ScreensKt;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import x1.c2_2;
 import x1.e1_2;
@@ -51,14 +52,14 @@ public final class x_2 implements y8.e_2 {
                 if (composer.N(changedArg & 1, (changedArg & 3) != 2)) {
                     Function1 onStart = (Function1) first;
                     k1_2 name = (k1_2) second;
-                    y8.a_2 start = () -> onStart.invoke(name.getValue());
+                    Function0 start = () -> onStart.invoke(name.getValue());
                     c2_2.g(start, null, false, null, null, null, new ButtonContent(2), composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
-                ScreensKt.NameDialog((y8.a_2) first, (Function1) second, composer, b_2.w(this.changed | 1));
+                ScreensKt.NameDialog((Function0) first, (Function1) second, composer, b_2.w(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("a2.x_2 kind " + kind);

@@ -1,13 +1,14 @@
 package d1;
 
 import app.continuation.k1_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument lambdas over one state (R8-merged, kind switch): 2 closes the new-car dialog, 3 opens it,
  * 4 and 5 flip a Boolean (use-as-default row, SMS opt-in row), 6 and 7 close the purchase dialog by
  * clearing the plan it shows.
  */
-public final class i_2 implements y8.a_2 {
+public final class i_2 implements Function0 {
     public final k1_2 state;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class i_2 implements y8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 2:
                 state.setValue(Boolean.FALSE);

@@ -1,5 +1,7 @@
 package e1;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restart lambdas (R8-merged, kind switch) that re-run a composable with the arguments it stored.
  * Kind 2: PaywallComposablesKt.ClickableLabel(text, modifier, onClick) with its changed and default flags.
@@ -25,7 +27,7 @@ public final class b0_2 implements y8.e_2 {
     public final Object h(Object composer, Object changedArg) {
         switch (this.kind) {
             case 2:
-                app.ui.PaywallComposablesKt.ClickableLabel((String) first, (m2.q_2) second, (y8.a_2) third, (a2.u_2) composer, a2.b_2.w(changed | 1), defaults);
+                app.ui.PaywallComposablesKt.ClickableLabel((String) first, (m2.q_2) second, (Function0) third, (a2.u_2) composer, a2.b_2.w(changed | 1), defaults);
                 break;
             default:
                 throw new IllegalStateException("e1.b0_2 kind " + kind);

@@ -3,6 +3,7 @@ package e1;
 import app.continuation.k1_2;
 import app.cover.PhotoItem;
 import app.render.ListingCardContent;
+import kotlin.jvm.functions.Function0;
 
 /** The screens' name for {@link ListingCardContent}: the same constructors, handing on to it. */
 public final class v_2 implements y8.e_2 {
@@ -14,12 +15,12 @@ public final class v_2 implements y8.e_2 {
     }
 
     /** IconActionButton's restart. */
-    public v_2(z2.f_2 icon, String label, m2.q_2 modifier, y8.a_2 onClick, int changed) {
+    public v_2(z2.f_2 icon, String label, m2.q_2 modifier, Function0 onClick, int changed) {
         this.content = new ListingCardContent(icon, label, modifier, onClick, changed);
     }
 
     /** A queue row's card content. */
-    public v_2(PhotoItem item, k1_2 thumbnail, y8.a_2 onOpen, y8.a_2 onRetry) {
+    public v_2(PhotoItem item, k1_2 thumbnail, Function0 onOpen, Function0 onRetry) {
         this.content = new ListingCardContent(item, thumbnail, onOpen, onRetry);
     }
 

@@ -4,6 +4,7 @@
 package androidx.compose.foundation;
 
 import compose.Modifiers;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {}
@@ -17,7 +18,7 @@ public final class a_2 {
     }
 
     /** clickable(modifier, enabled, onClick) with a $default mask whose bit 0 leaves enabled true. */
-    public static m2.q_2 d(int defaults, Object interactionSource, m2.q_2 modifier, y8.a_2 onClick, boolean enabled) {
+    public static m2.q_2 d(int defaults, Object interactionSource, m2.q_2 modifier, Function0 onClick, boolean enabled) {
         return Modifiers.then(modifier, "clickable", onClick, (defaults & 1) != 0 || enabled);
     }
 

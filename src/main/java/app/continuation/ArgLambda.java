@@ -4,7 +4,7 @@ import app.cover.DealerQueue;
 import app.cover.PhotoItem;
 import app.cover.PhotoStatus;
 
-import functions.NullaryLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * queue row's "Looks fine": the item is marked DONE, everything else kept (mask 8127 leaves only
  * the status to the copy).
  */
-public final class ArgLambda implements NullaryLambda {
+public final class ArgLambda implements Function0 {
     public final int kind;
     public final Object argument;
 

@@ -9,11 +9,13 @@ import app.cover.PhotoStatus;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * No-argument lambdas (R8-merged, kind switch; SwitchTask in the sources). Kind 7 is the queue screen's
  * "Retry failed" (context): every FAILED item goes back to WAITING, then the queue work starts again.
  */
-public final class j2_2 implements y8.a_2 {
+public final class j2_2 implements Function0 {
     public final int kind;
     public final Object payload;
 
@@ -23,7 +25,7 @@ public final class j2_2 implements y8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 7: {
                 Context context = (Context) payload;

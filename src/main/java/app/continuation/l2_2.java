@@ -5,6 +5,7 @@ import app.cover.PlateViewModel;
 import app.cover.Screen;
 import app.detect.Persona;
 import app.model.CoverStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument click lambdas (R8-merged, kind switch): 2 (vm, style) makes style the default cover, or
@@ -12,7 +13,7 @@ import app.model.CoverStyle;
  * state, vm) is the persona picker's Continue: onboarding is stored with the persona and Home opens;
  * 5 (label, filter state) sets the queue filter.
  */
-public final class l2_2 implements y8.a_2 {
+public final class l2_2 implements Function0 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -24,7 +25,7 @@ public final class l2_2 implements y8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 2: {
                 PlateViewModel vm = (PlateViewModel) first;

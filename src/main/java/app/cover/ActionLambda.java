@@ -7,7 +7,7 @@ import u0.d1_2;
 import x0.c_2;
 import x0.g_2;
 import m2.q_2;
-import y8.a_2;
+import kotlin.jvm.functions.Function0;
 import y8.e_2;
 import y8.f_2;
 
@@ -35,7 +35,7 @@ public final class ActionLambda implements e_2 {
                 String label = (String) second;
                 String subtitle = (String) third;
                 String desc = (String) fourth;
-                a_2 onClick = (a_2) fifth;
+                Function0 onClick = (Function0) fifth;
                 AppScreens.ActionCard(f, label, subtitle, desc, onClick, (u_2) a, b_2.w(flags | 1));
                 break;
             }
@@ -51,7 +51,7 @@ public final class ActionLambda implements e_2 {
                 c_2 icon = (c_2) first;
                 q_2 modifier = (q_2) third;
                 f_2 onCheckedChange = (f_2) fourth;
-                a_2 onClick = (a_2) fifth;
+                Function0 onClick = (Function0) fifth;
                 g_2.c(label, icon, modifier, onCheckedChange, onClick, (u_2) a, b_2.w(flags | 1));
                 break;
             }
@@ -59,7 +59,7 @@ public final class ActionLambda implements e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public ActionLambda(String label, c_2 icon, q_2 modifier, f_2 onCheckedChange, a_2 onClick, int set) {
+    public ActionLambda(String label, c_2 icon, q_2 modifier, f_2 onCheckedChange, Function0 onClick, int set) {
         this.kind = 2;
         this.second = label;
         this.first = icon;

@@ -25,6 +25,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.FileProvider;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -111,7 +113,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void ActionCard(z2.f_2 icon, String title, String sub, String badge, y8.a_2 onClick, a2.u_2 composer, int changed) {
+    public static final void ActionCard(z2.f_2 icon, String title, String sub, String badge, Function0 onClick, a2.u_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(sub, "sub");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(-1501630243);
@@ -253,7 +255,7 @@ public abstract class AppScreens {
                 composer.f0(headerAction);
             }
             // The action is rebuilt only when vm changes, or when nothing is stored yet.
-            c2_2.d((y8.a_2) headerAction, null, false, null, outlinedButtonContent, composer, 196608);
+            c2_2.d((Function0) headerAction, null, false, null, outlinedButtonContent, composer, 196608);
             // Closes the header row. The column opened first stays open until the p(true) at the
             // end of the screen.
             composer.p(true);
@@ -295,7 +297,7 @@ public abstract class AppScreens {
                 galleryAction = new LauncherAction(galleryLauncher, 0);
                 composer.f0(galleryAction);
             }
-            IconActionButton(galleryIcon, "Gallery", galleryWeight, (y8.a_2) galleryAction, composer, 48);
+            IconActionButton(galleryIcon, "Gallery", galleryWeight, (Function0) galleryAction, composer, 48);
             z2.f_2 cameraIcon = b0.f_2.b;
             if (cameraIcon == null) {
                 // Filled.CameraAlt vector, built once and cached
@@ -345,7 +347,7 @@ public abstract class AppScreens {
                 composer.f0(deferredAction);
                 cameraAction = deferredAction;
             }
-            IconActionButton(cameraIcon, "Camera", cameraWeight, (y8.a_2) cameraAction, composer, 48);
+            IconActionButton(cameraIcon, "Camera", cameraWeight, (Function0) cameraAction, composer, 48);
             // Closes the photo row, so the dealer section and the rest of the screen are laid out
             // in the column below it.
             composer.p(true);
@@ -463,7 +465,7 @@ public abstract class AppScreens {
                     dealerAction = new ViewModelAction(vm, 1);
                     composer.f0(dealerAction);
                 }
-                ActionCard(carIcon, dealerTitle, dealerSubtitle, trialBadge, (y8.a_2) dealerAction, composer, 0);
+                ActionCard(carIcon, dealerTitle, dealerSubtitle, trialBadge, (Function0) dealerAction, composer, 0);
                 // The queue card is left out only when setup is unfinished and the queue is empty.
                 // Either condition alone still shows it.
                 if (!dealerSetup.k() && ((List) queue.getValue()).isEmpty()) {
@@ -482,7 +484,7 @@ public abstract class AppScreens {
                         composer.f0(queueAction);
                     }
                     ActionCard(queueIcon, "Dealer queue", "Done, processing and needs review", queueBadge,
-                            (y8.a_2) queueAction, composer, 432);
+                            (Function0) queueAction, composer, 432);
                 }
                 // Closes whichever V(...) the if/else above opened. Both branches open exactly
                 // one, so this single p(false) balances either path.
@@ -632,7 +634,7 @@ public abstract class AppScreens {
                         composer.f0(selectAction);
                     }
                     m2.q_2 clickable = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(15, null,
-                            cardModifier, (y8.a_2) selectAction, false), 14);
+                            cardModifier, (Function0) selectAction, false), 14);
                     b1.v_2 cardPolicy = b1.t_2.a(b1.j_2.d, horizontalAlignment, composer, 6);
                     int cardKeyHash = Long.hashCode(composer.T);
                     b2_2 cardLocalMap = composer.l();
@@ -680,7 +682,7 @@ public abstract class AppScreens {
                 continueAction = new l2_2(selectedPersona, vm, 4);
                 composer.f0(continueAction);
             }
-            PaywallComposablesKt.PrimaryButton("Continue", null, hasSelection, (y8.a_2) continueAction, composer, 6);
+            PaywallComposablesKt.PrimaryButton("Continue", null, hasSelection, (Function0) continueAction, composer, 6);
             composer.p(true);
         }
         h2_2 scope = composer.r();
@@ -776,7 +778,7 @@ public abstract class AppScreens {
                 backAction = new ViewModelAction(vm, 4);
                 composer.f0(backAction);
             }
-            TopBar("Settings", (y8.a_2) backAction, null, composer, 6, 4);
+            TopBar("Settings", (Function0) backAction, null, composer, 6, 4);
             m2.q_2 contentPadded = androidx.compose.foundation.layout.a_2.i(d3.c_2.H(fillMaxSize, d3.c_2.A(composer)), 20);
             b1.v_2 contentPolicy = b1.t_2.a(columnArrangement, horizontalAlignment, composer, 0);
             int contentKeyHash = Long.hashCode(composer.T);
@@ -858,7 +860,7 @@ public abstract class AppScreens {
                         selectAction = new l2_2(vm, plateStyle, 2);
                         composer.f0(selectAction);
                     }
-                    i3_2.a(androidx.compose.foundation.a_2.d(15, null, weighted, (y8.a_2) selectAction, false), shape,
+                    i3_2.a(androidx.compose.foundation.a_2.d(15, null, weighted, (Function0) selectAction, false), shape,
                             color, 0L, 0.0F, 0.0F, i2.j_2.d(1558592542, new PlateStyleRow(plateStyle, isSelected, vm),
                             composer), composer, 12582912, 120);
                 }
@@ -884,7 +886,7 @@ public abstract class AppScreens {
                 logoAction = new ViewModelAction(vm, 6);
                 composer.f0(logoAction);
             }
-            PaywallComposablesKt.ClickableLabel(logoLabel, null, (y8.a_2) logoAction, composer, 0, 2);
+            PaywallComposablesKt.ClickableLabel(logoLabel, null, (Function0) logoAction, composer, 0, 2);
             float sectionGap = 24;
             b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, sectionGap));
             SectionHeader("Plan", composer, 6);
@@ -922,7 +924,7 @@ public abstract class AppScreens {
                 plansAction = new ViewModelAction(vm, 7);
                 composer.f0(plansAction);
             }
-            PaywallComposablesKt.ClickableLabel("See all plans", null, (y8.a_2) plansAction, composer, 6, 2);
+            PaywallComposablesKt.ClickableLabel("See all plans", null, (Function0) plansAction, composer, 6, 2);
             b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, smallGap));
             boolean restoreChanged = composer.h(coroutineScope) | composer.h(vm);
             Object restoreAction = composer.K();
@@ -930,7 +932,7 @@ public abstract class AppScreens {
                 restoreAction = new CoverLaunchAction(coroutineScope, vm, 0);
                 composer.f0(restoreAction);
             }
-            PaywallComposablesKt.ClickableLabel("Restore purchases", null, (y8.a_2) restoreAction, composer, 6, 2);
+            PaywallComposablesKt.ClickableLabel("Restore purchases", null, (Function0) restoreAction, composer, 6, 2);
             float mediumGap = 16;
             b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, mediumGap));
             long textSecondary = Palette.textSecondary;
@@ -947,7 +949,7 @@ public abstract class AppScreens {
                 personaAction = new ViewModelAction(vm, 8);
                 composer.f0(personaAction);
             }
-            PaywallComposablesKt.ClickableLabel("Change", null, (y8.a_2) personaAction, composer, 6, 2);
+            PaywallComposablesKt.ClickableLabel("Change", null, (Function0) personaAction, composer, 6, 2);
             b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, sectionGap));
             SectionHeader("About", composer, 6);
             long versionSize = a0.q_2.z(16);
@@ -960,7 +962,7 @@ public abstract class AppScreens {
             }
             p3.b("Version 0.7",
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(15, null, fillMaxWidth,
-                    (y8.a_2) versionAction, false), 0.0F, smallGap, 1), textPrimary, versionSize, fontWeight, 0L, null,
+                    (Function0) versionAction, false), 0.0F, smallGap, 1), textPrimary, versionSize, fontWeight, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 200064, 0, 131024);
             p3.b("Plate detection runs on this phone. Photos are never uploaded, and this version of the app has no internet permission at all. Saved photos carry no location or camera data.",
                     null, textSecondary, a0.q_2.z(14), null, 0L, null, a0.q_2.z(20), 0, false, 0, 0, null, composer, 3456,
@@ -990,7 +992,7 @@ public abstract class AppScreens {
                 resetAction = new ViewModelAction(vm, 5);
                 composer.f0(resetAction);
             }
-            PaywallComposablesKt.ClickableLabel("Reset test purchases and free saves", null, (y8.a_2) resetAction,
+            PaywallComposablesKt.ClickableLabel("Reset test purchases and free saves", null, (Function0) resetAction,
                     composer, 6, 2);
             // Closes the V(...) for the purchase notice. The two p(true) calls that follow close
             // the inner content column and then the outer column.
@@ -1006,11 +1008,11 @@ public abstract class AppScreens {
     }
 
     /** {@link #IconActionButton}, as the other screens call it. */
-    public static final void ActionButton(z2.f_2 icon, String label, m2.q_2 modifier, y8.a_2 onClick, a2.u_2 composer, int changed) {
+    public static final void ActionButton(z2.f_2 icon, String label, m2.q_2 modifier, Function0 onClick, a2.u_2 composer, int changed) {
         IconActionButton(icon, label, modifier, onClick, composer, changed);
     }
 
-    public static final void IconActionButton(z2.f_2 icon, String label, m2.q_2 modifier, y8.a_2 onClick, a2.u_2 composer, int changed) {
+    public static final void IconActionButton(z2.f_2 icon, String label, m2.q_2 modifier, Function0 onClick, a2.u_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(894653250);
         // label has no check of its own, so its bits come only from `changed`. For example,
@@ -1033,7 +1035,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void TopBar(String title, y8.a_2 onBack, y8.e_2 actions, a2.u_2 composer, int changed, int defaults) {
+    public static final void TopBar(String title, Function0 onBack, y8.e_2 actions, a2.u_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.W(1922806427);
         // title is checked only when `changed` carries no bits in 6. onBack is always checked and
@@ -1171,7 +1173,7 @@ public abstract class AppScreens {
                 startAction = new ViewModelAction(vm, 3);
                 composer.f0(startAction);
             }
-            c2_2.b((y8.a_2) startAction, androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 56), false,
+            c2_2.b((Function0) startAction, androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 56), false,
                     h1.e_2.a(14), x1.m_2.a(highlight, accent, composer), null, null, null, welcomeButtonContent, composer,
                     805306416, 484);
             composer.p(true);

@@ -1,8 +1,9 @@
 package app.cover;
 
 import j9.s_2;
+import kotlin.jvm.functions.Function0;
 
-public final class CoverLaunchAction implements y8.a_2 {
+public final class CoverLaunchAction implements Function0 {
 	public final int variant;
 	public final s_2 scope;
 	public final PlateViewModel store;
@@ -15,7 +16,7 @@ public final class CoverLaunchAction implements y8.a_2 {
 	}
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		// Note the swap: variant 1 passes mode 2, and any variant other than 0 or 1 passes mode 1.
 		switch (this.variant) {
 		   case 0: {

@@ -21,13 +21,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DeferredAction implements y8.a_2 {
-    /** The obfuscated name of {@link #invoke}. */
-    @Override
-    public final Object a() {
-        return invoke();
-    }
-
+public final class DeferredAction implements Function0 {
     public final int actionId;
     public final Object first;
     public final Object fourth;

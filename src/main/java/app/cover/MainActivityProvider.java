@@ -1,8 +1,9 @@
 package app.cover;
 
 import com.ixlara.app.MainActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class MainActivityProvider implements y8.a_2 {
+public final class MainActivityProvider implements Function0 {
     public final MainActivity activity;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class MainActivityProvider implements y8.a_2 {
      * every call.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return this.activity.a0_3.getValue();

@@ -4,13 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Action 1 asks for the camera; every other action asks for the permission from b0.f_2.c().
-public class PermissionRequestAction implements y8.a_2 {
-    /** The obfuscated name of {@link #invoke}. */
-    @Override
-    public final Object a() {
-        return invoke();
-    }
-
+public class PermissionRequestAction implements Function0 {
     public final int actionId;
     public final c.k_2 requester;
 

@@ -15,13 +15,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewModelAction implements y8.a_2 {
-    /** The obfuscated name of {@link #invoke}. */
-    @Override
-    public final Object a() {
-        return invoke();
-    }
-
+public final class ViewModelAction implements Function0 {
     public final PlateViewModel viewModel;
     public final int actionId;
 

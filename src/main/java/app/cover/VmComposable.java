@@ -2,6 +2,7 @@ package app.cover;
 
 import app.ui.ScreensKt;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import x1.c2_2;
 import x1.p3;
@@ -118,6 +119,6 @@ public class VmComposable implements y8.e_2, y8.f_2 {
             onShoot = new ViewModelAction(this.vm, 17);
             composer.f0(onShoot);
         }
-        c2_2.g((y8.a_2) onShoot, null, false, null, null, null, ScreensKt.logoSetupLambda, composer, 805306368, 510);
+        c2_2.g((Function0) onShoot, null, false, null, null, null, ScreensKt.logoSetupLambda, composer, 805306368, 510);
     }
 }

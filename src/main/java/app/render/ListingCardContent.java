@@ -19,6 +19,8 @@ import app.cover.PhotoStatus;
 import app.ui.PaywallComposablesKt;
 import app.ui.ScreensKt;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import x1.a2_2;
@@ -42,7 +44,7 @@ public final class ListingCardContent implements y8.e_2 {
     /**
      * Photo row: selects branch 3. bitmapState must be an o3, because branch 3 casts it that way.
      */
-    public ListingCardContent(PhotoItem photoItem, k1_2 bitmapState, y8.a_2 onCover, y8.a_2 onVerify) {
+    public ListingCardContent(PhotoItem photoItem, k1_2 bitmapState, Function0 onCover, Function0 onVerify) {
         this.branch = 3;
         this.primary = photoItem;
         this.secondary = bitmapState;
@@ -68,7 +70,7 @@ public final class ListingCardContent implements y8.e_2 {
      * Action button: selects branch 2. Icon and label sit in secondary and quaternary, not in
      * their argument order.
      */
-    public ListingCardContent(z2.f_2 icon, String label, m2.q_2 modifier, y8.a_2 onClick, int unusedFlags) {
+    public ListingCardContent(z2.f_2 icon, String label, m2.q_2 modifier, Function0 onClick, int unusedFlags) {
         this.branch = 2;
         this.secondary = icon;
         this.quaternary = label;
@@ -93,7 +95,7 @@ public final class ListingCardContent implements y8.e_2 {
         // Values above 3 and negative values all run the default body, not an error.
         switch (this.branch) {
             case 0: {
-                y8.a_2 onClick = (y8.a_2) this.tertiary;
+                Function0 onClick = (Function0) this.tertiary;
                 m2.q_2 modifier = (m2.q_2) this.primary;
                 ActionCardState state = (ActionCardState) this.secondary;
                 d1.m_2 content = (d1.m_2) this.quaternary;
@@ -212,7 +214,7 @@ public final class ListingCardContent implements y8.e_2 {
                 z2.f_2 icon = (z2.f_2) this.secondary;
                 String label = (String) this.quaternary;
                 m2.q_2 modifier = (m2.q_2) this.primary;
-                y8.a_2 onClick = (y8.a_2) this.tertiary;
+                Function0 onClick = (Function0) this.tertiary;
                 a2.u_2 composer = (a2.u_2) obj;
                 ((Integer) obj2).getClass();
                 AppScreens.ActionButton(icon, label, modifier, onClick, composer, a2.b_2.w(49));
@@ -221,8 +223,8 @@ public final class ListingCardContent implements y8.e_2 {
             case 3: {
                 PhotoItem photoItem = (PhotoItem) this.primary;
                 o3 bitmapState = (o3) this.secondary;
-                y8.a_2 onCover = (y8.a_2) this.tertiary;
-                y8.a_2 onVerify = (y8.a_2) this.quaternary;
+                Function0 onCover = (Function0) this.tertiary;
+                Function0 onVerify = (Function0) this.quaternary;
                 a2.u_2 composer = (a2.u_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {

@@ -5,7 +5,7 @@ import app.continuation.ComposeHost;
 import app.continuation.HeldState;
 import core.VoidResult;
 import dialogs.ConfirmDialogs;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import functions.Callback2;
 import graphics.Picture;
@@ -97,7 +97,7 @@ public final class RenderLambda implements Callback2 {
                 ((SaveableHolder) owner).provide(state, (ComposableBlock) content, (ComposeHost) composer, ChangedFlags.update(bits | 1));
                 break;
             case 4:
-                Buttons.floatingAction((IconSpec) owner, (ColorSpec) state, (Callback0) content, (ComposeHost) composer, ChangedFlags.update(bits | 1));
+                Buttons.floatingAction((IconSpec) owner, (ColorSpec) state, (Function0) content, (ComposeHost) composer, ChangedFlags.update(bits | 1));
                 break;
             case 5:
                 // reading the default block initialises its holder

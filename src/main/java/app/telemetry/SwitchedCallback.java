@@ -81,7 +81,7 @@ import dispatch.ImmediateExecutor;
 import effects.PreviewProcessor;
 import executors.CameraExecutors;
 import executors.DirectExecutor;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import futures.AsyncTransform;
 import futures.CallbackListener;
 import futures.FutureChain;
@@ -130,7 +130,7 @@ public final class SwitchedCallback implements
     /**
      * Fixes kind 14, the only kind that attachCompleter handles with an executor and an action.
      */
-    public SwitchedCallback(Executor executor, Action flow) {
+    public SwitchedCallback(Executor executor, Function0 flow) {
         this.kind = 14;
         this.target = executor;
         this.source = (LambdaBase) flow;
@@ -373,7 +373,7 @@ public final class SwitchedCallback implements
                 // The listener is added before the task is queued, so a cancellation that arrives
                 // before the task runs is already visible in the flag.
                 completer.addCancellationListener(new FlagSetter(atomicBoolean, 1), ImmediateExecutor.INSTANCE);
-                mutex.execute(new androidx.media3.common.util.h_2(atomicBoolean, completer, (Action)flow));
+                mutex.execute(new androidx.media3.common.util.h_2(atomicBoolean, completer, (Function0)flow));
                 return Unit.INSTANCE;
             case 16:
                 SurfaceProcessor glRenderer = (SurfaceProcessor)this.target;

@@ -3,8 +3,9 @@ package app.ui;
 import android.app.Activity;
 
 import app.cover.PlateViewModel;
+import kotlin.jvm.functions.Function0;
 
-public final class ActivityPermissionAction implements y8.a_2 {
+public final class ActivityPermissionAction implements Function0 {
     public final int kind;
     public final PlateViewModel billingClient;
     public final Activity activity;
@@ -16,7 +17,7 @@ public final class ActivityPermissionAction implements y8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 calls saveOrShare with true, and every other kind with false. The field named
         // billingClient holds the view model.
         switch (this.kind) {

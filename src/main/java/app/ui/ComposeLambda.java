@@ -2,6 +2,7 @@ package app.ui;
 
 import app.cover.PhotoItem;
 
+import kotlin.jvm.functions.Function0;
 import y0.b1_2;
 import y0.g1_2;
 import y0.i1_2;
@@ -18,7 +19,7 @@ public final class ComposeLambda implements y8.e_2 {
     /**
      * This constructor always sets kind 1 and ignores flags.
      */
-    public ComposeLambda(PhotoItem photoItem, y8.a_2 onClick, y8.a_2 onRemove, int flags) {
+    public ComposeLambda(PhotoItem photoItem, Function0 onClick, Function0 onRemove, int flags) {
         this.kind = 1;
         this.owner = photoItem;
         this.callback = onClick;
@@ -31,7 +32,7 @@ public final class ComposeLambda implements y8.e_2 {
             case 0: {
                 z2.f_2 icon = (z2.f_2) this.owner;
                 String str = (String) this.label;
-                y8.a_2 onClick = (y8.a_2) this.callback;
+                Function0 onClick = (Function0) this.callback;
                 a2.u_2 composer = (a2.u_2) obj;
                 ((Integer) obj2).intValue();
                 // For kind 0, label holds the text and callback holds onClick, because the generic
@@ -41,8 +42,8 @@ public final class ComposeLambda implements y8.e_2 {
             }
             case 1: {
                 PhotoItem photoItem = (PhotoItem) this.owner;
-                y8.a_2 onClick = (y8.a_2) this.callback;
-                y8.a_2 onRemove = (y8.a_2) this.label;
+                Function0 onClick = (Function0) this.callback;
+                Function0 onRemove = (Function0) this.label;
                 a2.u_2 composer = (a2.u_2) obj;
                 ((Integer) obj2).intValue();
                 ScreensKt.QueueItem(photoItem, onClick, onRemove, composer, a2.b_2.w(1));
@@ -109,7 +110,7 @@ public final class ComposeLambda implements y8.e_2 {
     /**
      * The flags argument is ignored.
      */
-    public ComposeLambda(Object obj, Object obj2, k8.c_2 continuation, int flags, int kind) {
+    public ComposeLambda(Object obj, Object obj2, kotlin.Function continuation, int flags, int kind) {
         this.kind = kind;
         this.owner = obj;
         this.label = obj2;

@@ -7,7 +7,7 @@ import app.cover.PhotoItem;
 import app.cover.PlateViewModel;
 import app.model.CoverStyle;
 
-import functions.NullaryLambda;
+import kotlin.jvm.functions.Function0;
 
 import java.io.File;
 
@@ -16,7 +16,7 @@ import java.io.File;
  * the item's photo in the editor ("Fix", or a tap on the card); 1 (vm, style) makes the tapped style
  * tile the default cover, or opens the paywall for a locked one.
  */
-public final class CoverActionLambda implements NullaryLambda {
+public final class CoverActionLambda implements Function0 {
     public final PlateViewModel viewModel;
     public final Object captured;
     public final int kind;
@@ -34,7 +34,7 @@ public final class CoverActionLambda implements NullaryLambda {
                 viewModel.pickPhoto(Uri.fromFile(new File(((PhotoItem) captured).path)));
                 break;
             case 1:
-                new l2_2(viewModel, (CoverStyle) captured, 2).a();
+                new l2_2(viewModel, (CoverStyle) captured, 2).invoke();
                 break;
             default:
                 throw new IllegalStateException("CoverActionLambda kind " + kind);

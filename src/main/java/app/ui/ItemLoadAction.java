@@ -2,8 +2,9 @@ package app.ui;
 
 import app.cover.PlateViewModel;
 import app.cover.PreviewState;
+import kotlin.jvm.functions.Function0;
 
-public final class ItemLoadAction implements y8.a_2 {
+public final class ItemLoadAction implements Function0 {
     public final int kind;
     public final Object source;
     public final int index;
@@ -18,7 +19,7 @@ public final class ItemLoadAction implements y8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 PlateViewModel viewModel = (PlateViewModel) this.source;

@@ -13,13 +13,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click action that starts a task for the selected plan.
  */
-public final class LaunchScopeAction implements y8.a_2 {
-    /** The obfuscated name of {@link #invoke}. */
-    @Override
-    public final Object a() {
-        return invoke();
-    }
-
+public final class LaunchScopeAction implements Function0 {
     public final TaskScope scope;
     public final MutableState state;
     public final PlateViewModel source;

@@ -18,7 +18,7 @@ import common.ListFactory;
 
 import kotlin.Unit;
 
-import functions.NullaryLambda;
+import kotlin.jvm.functions.Function0;
 import functions.QuadLambda;
 import kotlin.jvm.functions.Function1;
 
@@ -114,7 +114,7 @@ public final class ListItemContent implements QuadLambda {
                         tmp3_rd = new CoverActionLambda(vm, item, 0);
                         $composer.updateRememberedValue(tmp3_rd);
                     }
-                    NullaryLambda firstAction = (NullaryLambda) tmp3_rd;
+                    Function0 firstAction = (Function0) tmp3_rd;
                     // The second callback depends only on the item.
                     tmp2_invalid = $composer.changedInstance(item);
                     tmp3_rd = $composer.rememberedValue();
@@ -122,7 +122,7 @@ public final class ListItemContent implements QuadLambda {
                         tmp3_rd = new ArgLambda(1, item);
                         $composer.updateRememberedValue(tmp3_rd);
                     }
-                    NullaryLambda secondAction = (NullaryLambda) tmp3_rd;
+                    Function0 secondAction = (Function0) tmp3_rd;
                     ScreensKt.QueueItem(item, firstAction, secondAction, $composer, 0);
                     // Closes the group opened at key 1326382784; every start needs exactly one
                     // matching end.
@@ -177,7 +177,7 @@ public final class ListItemContent implements QuadLambda {
                         composer.updateRememberedValue(tapAction);
                     }
                     UiModifier finalUserLicensePlate = androidx.compose.foundation.a_2.d(15, null, widthModifier,
-                            (NullaryLambda) tapAction, false);
+                            (Function0) tapAction, false);
 
                     VerticalAlignment rowAlignment = Alignments.rowAlignment;
                     MeasurePolicy rowMeasurePolicy = RowPolicy.of(Arrangements.start, rowAlignment, composer, 48);

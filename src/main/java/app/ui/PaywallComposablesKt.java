@@ -5,6 +5,8 @@ import app.continuation.h2_2;
 
 import app.cover.Colors;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +25,7 @@ public abstract class PaywallComposablesKt {
         b1.c_2 arrangement = b1.j_2.a;
     }
 
-    public static final void PrimaryButton(String label, m2.q_2 modifier, boolean enabled, y8.a_2 onClick, a2.u_2 composer, int changed) {
+    public static final void PrimaryButton(String label, m2.q_2 modifier, boolean enabled, Function0 onClick, a2.u_2 composer, int changed) {
         m2.q_2 usedModifier;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(1821892749);
@@ -140,7 +142,7 @@ public abstract class PaywallComposablesKt {
         }
     }
 
-    public static final void ClickableLabel(String text, m2.q_2 modifier, y8.a_2 onClick, a2.u_2 composer, int changed, int flags) {
+    public static final void ClickableLabel(String text, m2.q_2 modifier, Function0 onClick, a2.u_2 composer, int changed, int flags) {
         m2.q_2 typedModifier = modifier;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(601406517);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restart action that calls ScreensKt.PlanCard again with the same arguments.
  */
@@ -12,10 +14,10 @@ public final class PlanCardRenderer implements y8.e_2 {
     public final String buttonText;
     public final String note;
     public final boolean highlighted;
-    public final y8.a_2 onClick;
+    public final Function0 onClick;
     public final int flags;
 
-    public PlanCardRenderer(m2.q_2 modifier, String title, String subtitle, String price, String period, String buttonText, String note, boolean highlighted, y8.a_2 onClick, int flags) {
+    public PlanCardRenderer(m2.q_2 modifier, String title, String subtitle, String price, String period, String buttonText, String note, boolean highlighted, Function0 onClick, int flags) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;

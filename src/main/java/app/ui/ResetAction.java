@@ -4,7 +4,7 @@ import app.continuation.MutableState;
 
 import kotlin.Unit;
 
-import functions.NullaryLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import runtime.IntRef;
@@ -15,7 +15,7 @@ import util.MutableRef;
  * Ends a drag: if something was being dragged, reports the index to the callback, then clears the
  * drag target.
  */
-public final class ResetAction implements NullaryLambda {
+public final class ResetAction implements Function0 {
     public final int kind;
     public final MutableRef dragTargetHolder;
 

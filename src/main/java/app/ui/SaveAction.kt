@@ -22,14 +22,14 @@ class SaveAction private constructor(
     private val second: k1_2<*>,
     private val scope: j9.s_2?,
     private val activity: Activity?,
-) : y8.a_2 {
+) : () -> Any? {
     constructor(vm: PlateViewModel, pickedUri: k1_2<Any?>, useAsDefault: k1_2<Boolean>) :
         this(0, vm, pickedUri, useAsDefault, null, null)
 
     constructor(vm: PlateViewModel, scope: j9.s_2, selectedPlan: k1_2<Plan?>, confirmPlan: k1_2<Plan?>, activity: Activity) :
         this(1, vm, selectedPlan, confirmPlan, scope, activity)
 
-    override fun a(): Any {
+    override fun invoke(): Any {
         when (kind) {
             0 -> {
                 val uri = first.value as? Uri ?: return Unit

@@ -24,11 +24,11 @@ object DealerPerks {
     val items get() = PaywallFeatures.features.filterNotNull()
 }
 
-fun PrimaryButton(label: String, modifier: m2.q_2?, enabled: Boolean, onClick: y8.a_2, composer: a2.u_2, changed: Int) =
+fun PrimaryButton(label: String, modifier: m2.q_2?, enabled: Boolean, onClick: () -> Any?, composer: a2.u_2, changed: Int) =
     PaywallComposablesKt.PrimaryButton(label, modifier, enabled, onClick, composer, changed)
 
 /** [PaywallComposablesKt.ClickableLabel]. */
-fun SecondaryButton(text: String, modifier: m2.q_2?, onClick: y8.a_2, composer: a2.u_2, changed: Int, flags: Int) =
+fun SecondaryButton(text: String, modifier: m2.q_2?, onClick: () -> Any?, composer: a2.u_2, changed: Int, flags: Int) =
     PaywallComposablesKt.ClickableLabel(text, modifier, onClick, composer, changed, flags)
 
 /** [PaywallComposablesKt.StyledText]. */

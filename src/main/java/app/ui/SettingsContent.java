@@ -3,6 +3,7 @@ package app.ui;
 import app.continuation.b2_2;
 import app.continuation.k1_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import x1.c2_2;
@@ -80,7 +81,7 @@ public final class SettingsContent implements y8.e_2 {
                         paywallPref = new d1.i_2(this.viewModel, 7);
                         composer2.f0(paywallPref);
                     }
-                    c2_2.g((y8.a_2) paywallPref, null, false, null, null, null, ScreensKt.rowLambda, composer2, 805306374, 510);
+                    c2_2.g((Function0) paywallPref, null, false, null, null, null, ScreensKt.rowLambda, composer2, 805306374, 510);
                 } else {
                     composer2.Q();
                 }

@@ -7,7 +7,9 @@ import android.app.Activity;
 
 import app.cover.PlateViewModel;
 
-public final class StartTrialAction implements y8.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StartTrialAction implements Function0 {
     public final boolean isSubscribed;
     public final PlateViewModel billingClient;
     public final j9.s_2 scope;
@@ -23,7 +25,7 @@ public final class StartTrialAction implements y8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         boolean subscribed = this.isSubscribed;
         PlateViewModel viewModel = this.billingClient;
         if (subscribed) {

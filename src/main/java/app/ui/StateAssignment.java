@@ -8,13 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Every variant stores the same plan into the state, so the variant never changes the effect.
  */
-public final class StateAssignment implements y8.a_2 {
-    /** The obfuscated name of {@link #invoke}. */
-    @Override
-    public final Object a() {
-        return invoke();
-    }
-
+public final class StateAssignment implements Function0 {
     public final int variant;
     public final MutableState state;
     public final Plan value;

@@ -18,8 +18,8 @@ class VerifySubmit(
     private val phone: k1_2<String>,
     private val optIn: k1_2<Boolean>,
     private val error: k1_2<String?>,
-) : y8.a_2 {
-    override fun a(): Any {
+) : () -> Any? {
+    override fun invoke(): Any {
         submitting.value = true
         error.value = null
         scope.launch {

@@ -32,7 +32,7 @@ public final class VisibilityAction implements Function2 {
         final Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The changed flags are always built from 1, whatever the caller passed.
-        ScreensKt.PlanOption(this.state, this.visible, this.animated, (y8.a_2) this.content, composer, ComposeUtils.updateChangedFlags(1));
+        ScreensKt.PlanOption(this.state, this.visible, this.animated, (Function0) this.content, composer, ComposeUtils.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

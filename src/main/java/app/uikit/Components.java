@@ -14,7 +14,7 @@ public final class Components {
 
     /** {@link PaywallComposablesKt#PrimaryButton}, always enabled; flags bit 1: no modifier. */
     public static void PrimaryButton(String label, m2.q_2 modifier, Function0 onClick, a2.u_2 composer, int changed, int flags) {
-        y8.a_2 action = onClick instanceof y8.a_2 ? (y8.a_2) onClick : onClick::invoke;
+        Function0 action = onClick instanceof Function0 ? (Function0) onClick : onClick::invoke;
         PaywallComposablesKt.PrimaryButton(label, (flags & 1) != 0 ? null : modifier, true, action, composer, changed);
     }
 }

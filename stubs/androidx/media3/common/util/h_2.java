@@ -5,6 +5,7 @@ package androidx.media3.common.util;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function0;
 
 public final class h_2 implements Runnable {
     public final Object first;
@@ -27,7 +28,7 @@ public final class h_2 implements Runnable {
     public void run() {
         if (first instanceof AtomicBoolean) {
             if (!((AtomicBoolean) first).get()) {
-                ((completer.CompleterHandle) second).set(((functions.Action) third).a());
+                ((completer.CompleterHandle) second).set(((Function0) third).invoke());
             }
         } else if (first instanceof app.camera2.ZoomController) {
             ((List) ((app.camera2.ZoomController) first).zoomRange).remove(third);
