@@ -9,6 +9,7 @@ import compose.StateCell;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -19,11 +20,11 @@ import kotlinx.coroutines.flow.StateFlow;
 public class b_2 {
     protected b_2() {}
 
-    /** Updater.set: applies value to the current node through the setter (a y8.e_2 node, value). */
+    /** Updater.set: applies value to the current node through the setter (a Function2 node, value). */
     public static void u(u_2 composer, Object value, Object setter) {
         compose.Node node = composer.currentNode();
-        if (setter instanceof y8.e_2) {
-            ((y8.e_2) setter).h(node, value);
+        if (setter instanceof Function2) {
+            ((Function2) setter).invoke(node, value);
         } else if (setter instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) setter).invoke(node, value);
         }

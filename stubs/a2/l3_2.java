@@ -2,7 +2,9 @@
 // launch; no job runs them.
 package a2;
 
-public final class l3_2 extends q8.i_2 implements y8.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class l3_2 extends q8.i_2 implements Function2 {
     public l3_2(f3.z_2 owner, t1.v0_2 state, o8.c_2 completion, int kind) {
         super(2, completion);
     }
@@ -11,7 +13,7 @@ public final class l3_2 extends q8.i_2 implements y8.e_2 {
         super(2, completion);
     }
 
-    @Override public Object h(Object scope, Object completion) { return kotlin.Unit.INSTANCE; }
+    @Override public Object invoke(Object scope, Object completion) { return kotlin.Unit.INSTANCE; }
     @Override public o8.c_2 j(Object value, o8.c_2 completion) { return this; }
     @Override public Object m(Object result) { return kotlin.Unit.INSTANCE; }
 }

@@ -24,6 +24,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
@@ -178,8 +179,8 @@ public class u_2 {
 
     /** Calls a composable lambda with (composer, changed). */
     public static void invokeContent(Object content, Object composer, int changed) {
-        if (content instanceof y8.e_2) {
-            ((y8.e_2) content).h(composer, changed);
+        if (content instanceof Function2) {
+            ((Function2) content).invoke(composer, changed);
         } else if (content instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
         }

@@ -3,6 +3,8 @@
 // and Compose's awaitEachGesture (g; headless: no gestures come, so the block never runs).
 package b9;
 
+import kotlin.jvm.functions.Function2;
+
 
 public final class a_2 {
     private a_2() {}
@@ -32,7 +34,7 @@ public final class a_2 {
     public static app.coroutine.context.CoroutineContext B(app.coroutine.context.CoroutineContext context,
             app.coroutine.context.CoroutineContext other) {
         if (other == app.coroutine.context.EmptyCoroutineContext.INSTANCE) return context;
-        y8.e_2 add = (acc, element) -> {
+        Function2 add = (acc, element) -> {
             app.coroutine.context.CoroutineElement e = (app.coroutine.context.CoroutineElement) element;
             app.coroutine.context.CoroutineContext rest = ((app.coroutine.context.CoroutineContext) acc).minusKey(e.getKey());
             return rest == app.coroutine.context.EmptyCoroutineContext.INSTANCE ? e : new Combined(rest, e);
@@ -55,8 +57,8 @@ public final class a_2 {
             return found != null ? found : rest.get(key);
         }
 
-        @Override public Object fold(Object initial, y8.e_2 operation) {
-            return operation.h(rest.fold(initial, operation), element);
+        @Override public Object fold(Object initial, Function2 operation) {
+            return operation.invoke(rest.fold(initial, operation), element);
         }
 
         @Override public app.coroutine.context.CoroutineContext minusKey(app.coroutine.context.ContextKey key) {

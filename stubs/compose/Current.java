@@ -6,6 +6,8 @@ package compose;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class Current {
     private static final ThreadLocal<a2.u_2> COMPOSER = new ThreadLocal<>();
@@ -31,7 +33,7 @@ public final class Current {
     }
 
     /** A composable lambda (composer, changed), as obfuscated composables take content, running content. */
-    public static y8.e_2 content(Function0<?> content) {
+    public static Function2 content(Function0<?> content) {
         return (composer, changed) -> {
             run(composer, content::invoke);
             return kotlin.Unit.INSTANCE;
@@ -39,7 +41,7 @@ public final class Current {
     }
 
     /** A composable lambda (receiver, composer, changed) that runs content on scope. */
-    public static <S> y8.f_2 content(S scope, Function1<? super S, ?> content) {
+    public static <S> Function3 content(S scope, Function1<? super S, ?> content) {
         return (receiver, composer, changed) -> {
             run(composer, () -> content.invoke(scope));
             return kotlin.Unit.INSTANCE;

@@ -2,10 +2,12 @@
 // composes nothing).
 package dialogs;
 
+import kotlin.jvm.functions.Function4;
+
 public final class ConfirmDialogs {
     private ConfirmDialogs() {}
 
-    public static void confirmRemove(node.Decoration owner, app.continuation.HeldState state, lambdas.ComposableBlock content,
+    public static void confirmRemove(node.Decoration owner, app.continuation.HeldState state, Function4 content,
             app.continuation.ComposeHost composer, int changed) {
     }
 }

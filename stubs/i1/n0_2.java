@@ -6,6 +6,6 @@ public final class n0_2 {
     private n0_2() {}
 
     public static void e(m2.q_2 modifier, t1.v0_2 state, i2.e_2 content, a2.u_2 composer, int changed) {
-        content.h(composer, changed & 14);
+        content.invoke(composer, changed & 14);
     }
 }

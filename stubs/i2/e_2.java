@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class e_2 implements y8.e_2, y8.f_2, Function4<Object, Object, Object, Object, Object> {
+public class e_2 implements Function2, Function3, Function4 {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -23,10 +23,10 @@ public class e_2 implements y8.e_2, y8.f_2, Function4<Object, Object, Object, Ob
         Object result;
         switch (args.length) {
             case 2:
-                result = block instanceof y8.e_2 ? ((y8.e_2) block).h(args[0], args[1]) : ((Function2) block).invoke(args[0], args[1]);
+                result = block instanceof Function2 ? ((Function2) block).invoke(args[0], args[1]) : ((Function2) block).invoke(args[0], args[1]);
                 break;
             case 3:
-                result = block instanceof y8.f_2 ? ((y8.f_2) block).c(args[0], args[1], args[2]) : ((Function3) block).invoke(args[0], args[1], args[2]);
+                result = block instanceof Function3 ? ((Function3) block).invoke(args[0], args[1], args[2]) : ((Function3) block).invoke(args[0], args[1], args[2]);
                 break;
             default:
                 result = ((Function4) block).invoke(args[0], args[1], args[2], args[3]);
@@ -37,12 +37,12 @@ public class e_2 implements y8.e_2, y8.f_2, Function4<Object, Object, Object, Ob
     }
 
     /** (composer, changed) */
-    @Override public Object h(Object composer, Object changed) {
+    @Override public Object invoke(Object composer, Object changed) {
         return run(composer, new Object[]{composer, changed});
     }
 
     /** (receiver, composer, changed) */
-    @Override public Object c(Object receiver, Object composer, Object changed) {
+    @Override public Object invoke(Object receiver, Object composer, Object changed) {
         return run(composer, new Object[]{receiver, composer, changed});
     }
 

@@ -6,6 +6,7 @@ package j9;
 import app.coroutine.context.ContextKey;
 import app.coroutine.context.CoroutineContext;
 import app.coroutine.context.CoroutineElement;
+import kotlin.jvm.functions.Function2;
 
 public final class KotlinContext implements CoroutineElement {
     public static final ContextKey KEY = new ContextKey() {};
@@ -27,5 +28,5 @@ public final class KotlinContext implements CoroutineElement {
     @Override public CoroutineElement get(ContextKey key) { return b9.a_2.t(this, key); }
     @Override public CoroutineContext minusKey(ContextKey key) { return b9.a_2.z(this, key); }
     @Override public CoroutineContext plus(CoroutineContext other) { return b9.a_2.B(this, other); }
-    @Override public Object fold(Object initial, y8.e_2 operation) { return operation.h(initial, this); }
+    @Override public Object fold(Object initial, Function2 operation) { return operation.invoke(initial, this); }
 }

@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines' launch under its obfuscated name; hands on to BuildersKt.launch.
-// A decompiled block (a y8.e_2) gets the Kotlin continuation wrapped as an o8.c_2. g is coroutineScope
+// A decompiled block (a Function2) gets the Kotlin continuation wrapped as an o8.c_2. g is coroutineScope
 // as library copies call it with pointer-gesture blocks (headless: no gestures, so it returns at once).
 package j9;
 
@@ -24,8 +24,8 @@ public final class u_2 {
         CoroutineStart mode = (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT
             : start instanceof t_2 ? CoroutineStart.valueOf(((t_2) start).name()) : (CoroutineStart) start;
         Function2 body = (Function2) block;
-        Function2 wrapped = block instanceof y8.e_2
-            ? (receiver, continuation) -> ((y8.e_2) block).h(receiver, o8.c_2.of((Continuation<Object>) continuation))
+        Function2 wrapped = block instanceof Function2
+            ? (receiver, continuation) -> ((Function2) block).invoke(receiver, o8.c_2.of((Continuation<Object>) continuation))
             : body;
         return (T) BuildersKt.launch(scope, context, mode, wrapped);
     }

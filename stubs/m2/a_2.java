@@ -2,6 +2,8 @@
 // c materializeModifier, which replaces each composed element by what its factory composes.
 package m2;
 
+import kotlin.jvm.functions.Function3;
+
 public final class a_2 {
     private a_2() {}
 
@@ -20,7 +22,7 @@ public final class a_2 {
             if (element.kind.equals("composed")) {
                 composer.V(0x636f6d70);
                 Object factory = element.first;
-                q_2 made = (q_2) (factory instanceof y8.f_2 ? ((y8.f_2) factory).c(n_2.a, composer, 0)
+                q_2 made = (q_2) (factory instanceof Function3 ? ((Function3) factory).invoke(n_2.a, composer, 0)
                     : ((kotlin.jvm.functions.Function3) factory).invoke(n_2.a, composer, 0));
                 composer.p(false);
                 result = result.d(c(composer, made));

@@ -2,7 +2,9 @@
 // stand-in: composes nothing).
 package saveable;
 
+import kotlin.jvm.functions.Function4;
+
 public class SaveableHolder {
-    public void provide(Object key, lambdas.ComposableBlock content, app.continuation.ComposeHost composer, int changed) {
+    public void provide(Object key, Function4 content, app.continuation.ComposeHost composer, int changed) {
     }
 }

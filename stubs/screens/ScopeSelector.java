@@ -2,10 +2,12 @@
 // composes nothing).
 package screens;
 
+import kotlin.jvm.functions.Function4;
+
 public final class ScopeSelector {
     private ScopeSelector() {}
 
-    public static void list(graphics.Picture picture, node.Placement placement, lambdas.ComposableBlock content,
+    public static void list(graphics.Picture picture, node.Placement placement, Function4 content,
             app.continuation.ComposeHost composer, int changed) {
     }
 }

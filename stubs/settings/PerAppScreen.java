@@ -3,6 +3,7 @@
 package settings;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class PerAppScreen {
     private PerAppScreen() {}
@@ -11,7 +12,7 @@ public final class PerAppScreen {
             app.continuation.ComposeHost composer, int changed, int bits) {
     }
 
-    public static void infoSheet(PerAppViewModel model, node.Decoration owner, lambdas.ComposableBlock content,
+    public static void infoSheet(PerAppViewModel model, node.Decoration owner, Function4 content,
             app.continuation.ComposeHost composer, int changed) {
     }
 }

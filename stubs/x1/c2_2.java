@@ -7,13 +7,14 @@ import compose.Node;
 import compose.Scopes;
 import compose.Ui;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class c2_2 {
     private c2_2() {}
 
     private static void button(String kind, Object onClick, m2.q_2 modifier, boolean enabled, Object content, a2.u_2 composer) {
         Node node = Ui.node(composer, kind, modifier,
-            () -> ((y8.f_2) content).c(Scopes.INSTANCE, composer, 6));
+            () -> ((Function3) content).invoke(Scopes.INSTANCE, composer, 6));
         node.onClick = onClick;
         node.enabled = enabled;
     }

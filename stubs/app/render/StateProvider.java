@@ -2,7 +2,9 @@
 // no job composes it (plain stand-in: composes nothing).
 package app.render;
 
+import kotlin.jvm.functions.Function4;
+
 public class StateProvider {
-    public void provide(Object state, lambdas.ComposableBlock content, app.continuation.ComposeHost composer, int changed) {
+    public void provide(Object state, Function4 content, app.continuation.ComposeHost composer, int changed) {
     }
 }

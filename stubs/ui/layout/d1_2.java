@@ -3,14 +3,16 @@
 // "insetsPadding" element.
 package ui.layout;
 
-public final class d1_2 implements y8.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class d1_2 implements Function3 {
     public final int kind;
 
     public d1_2(int kind) {
         this.kind = kind;
     }
 
-    @Override public Object c(Object modifier, Object composer, Object changed) {
+    @Override public Object invoke(Object modifier, Object composer, Object changed) {
         return compose.Modifiers.then((m2.q_2) modifier, "insetsPadding", kind, null);
     }
 }

@@ -4,6 +4,7 @@ import app.detect.Plan;
 import app.ui.ScreensKt;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import x1.c2_2;
 import x1.p3;
 
@@ -12,7 +13,7 @@ import x1.p3;
  * button (onDismiss), 9 CameraPreview's restart (changed, controller), 10 the purchase dialog's body
  * (plan): its name, price and terms.
  */
-public final class w_2 implements y8.e_2 {
+public final class w_2 implements Function2 {
     public final int changed;
     public final int kind;
     public final Object captured;
@@ -28,7 +29,7 @@ public final class w_2 implements y8.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         u_2 composer = (u_2) obj;
         int changedArg = ((Number) obj2).intValue();
         switch (this.kind) {

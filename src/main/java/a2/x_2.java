@@ -7,6 +7,7 @@ import app.ui.ScreensKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import x1.c2_2;
 import x1.e1_2;
 import x1.p3;
@@ -16,7 +17,7 @@ import x1.p3;
  * content (label, icon): the icon over its label; 3 the new-car dialog's Start button (onStart, name
  * state), which hands the typed name on; 4 NameDialog's restart (onDismiss, onStart, changed).
  */
-public final class x_2 implements y8.e_2 {
+public final class x_2 implements Function2 {
     public final Object first;
     public final Object second;
     public final int changed;
@@ -34,7 +35,7 @@ public final class x_2 implements y8.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         u_2 composer = (u_2) obj;
         int changedArg = ((Number) obj2).intValue();
         switch (this.kind) {

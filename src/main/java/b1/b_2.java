@@ -4,6 +4,8 @@ import app.cover.Palette;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
+
 import x1.e1_2;
 import x1.p3;
 
@@ -13,7 +15,7 @@ import x1.p3;
  * default the back arrow of an icon button, 5 the settings icon, 6, 9, 10 and 11 text-field labels, 7 the
  * stock pill, 8 and 13 dialog titles.
  */
-public final class b_2 implements y8.e_2 {
+public final class b_2 implements Function2 {
     /** the back arrow (Icons.AutoMirrored.Filled.ArrowBack), built by its first user */
     public static z2.f_2 backArrow;
     /** the settings icon (Icons.Filled.Settings), built by its first user */
@@ -26,7 +28,7 @@ public final class b_2 implements y8.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         a2.u_2 composer = (a2.u_2) obj;
         int changed = ((Number) obj2).intValue();
         if (!composer.N(changed & 1, (changed & 3) != 2)) {

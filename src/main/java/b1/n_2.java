@@ -1,9 +1,10 @@
 package b1;
 
+import kotlin.jvm.functions.Function2;
 import x1.p3;
 
 /** A stat chip's content (ScreensKt.ScreenTitle): the count above its label. */
-public final class n_2 implements y8.e_2 {
+public final class n_2 implements Function2 {
     public final int count;
     public final String text;
 
@@ -13,7 +14,7 @@ public final class n_2 implements y8.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         a2.u_2 composer = (a2.u_2) obj;
         int changed = ((Number) obj2).intValue();
         if (composer.N(changed & 1, (changed & 3) != 2)) {

@@ -4,9 +4,10 @@ import app.continuation.k1_2;
 import app.cover.PhotoItem;
 import app.render.ListingCardContent;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The screens' name for {@link ListingCardContent}: the same constructors, handing on to it. */
-public final class v_2 implements y8.e_2 {
+public final class v_2 implements Function2 {
     public final ListingCardContent content;
 
     /** ActionCard's content. */
@@ -25,7 +26,7 @@ public final class v_2 implements y8.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
-        return content.h(composer, changed);
+    public final Object invoke(Object composer, Object changed) {
+        return content.invoke(composer, changed);
     }
 }

@@ -4,12 +4,13 @@ import app.cover.ButtonContent2;
 import app.cover.Palette;
 import app.cover.PlateViewModel;
 import com.ixlara.app.MainActivity;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable blocks of the app's root. Kind 7 is MainActivity's content: the app scaffold around
  * the router (ButtonContent2 kind 0), with the view model's latest message shown under it.
  */
-public final class ContentBlock implements y8.e_2 {
+public final class ContentBlock implements Function2 {
     public final int kind;
     public final Object target;
 
@@ -19,7 +20,7 @@ public final class ContentBlock implements y8.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         a2.u_2 composer = (a2.u_2) composerObj;
         int changed = (Integer) changedObj;
         if (composer.N(changed & 1, (changed & 3) != 2)) {

@@ -1,20 +1,21 @@
 package app.continuation;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambdas (R8-merged, kind switch). Kind 1 (loader, thumbnail state) is a queue row's thumbnail
  * producer: it runs the row's loader (a ThumbnailLoad) and puts the bitmap it gives, or null, into the
  * thumbnail state.
  */
-public final class j3_2 extends q8.i_2 implements y8.e_2 {
-    public final y8.e_2 loader;
+public final class j3_2 extends q8.i_2 implements Function2 {
+    public final Function2 loader;
     public final k1_2 thumbnail;
     public final int kind;
     public int label;
     public Object scope;
 
-    public j3_2(y8.e_2 loader, k1_2 thumbnail, o8.c_2 continuation, int kind) {
+    public j3_2(Function2 loader, k1_2 thumbnail, o8.c_2 continuation, int kind) {
         super(2, continuation);
         this.loader = loader;
         this.thumbnail = thumbnail;
@@ -22,7 +23,7 @@ public final class j3_2 extends q8.i_2 implements y8.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((j3_2) j(scope, (o8.c_2) continuation)).m(kotlin.Unit.INSTANCE);
     }
 
@@ -43,7 +44,7 @@ public final class j3_2 extends q8.i_2 implements y8.e_2 {
                     label = 1;
                     // The loader's coroutines read their scope under the stand-in name.
                     j9.s_2 loaderScope = j9.s_2.of(getContext());
-                    bitmap = loader.h(loaderScope, this);
+                    bitmap = loader.invoke(loaderScope, this);
                     if (bitmap == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return bitmap;
                 } else {
                     b0.f_2.H(result);

@@ -4,13 +4,14 @@ import android.app.Activity;
 import app.cover.PlateViewModel;
 import app.detect.Plan;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambdas (R8-merged, kind switch) that buy a plan. The store is simulated in this build, so
  * buying is the view model's unlock. Kind 7 (the dealer offer's start button) takes the plan held in
  * the selected-plan state; kind 8 (the purchase confirm) the plan itself.
  */
-public class o2_2 extends q8.i_2 implements y8.e_2 {
+public class o2_2 extends q8.i_2 implements Function2 {
     public final PlateViewModel viewModel;
     public final Activity activity;
     public final Object plan;
@@ -26,7 +27,7 @@ public class o2_2 extends q8.i_2 implements y8.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((o2_2) j(scope, (o8.c_2) continuation)).m(kotlin.Unit.INSTANCE);
     }
 

@@ -8,10 +8,10 @@ import x0.c_2;
 import x0.g_2;
 import m2.q_2;
 import kotlin.jvm.functions.Function0;
-import y8.e_2;
-import y8.f_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ActionLambda implements e_2 {
+public final class ActionLambda implements Function2 {
     // Captured arguments; what each one holds depends on kind.
     public final Object first, second, third, fourth, fifth;
     public final int kind;
@@ -28,7 +28,7 @@ public final class ActionLambda implements e_2 {
     }
 
     @Override
-    public final Object h(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         switch (kind) {
             case 0: {
                 z2.f_2 f = (z2.f_2) first;
@@ -50,7 +50,7 @@ public final class ActionLambda implements e_2 {
                 String label = (String) second;
                 c_2 icon = (c_2) first;
                 q_2 modifier = (q_2) third;
-                f_2 onCheckedChange = (f_2) fourth;
+                Function3 onCheckedChange = (Function3) fourth;
                 Function0 onClick = (Function0) fifth;
                 g_2.c(label, icon, modifier, onCheckedChange, onClick, (u_2) a, b_2.w(flags | 1));
                 break;
@@ -59,7 +59,7 @@ public final class ActionLambda implements e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public ActionLambda(String label, c_2 icon, q_2 modifier, f_2 onCheckedChange, Function0 onClick, int set) {
+    public ActionLambda(String label, c_2 icon, q_2 modifier, Function3 onCheckedChange, Function0 onClick, int set) {
         this.kind = 2;
         this.second = label;
         this.first = icon;

@@ -29,6 +29,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import ui.layout.d1_2;
@@ -1035,14 +1037,14 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void TopBar(String title, Function0 onBack, y8.e_2 actions, a2.u_2 composer, int changed, int defaults) {
+    public static final void TopBar(String title, Function0 onBack, Function2 actions, a2.u_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.W(1922806427);
         // title is checked only when `changed` carries no bits in 6. onBack is always checked and
         // lands in 16 or 32.
         int dirty = ((changed & 6) == 0 ? (composer.f(title) ? 4 : 2) | changed : changed) | (composer.h(onBack) ? 32 : 16);
         int actionsDefaulted = defaults & 4;
-        y8.e_2 actionsContent = actions;
+        Function2 actionsContent = actions;
         // Bit 4 of `defaults` means actions was not supplied. Setting 0x180 marks its slot, so no
         // check runs against the null value.
         if (actionsDefaulted != 0) {
@@ -1101,7 +1103,7 @@ public abstract class AppScreens {
             p3.b(title, weight, 0L, a0.q_2.z(18), fontWeight, 0L, null, 0L, 0, false, 1, 0, null, composer,
                     dirty & 0xe | 0x30c00, 3072, 122836);
             // Shifting by 6 moves the actions flags from 128/256 down to 2/4.
-            actionsContent.h(composer, dirty >> 6 & 0xe);
+            actionsContent.invoke(composer, dirty >> 6 & 0xe);
             composer.p(true);
         }
         h2_2 scope = composer.r();

@@ -1,13 +1,13 @@
 package app.cover;
 
 import x1.p3;
-import y8.f_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each index passes one fixed string to p3.b. Indices 0 to 10 have their own case; any other
  * value, negative ones included, falls to the default.
  */
-public class ButtonContent implements f_2 {
+public class ButtonContent implements Function3 {
 	public final int index;
 
 	public ButtonContent(int index) {
@@ -20,7 +20,7 @@ public class ButtonContent implements f_2 {
 	 * Every branch returns kotlin.Unit.INSTANCE, whichever path runs.
 	 */
 	@Override
-	public final Object c(Object scope, Object composer, Object changed) {
+	public final Object invoke(Object scope, Object composer, Object changed) {
 		switch (this.index) {
 		   case 0: {
 		      a2.u_2 $composer = (a2.u_2)composer;

@@ -4,10 +4,11 @@ import app.continuation.b2_2;
 import app.ui.ScreensKt;
 import app.ui.StepScreenKt;
 import app.ui.ToastEffectKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import x1.p3;
 
-public final class ButtonContent2 implements y8.f_2 {
+public final class ButtonContent2 implements Function3 {
     public final int kind;
     public final PlateViewModel screen;
 
@@ -17,7 +18,7 @@ public final class ButtonContent2 implements y8.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {
                 b1.o0_2 pad = (b1.o0_2) obj;

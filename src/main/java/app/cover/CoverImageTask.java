@@ -11,11 +11,13 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import o8.c_2;
 
-public final class CoverImageTask extends q8.i_2 implements y8.e_2 {
+public final class CoverImageTask extends q8.i_2 implements Function2 {
     public final Object input;
     public Object scope;
     public final Object context;
@@ -29,7 +31,7 @@ public final class CoverImageTask extends q8.i_2 implements y8.e_2 {
     }
 
     @Override
-    public final Object h(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         switch (kind) {
             case 0: {
                 j9.s_2 o = (j9.s_2) a;

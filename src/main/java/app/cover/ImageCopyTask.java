@@ -8,7 +8,9 @@ import j9.h1_2;
 import java.io.File;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ImageCopyTask extends q8.i_2 implements y8.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ImageCopyTask extends q8.i_2 implements Function2 {
     public Object owner;
     public final Object item;
     public final int kind;
@@ -33,7 +35,7 @@ public final class ImageCopyTask extends q8.i_2 implements y8.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
                 return ((ImageCopyTask) j(p1, (o8.c_2) p2)).m(kotlin.Unit.INSTANCE);

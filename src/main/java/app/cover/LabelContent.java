@@ -4,9 +4,9 @@ import app.continuation.b2_2;
 import kotlin.jvm.internal.Intrinsics;
 import x1.a2_2;
 import x1.p3;
-import y8.e_2;
+import kotlin.jvm.functions.Function2;
 
-public class LabelContent implements e_2 {
+public class LabelContent implements Function2 {
 	public final int variant;
 	public final String text;
 
@@ -31,7 +31,7 @@ public class LabelContent implements e_2 {
 	 * flags from a2.b_2.w instead.
 	 */
 	@Override
-	public final Object h(Object composer, Object changed) {
+	public final Object invoke(Object composer, Object changed) {
 		switch (this.variant) {
 		   case 0: {
 		      a2.u_2 $composer = (a2.u_2)composer;

@@ -6,13 +6,13 @@ import app.model.CoverStyle;
 import kotlin.jvm.internal.Intrinsics;
 import x1.e1_2;
 import x1.p3;
-import y8.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The label takes the remaining width with weight 1. The lock icon follows only when the policy
  * reports the style as not unlocked.
  */
-public class LockedItemRow implements e_2 {
+public class LockedItemRow implements Function2 {
 	public final CoverStyle style;
 	public final boolean highlighted;
 	public final PlateViewModel policy;
@@ -25,7 +25,7 @@ public class LockedItemRow implements e_2 {
 	}
 
 	@Override
-	public final Object h(Object composer, Object changed) {
+	public final Object invoke(Object composer, Object changed) {
 		a2.u_2 $composer = (a2.u_2)composer;
 		int $changed = ((Number)changed).intValue();
 		if ($composer.N($changed & 1, ($changed & 3) != 2)) {

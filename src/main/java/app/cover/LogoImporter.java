@@ -7,12 +7,13 @@ import android.net.Uri;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 loads a photo from the given uri, mode 1 imports the dealer logo from it.
  */
-public final class LogoImporter extends q8.i_2 implements y8.e_2 {
+public final class LogoImporter extends q8.i_2 implements Function2 {
     /**
      * mode picks the branch taken in j, h and m. The first constructor sets 0 and the second sets
      * 1; the two differ only in argument order.
@@ -61,7 +62,7 @@ public final class LogoImporter extends q8.i_2 implements y8.e_2 {
      * always returns unit.
      */
     @Override 
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
         j9.s_2 coroutineScope = (j9.s_2) obj;
         o8.c_2 p1 = (o8.c_2) obj2;

@@ -1,7 +1,9 @@
 package app.cover;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restores purchases (logoStep in LogoStepLambda.kt); every kind is the same step from another button. */
-public final class LogoStepLambda extends q8.i_2 implements y8.e_2 {
+public final class LogoStepLambda extends q8.i_2 implements Function2 {
     public final PlateViewModel viewModel;
     public final int kind;
     private int label;
@@ -18,7 +20,7 @@ public final class LogoStepLambda extends q8.i_2 implements y8.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((LogoStepLambda) j(scope, (o8.c_2) continuation)).m(kotlin.Unit.INSTANCE);
     }
 

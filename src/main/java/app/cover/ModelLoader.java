@@ -12,7 +12,9 @@ import app.detect.OnnxDetector;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
-public final class ModelLoader extends q8.i_2 implements y8.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ModelLoader extends q8.i_2 implements Function2 {
     public final Object target;
     public final int kind;
 
@@ -28,7 +30,7 @@ public final class ModelLoader extends q8.i_2 implements y8.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Kind 1 discards m's result and returns kotlin.Unit.INSTANCE; the other kinds return m's result.
         switch (this.kind) {
             case 0:

@@ -16,9 +16,11 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PhotoExporter extends q8.i_2 implements y8.e_2 {
+public final class PhotoExporter extends q8.i_2 implements Function2 {
     public final PhotoState state;
     public final PlateViewModel viewModel;
     public final boolean share;
@@ -36,7 +38,7 @@ public final class PhotoExporter extends q8.i_2 implements y8.e_2 {
     }
 
     @Override
-    public final Object h(Object CoScope, Object contin) {
+    public final Object invoke(Object CoScope, Object contin) {
         return ((PhotoExporter) j((j9.s_2) CoScope, (o8.c_2) contin)).m(kotlin.Unit.INSTANCE);
     }
 

@@ -14,9 +14,10 @@ import app.detect.Detection;
 import app.detect.OnnxDetector;
 import app.detect.Options;
 import app.detect.PreparedImage;
+import kotlin.jvm.functions.Function2;
 import o8.c_2;
 
-public final class PlateDetectTask extends q8.i_2 implements y8.e_2 {
+public final class PlateDetectTask extends q8.i_2 implements Function2 {
     public final Object look;
     public final Object input;
     public Object context;
@@ -46,7 +47,7 @@ public final class PlateDetectTask extends q8.i_2 implements y8.e_2 {
     }
 
     @Override
-    public final Object h(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         switch (kind) {
             case 0: {
                 j9.s_2 o = (j9.s_2) a;

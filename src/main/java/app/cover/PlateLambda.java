@@ -1,9 +1,10 @@
 package app.cover;
 
 import app.ui.ToastEffectKt;
+import kotlin.jvm.functions.Function2;
 
 /** The restart of ToastEffectKt.observeEvents (kinds 17 and 18): re-calls it with changed | 1. */
-public final class PlateLambda implements y8.e_2 {
+public final class PlateLambda implements Function2 {
     public final PlateViewModel vm;
     public final int changed;
     public final int kind;
@@ -15,7 +16,7 @@ public final class PlateLambda implements y8.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ToastEffectKt.observeEvents(this.vm, (app.continuation.UiComposer) composer, a2.b_2.w(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

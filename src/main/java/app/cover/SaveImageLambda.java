@@ -1,12 +1,13 @@
 package app.cover;
 
 import android.net.Uri;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0: saves the dealer logo and name (saveLogo in SaveImageLambda.kt) in the view model's
  * scope, then runs the done callback.
  */
-public final class SaveImageLambda extends q8.i_2 implements y8.e_2 {
+public final class SaveImageLambda extends q8.i_2 implements Function2 {
     public final PlateViewModel viewModel;
     public final String name;
     public final boolean applyCustomStyle;
@@ -31,7 +32,7 @@ public final class SaveImageLambda extends q8.i_2 implements y8.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((SaveImageLambda) j(scope, (o8.c_2) continuation)).m(kotlin.Unit.INSTANCE);
     }
 

@@ -16,5 +16,5 @@ fun TopBar(title: String, onBack: () -> Unit, actions: @androidx.compose.runtime
     AppScreens.TopBar(title, compose.Current.action(onBack), compose.Current.content(actions), compose.Current.composer(), 0, 0)
 
 /** [AppScreens.TopBar]. */
-fun TopBar(title: String, onBack: () -> Any?, actions: y8.e_2?, composer: a2.u_2, changed: Int, defaults: Int) =
+fun TopBar(title: String, onBack: () -> Any?, actions: ((Any?, Any?) -> Any?)?, composer: a2.u_2, changed: Int, defaults: Int) =
     AppScreens.TopBar(title, onBack, actions, composer, changed, defaults)

@@ -4,6 +4,8 @@ import app.ui.ScreensKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import x1.c2_2;
 import x1.p3;
 
@@ -15,7 +17,7 @@ import x1.p3;
  * 3 SettingsScreen, 5 PlanSelectionScreen, 6 AppScreens.HomeScreen, 8 QueueScreen, 9 the dealer
  * capture (ScreensKt.HomeScreen), 10 LogoSetupScreen, 11 VerifyScreen, 12 PlanRouter.
  */
-public class VmComposable implements y8.e_2, y8.f_2 {
+public class VmComposable implements Function2, Function3 {
     public final int kind;
     public final PlateViewModel vm;
     public final int changed;
@@ -34,15 +36,15 @@ public class VmComposable implements y8.e_2, y8.f_2 {
 
     /** Kind 0: the router, the body of ButtonContent2 kind 0. */
     @Override
-    public final Object c(Object padding, Object composer, Object changed) {
+    public final Object invoke(Object padding, Object composer, Object changed) {
         if (this.kind == 0) {
-            return new ButtonContent2(this.vm, 0).c(padding, composer, changed);
+            return new ButtonContent2(this.vm, 0).invoke(padding, composer, changed);
         }
-        return h(composer, changed);
+        return invoke(composer, changed);
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         a2.u_2 composer = (a2.u_2) obj;
         int flags = a2.b_2.w(this.changed | 1);
         switch (this.kind) {

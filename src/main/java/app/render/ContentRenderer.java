@@ -2,13 +2,13 @@ package app.render;
 
 import app.continuation.ComposeHost;
 import core.VoidResult;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import lazy.ItemContent;
 
 /**
  * Renders one item through its {@link ItemContent} unless the composer skips it.
  */
-public final class ContentRenderer implements Callback2 {
+public final class ContentRenderer implements Function2 {
   public final ItemContent body;
   public final int key;
   public final Object slot;
@@ -20,7 +20,7 @@ public final class ContentRenderer implements Callback2 {
   }
 
   @Override
-  public Object call(Object composer, Object $changed) {
+  public Object invoke(Object composer, Object $changed) {
     ComposeHost c = (ComposeHost) composer;
     // Runs the body when the composer allows it. The second argument is false only when the two
     // low bits of $changed equal 2.

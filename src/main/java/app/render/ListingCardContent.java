@@ -21,6 +21,8 @@ import app.ui.ScreensKt;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import x1.a2_2;
@@ -33,7 +35,7 @@ import x1.p3;
  * each one holds depends on the constructor that set branch. Read a field only with the cast its
  * branch uses.
  */
-public final class ListingCardContent implements y8.e_2 {
+public final class ListingCardContent implements Function2 {
 
     public final int branch;
     public final Object primary;
@@ -90,8 +92,8 @@ public final class ListingCardContent implements y8.e_2 {
     }
 
     // The branch chosen by the constructor selects which composable body this instance runs.
-    @Override // y8.e_2
-    public final Object h(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         // Values above 3 and negative values all run the default body, not an error.
         switch (this.branch) {
             case 0: {

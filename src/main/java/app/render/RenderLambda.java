@@ -7,9 +7,9 @@ import core.VoidResult;
 import dialogs.ConfirmDialogs;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import graphics.Picture;
-import lambdas.ComposableBlock;
+import kotlin.jvm.functions.Function4;
 import lazy.ItemContent;
 import material.Buttons;
 import material.DefaultBlocks;
@@ -26,7 +26,7 @@ import visuals.IconSpec;
  * Holds up to three captured values and an int, and forwards them to one of several composable
  * calls, chosen by {@code kind}.
  */
-public final class RenderLambda implements Callback2 {
+public final class RenderLambda implements Function2 {
     /**
      * Selects the branch in call. The kind-5 and kind-7 constructors fix it, the first always sets
      * 0, and the general one takes it from the caller.
@@ -56,10 +56,10 @@ public final class RenderLambda implements Callback2 {
         this.bits = bits;
     }
 
-    public RenderLambda(Decoration owner, HeldState state, ComposableBlock content, int bits) {
+    public RenderLambda(Decoration owner, HeldState state, Function4 content, int bits) {
         this.kind = 5;
         // reading the default block initialises its holder
-        ComposableBlock defaultContent = DefaultBlocks.CONTENT;
+        Function4 defaultContent = DefaultBlocks.CONTENT;
         this.owner = owner;
         this.state = state;
         this.content = content;
@@ -79,7 +79,7 @@ public final class RenderLambda implements Callback2 {
     }
 
     @Override
-    public Object call(Object composer, Object $changed) {
+    public Object invoke(Object composer, Object $changed) {
         // Each kind casts owner, state and content to different types, so a value of the wrong
         // type for its kind throws ClassCastException here. The incoming $changed is never read.
         switch (kind) {
@@ -88,31 +88,31 @@ public final class RenderLambda implements Callback2 {
                 ItemSlots.skippableItem((ItemContent) owner, state, bits, content, (ComposeHost) composer, ChangedFlags.update(1));
                 break;
             case 1:
-                ((StateProvider) owner).provide(state, (ComposableBlock) content, (ComposeHost) composer, ChangedFlags.update(bits | 1));
+                ((StateProvider) owner).provide(state, (Function4) content, (ComposeHost) composer, ChangedFlags.update(bits | 1));
                 break;
             case 2:
-                ((ComposableBlock) owner).invoke(state, content, (ComposeHost) composer, ChangedFlags.update(bits) | 1);
+                ((Function4) owner).invoke(state, content, (ComposeHost) composer, ChangedFlags.update(bits) | 1);
                 break;
             case 3:
-                ((SaveableHolder) owner).provide(state, (ComposableBlock) content, (ComposeHost) composer, ChangedFlags.update(bits | 1));
+                ((SaveableHolder) owner).provide(state, (Function4) content, (ComposeHost) composer, ChangedFlags.update(bits | 1));
                 break;
             case 4:
                 Buttons.floatingAction((IconSpec) owner, (ColorSpec) state, (Function0) content, (ComposeHost) composer, ChangedFlags.update(bits | 1));
                 break;
             case 5:
                 // reading the default block initialises its holder
-                ComposableBlock defaultContent = DefaultBlocks.CONTENT;
-                ConfirmDialogs.confirmRemove((Decoration) owner, (HeldState) state, (ComposableBlock) content, (ComposeHost) composer, ChangedFlags.update(bits | 1));
+                Function4 defaultContent = DefaultBlocks.CONTENT;
+                ConfirmDialogs.confirmRemove((Decoration) owner, (HeldState) state, (Function4) content, (ComposeHost) composer, ChangedFlags.update(bits | 1));
                 break;
             case 6:
-                ScopeSelector.list((Picture) owner, (Placement) state, (ComposableBlock) content, (ComposeHost) composer, ChangedFlags.update(bits | 1));
+                ScopeSelector.list((Picture) owner, (Placement) state, (Function4) content, (ComposeHost) composer, ChangedFlags.update(bits | 1));
                 break;
             case 7:
                 PerAppScreen.settingToggle((Decoration) owner, (PerAppViewModel) state, (Function1) content, (ComposeHost) composer, ChangedFlags.update(1), bits);
                 break;
             // Handles kind 8 and also any unlisted kind value.
             default:
-                PerAppScreen.infoSheet((PerAppViewModel) owner, (Decoration) state, (ComposableBlock) content, (ComposeHost) composer, ChangedFlags.update(bits | 1));
+                PerAppScreen.infoSheet((PerAppViewModel) owner, (Decoration) state, (Function4) content, (ComposeHost) composer, ChangedFlags.update(bits | 1));
                 break;
         }
         return VoidResult.INSTANCE;

@@ -30,6 +30,8 @@ import androidx.media3.extractor.text.SubtitleExtractor;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import tasks.TaskRunnable;
@@ -221,7 +223,7 @@ public final class DispatchCallback implements sync.EventStoreTransaction, Liste
 
     // Replaces the registered observer list with a copy that lacks the first entry equal to the target.
     public void removeEntry() {
-        fn.Action2 observer = (fn.Action2) this.target;
+        Function2 observer = (Function2) this.target;
         synchronized (snapshot.ListenerRegistry.lock) {
             Object observers = snapshot.ListenerRegistry.observers;
             Intrinsics.checkNotNullParameter(observers, "<this>");

@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import x1.p3;
 
-public final class ButtonLabel implements y8.f_2 {
+public final class ButtonLabel implements Function3 {
     public final boolean isSubscribed;
 
     public ButtonLabel(boolean isSubscribed) {
@@ -11,7 +12,7 @@ public final class ButtonLabel implements y8.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         b1.u0_2 rowScope = (b1.u0_2) obj;
         a2.u_2 composer = (a2.u_2) obj2;
         int changed = ((Integer) obj3).intValue();

@@ -3,6 +3,7 @@ package app.ui;
 import app.cover.PhotoItem;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import y0.b1_2;
 import y0.g1_2;
 import y0.i1_2;
@@ -10,7 +11,7 @@ import y0.i1_2;
 /**
  * One class for several lambdas. kind picks which, and the field names do not match every kind.
  */
-public final class ComposeLambda implements y8.e_2 {
+public final class ComposeLambda implements Function2 {
     public final int kind;
     public final Object owner;
     public final Object callback;
@@ -27,7 +28,7 @@ public final class ComposeLambda implements y8.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 z2.f_2 icon = (z2.f_2) this.owner;

@@ -8,8 +8,10 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
+
 /** The restart of ScreensKt.CoverPicker: re-calls it with the same arguments and changed | 1. */
-public final class CoverPickerRestart implements y8.e_2 {
+public final class CoverPickerRestart implements Function2 {
     public final Bitmap bitmap;
     public final int imageWidth;
     public final int imageHeight;
@@ -21,12 +23,12 @@ public final class CoverPickerRestart implements y8.e_2 {
     public final m2.q_2 modifier;
     public final Function1 onSelect;
     public final Function1 onAdd;
-    public final y8.e_2 onChange;
+    public final Function2 onChange;
     public final Function1 onViewChange;
     public final int changed;
 
     public CoverPickerRestart(Bitmap bitmap, int imageWidth, int imageHeight, ArrayList boxes, Integer selected, CoverLook look,
-            boolean showBoxes, Bitmap logo, m2.q_2 modifier, Function1 onSelect, Function1 onAdd, y8.e_2 onChange,
+            boolean showBoxes, Bitmap logo, m2.q_2 modifier, Function1 onSelect, Function1 onAdd, Function2 onChange,
             Function1 onViewChange, int changed) {
         this.bitmap = bitmap;
         this.imageWidth = imageWidth;
@@ -45,7 +47,7 @@ public final class CoverPickerRestart implements y8.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ScreensKt.CoverPicker(this.bitmap, this.imageWidth, this.imageHeight, this.boxes, this.selected, this.look,
                 this.showBoxes, this.logo, this.modifier, this.onSelect, this.onAdd, this.onChange, this.onViewChange,
                 (a2.u_2) composer, a2.b_2.w(this.changed | 1));

@@ -41,8 +41,8 @@ fun CoverPicker(
             override fun invoke(box: Any?): Any { onAdd(box as Box); return Unit }
         },
         // A drag reports each move with (id, box), and its end with the id alone.
-        object : y8.e_2, (Any?) -> Any? {
-            override fun h(id: Any?, box: Any?): Any { onUpdate(id, box as Box); return Unit }
+        object : (Any?, Any?) -> Any?, (Any?) -> Any? {
+            override fun invoke(id: Any?, box: Any?): Any { onUpdate(id, box as Box); return Unit }
             override fun invoke(id: Any?): Any = Unit
         },
         object : (Any?) -> Any? {

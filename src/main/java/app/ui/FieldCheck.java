@@ -5,13 +5,15 @@ import app.cover.Palette;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
+
 import x1.e1_2;
 
 /**
  * The trailing icon of the lead form's fields (kind 0 email, 1 phone): a check mark once the text
  * passes its check, nothing while it is empty or fails.
  */
-public final class FieldCheck implements y8.e_2 {
+public final class FieldCheck implements Function2 {
     /** the check mark (Icons.Filled.Check), built by its first user */
     public static z2.f_2 checkIcon;
 
@@ -26,7 +28,7 @@ public final class FieldCheck implements y8.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         a2.u_2 composer = (a2.u_2) obj;
         int changed = ((Integer) obj2).intValue();
         if (!composer.N(changed & 1, (changed & 3) != 2)) {

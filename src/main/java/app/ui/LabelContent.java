@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class LabelContent implements y8.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class LabelContent implements Function2 {
     public final String text;
     public final int color;
     public final long fontSize;
@@ -17,7 +19,7 @@ public final class LabelContent implements y8.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         a2.u_2 composer = (a2.u_2) obj;
         ((Integer) obj2).intValue();
         // A fixed 391 is passed through a2.b_2.w, and the incoming int is ignored.

@@ -19,7 +19,7 @@ import common.ListFactory;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.QuadLambda;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
 import graphics.Colors;
@@ -64,7 +64,7 @@ import vector.VectorIcon;
  * Lazy-list item content. Kind 0 renders a queue entry for a PhotoItem, and any other kind renders
  * a home-plate tile for a HomePlate. The items at every index passed must be of that type.
  */
-public final class ListItemContent implements QuadLambda {
+public final class ListItemContent implements Function4 {
     public final int kind;
 
     public final List items;

@@ -1,9 +1,10 @@
 package app.ui;
 
 import app.cover.CoverLook;
+import kotlin.jvm.functions.Function2;
 
 /** The restart of ScreensKt.LogoPreview: re-calls it with the same arguments and changed | 1. */
-public final class LogoPreviewRestart implements y8.e_2 {
+public final class LogoPreviewRestart implements Function2 {
     public final CoverLook look;
     public final m2.q_2 modifier;
     public final int changed;
@@ -17,7 +18,7 @@ public final class LogoPreviewRestart implements y8.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ScreensKt.LogoPreview(this.look, this.modifier, (a2.u_2) composer, a2.b_2.w(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }

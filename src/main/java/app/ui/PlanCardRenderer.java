@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart action that calls ScreensKt.PlanCard again with the same arguments.
  */
-public final class PlanCardRenderer implements y8.e_2 {
+public final class PlanCardRenderer implements Function2 {
     public final m2.q_2 modifier;
     public final String title;
     public final String subtitle;
@@ -31,7 +32,7 @@ public final class PlanCardRenderer implements y8.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         a2.u_2 composer = (a2.u_2) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is set on the stored flags before a2.b_2.w. The int passed in is read and ignored.

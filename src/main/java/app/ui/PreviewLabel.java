@@ -2,9 +2,10 @@ package app.ui;
 
 import app.cover.Colors;
 
+import kotlin.jvm.functions.Function2;
 import x1.p3;
 
-public final class PreviewLabel implements y8.e_2 {
+public final class PreviewLabel implements Function2 {
     public final boolean isLoaded;
 
     public PreviewLabel(boolean isLoaded) {
@@ -12,7 +13,7 @@ public final class PreviewLabel implements y8.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         a2.u_2 composer = (a2.u_2) obj;
         int changed = ((Integer) obj2).intValue();
         if (composer.N(changed & 1, (changed & 3) != 2)) {

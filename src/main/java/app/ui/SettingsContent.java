@@ -5,6 +5,7 @@ import app.continuation.k1_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import x1.c2_2;
 import x1.p3;
@@ -14,7 +15,7 @@ import x1.t1_2;
  * The field named viewModel holds a k1_2 state. Kind 0 draws an explanation and a text field bound
  * to that state. Any other kind draws one c2_2.g element.
  */
-public final class SettingsContent implements y8.e_2 {
+public final class SettingsContent implements Function2 {
     public final int kind;
     public final k1_2 viewModel;
 
@@ -24,7 +25,7 @@ public final class SettingsContent implements y8.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 a2.u_2 composer = (a2.u_2) obj;

@@ -2,7 +2,7 @@ package app.coroutine.context;
 
 import b9.a_2;
 
-import y8.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A context made of this single element; lookups, removal and plus are handed to a_2.
@@ -23,8 +23,8 @@ public abstract class AbstractCoroutineElement implements CoroutineElement {
      * With a single element, fold applies the operation exactly once.
      */
     @Override
-    public final Object fold(Object obj, e_2 foldOperation) {
-        return foldOperation.h(obj, this);
+    public final Object fold(Object obj, Function2 foldOperation) {
+        return foldOperation.invoke(obj, this);
     }
 
     @Override

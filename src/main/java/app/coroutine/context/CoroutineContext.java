@@ -1,6 +1,6 @@
 package app.coroutine.context;
 
-import y8.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * EmptyCoroutineContext is the identity for plus and is returned unchanged by minusKey.
@@ -8,7 +8,7 @@ import y8.e_2;
 public interface CoroutineContext {
     CoroutineContext minusKey(ContextKey key);
 
-    Object fold(Object obj, e_2 foldOperation);
+    Object fold(Object obj, Function2 foldOperation);
 
     CoroutineElement get(ContextKey key);
 

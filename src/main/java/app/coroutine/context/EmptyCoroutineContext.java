@@ -3,7 +3,7 @@ package app.coroutine.context;
 import java.io.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
-import y8.e_2;
+import kotlin.jvm.functions.Function2;
 
 public final class EmptyCoroutineContext implements CoroutineContext, Serializable {
     public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
@@ -15,7 +15,7 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
     }
 
     @Override
-    public final Object fold(Object obj, e_2 foldOperation) {
+    public final Object fold(Object obj, Function2 foldOperation) {
         // With no elements, folding returns the initial value untouched.
         return obj;
     }
