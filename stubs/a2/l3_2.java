@@ -2,18 +2,19 @@
 // launch; no job runs them.
 package a2;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class l3_2 extends q8.i_2 implements Function2 {
-    public l3_2(f3.z_2 owner, t1.v0_2 state, o8.c_2 completion, int kind) {
+    public l3_2(f3.z_2 owner, t1.v0_2 state, Continuation completion, int kind) {
         super(2, completion);
     }
 
-    public l3_2(j9.u0_2 previous, r1.f_2 holder, o8.c_2 completion, int kind) {
+    public l3_2(j9.u0_2 previous, r1.f_2 holder, Continuation completion, int kind) {
         super(2, completion);
     }
 
     @Override public Object invoke(Object scope, Object completion) { return kotlin.Unit.INSTANCE; }
-    @Override public o8.c_2 j(Object value, o8.c_2 completion) { return this; }
+    @Override public Continuation j(Object value, Continuation completion) { return this; }
     @Override public Object m(Object result) { return kotlin.Unit.INSTANCE; }
 }

@@ -7,6 +7,6 @@ public final class GestureLoop {
 
     public static Object run(pointer.PointerInputScope scope, Object block, Object completion) {
         if (block instanceof gestures.DragBlock) scope.drag = (gestures.DragBlock) block;
-        return app.coroutine.intrinsics.SuspendMarker.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -59,7 +60,7 @@ final class Gestures {
     }
 
     /** The continuation of a started handler: detectors wait for ever, so it is never resumed. */
-    static final class Waiting implements app.coroutine.context.SuspendCallback {
+    static final class Waiting implements Continuation {
         @Override public CoroutineContext getContext() {
             return EmptyCoroutineContext.INSTANCE;
         }

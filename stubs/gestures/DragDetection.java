@@ -7,6 +7,6 @@ public final class DragDetection {
 
     public static Object detect(pointer.PointerInputScope scope, kotlin.jvm.functions.Function1 onTap, Object completion) {
         scope.onTap = onTap;
-        return app.coroutine.intrinsics.SuspendMarker.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -1,14 +1,15 @@
 // Stand-in: a Compose gesture coroutine that PlateDetectTask's merged kind 1 launches; no job runs it.
 package i1;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class b0_2 extends q8.i_2 implements Function2 {
-    public b0_2(f3.z_2 owner, x0_2 helper, o8.c_2 completion, int kind) {
+    public b0_2(f3.z_2 owner, x0_2 helper, Continuation completion, int kind) {
         super(2, completion);
     }
 
     @Override public Object invoke(Object scope, Object completion) { return kotlin.Unit.INSTANCE; }
-    @Override public o8.c_2 j(Object value, o8.c_2 completion) { return this; }
+    @Override public Continuation j(Object value, Continuation completion) { return this; }
     @Override public Object m(Object result) { return kotlin.Unit.INSTANCE; }
 }

@@ -1,9 +1,8 @@
 // Stand-in: kotlinx.coroutines' launch under its obfuscated name; hands on to BuildersKt.launch.
-// A decompiled block (a Function2) gets the Kotlin continuation wrapped as an o8.c_2. g is coroutineScope
-// as library copies call it with pointer-gesture blocks (headless: no gestures, so it returns at once).
+// g is coroutineScope as library copies call it with pointer-gesture blocks (headless: no gestures, so it
+// returns at once).
 package j9;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -23,11 +22,7 @@ public final class u_2 {
         if ((defaults & 1) != 0 || context == null) context = EmptyCoroutineContext.INSTANCE;
         CoroutineStart mode = (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT
             : start instanceof t_2 ? CoroutineStart.valueOf(((t_2) start).name()) : (CoroutineStart) start;
-        Function2 body = (Function2) block;
-        Function2 wrapped = block instanceof Function2
-            ? (receiver, continuation) -> ((Function2) block).invoke(receiver, o8.c_2.of((Continuation<Object>) continuation))
-            : body;
-        return (T) BuildersKt.launch(scope, context, mode, wrapped);
+        return (T) BuildersKt.launch(scope, context, mode, (Function2) block);
     }
 
     /** cancel(context, cause): cancels the Job in {@code context}. */

@@ -3,14 +3,15 @@
 package q8;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public abstract class c_2 implements o8.c_2 {
-    public final o8.c_2 completion;
+public abstract class c_2 implements Continuation {
+    public final Continuation completion;
 
-    public c_2(o8.c_2 completion) {
+    public c_2(Continuation completion) {
         this.completion = completion;
     }
 

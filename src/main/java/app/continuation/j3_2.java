@@ -1,5 +1,6 @@
 package app.continuation;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +16,7 @@ public final class j3_2 extends q8.i_2 implements Function2 {
     public int label;
     public Object scope;
 
-    public j3_2(Function2 loader, k1_2 thumbnail, o8.c_2 continuation, int kind) {
+    public j3_2(Function2 loader, k1_2 thumbnail, Continuation continuation, int kind) {
         super(2, continuation);
         this.loader = loader;
         this.thumbnail = thumbnail;
@@ -24,11 +25,11 @@ public final class j3_2 extends q8.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((j3_2) j(scope, (o8.c_2) continuation)).m(kotlin.Unit.INSTANCE);
+        return ((j3_2) j(scope, (Continuation) continuation)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final o8.c_2 j(Object scope, o8.c_2 completion) {
+    public final Continuation j(Object scope, Continuation completion) {
         j3_2 coroutine = new j3_2(loader, thumbnail, completion, kind);
         coroutine.scope = scope;
         return coroutine;

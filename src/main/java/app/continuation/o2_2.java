@@ -3,6 +3,7 @@ package app.continuation;
 import android.app.Activity;
 import app.cover.PlateViewModel;
 import app.detect.Plan;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +19,7 @@ public class o2_2 extends q8.i_2 implements Function2 {
     public final int kind;
     public int label;
 
-    public o2_2(PlateViewModel viewModel, Activity activity, Object plan, o8.c_2 continuation, int kind) {
+    public o2_2(PlateViewModel viewModel, Activity activity, Object plan, Continuation continuation, int kind) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.activity = activity;
@@ -28,11 +29,11 @@ public class o2_2 extends q8.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((o2_2) j(scope, (o8.c_2) continuation)).m(kotlin.Unit.INSTANCE);
+        return ((o2_2) j(scope, (Continuation) continuation)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final o8.c_2 j(Object scope, o8.c_2 completion) {
+    public final Continuation j(Object scope, Continuation completion) {
         return new o2_2(viewModel, activity, plan, completion, kind);
     }
 

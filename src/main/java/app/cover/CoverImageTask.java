@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o8.c_2;
+import kotlin.coroutines.Continuation;
 
 public final class CoverImageTask extends q8.i_2 implements Function2 {
     public final Object input;
@@ -23,7 +23,7 @@ public final class CoverImageTask extends q8.i_2 implements Function2 {
     public final Object context;
     public final int kind;
 
-    public CoverImageTask(Object input, Object context, c_2 continuation, int set) {
+    public CoverImageTask(Object input, Object context, Continuation continuation, int set) {
         super(2, continuation);
         this.kind = set;
         this.input = input;
@@ -35,24 +35,24 @@ public final class CoverImageTask extends q8.i_2 implements Function2 {
         switch (kind) {
             case 0: {
                 j9.s_2 o = (j9.s_2) a;
-                c_2 continuation = (c_2) b;
+                Continuation continuation = (Continuation) b;
                 return ((CoverImageTask) j(o, continuation)).m(kotlin.Unit.INSTANCE);
             }
             case 1: {
                 j9.s_2 o = (j9.s_2) a;
-                c_2 continuation = (c_2) b;
+                Continuation continuation = (Continuation) b;
                 return ((CoverImageTask) j(o, continuation)).m(kotlin.Unit.INSTANCE);
             }
             default: {
                 j9.s_2 o = (j9.s_2) a;
-                c_2 continuation = (c_2) b;
+                Continuation continuation = (Continuation) b;
                 return ((CoverImageTask) j(o, continuation)).m(kotlin.Unit.INSTANCE);
             }
         }
     }
 
     @Override
-    public final c_2 j(Object o, c_2 continuation) {
+    public final Continuation j(Object o, Continuation continuation) {
         switch (kind) {
             case 0: {
                 CoverImageTask coroutine = new CoverImageTask(input, context, continuation, 0);

@@ -6,6 +6,8 @@ import app.detect.OnnxDetector;
 
 import com.ixlara.app.DealerWorker;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps DealerWorker.doWork's values between suspensions. m stores the resumed value and re-enters
  * doWork with this object.
@@ -21,7 +23,7 @@ public final class DealerWorkerState extends q8.c_2 {
     public z8.s_2 session;
     public Object resumeFlags;
 
-    public DealerWorkerState(DealerWorker worker, o8.c_2 continuation) {
+    public DealerWorkerState(DealerWorker worker, Continuation continuation) {
         super(continuation);
         this.worker = worker;
     }

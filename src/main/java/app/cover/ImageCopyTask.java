@@ -8,6 +8,8 @@ import j9.h1_2;
 import java.io.File;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function2;
 
 public final class ImageCopyTask extends q8.i_2 implements Function2 {
@@ -18,7 +20,7 @@ public final class ImageCopyTask extends q8.i_2 implements Function2 {
     /**
      * Kind 0 decodes the queued item's file by passing PhotoLoader a file Uri built from its path.
      */
-    public ImageCopyTask(PlateViewModel owner, TaskItem item, o8.c_2 continuation) {
+    public ImageCopyTask(PlateViewModel owner, TaskItem item, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.owner = owner;
@@ -28,7 +30,7 @@ public final class ImageCopyTask extends q8.i_2 implements Function2 {
     /**
      * Kind 1 replaces the job held in holder.b.
      */
-    public ImageCopyTask(r1.f_2 holder, o8.c_2 continuation) {
+    public ImageCopyTask(r1.f_2 holder, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.item = holder;
@@ -38,14 +40,14 @@ public final class ImageCopyTask extends q8.i_2 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                return ((ImageCopyTask) j(p1, (o8.c_2) p2)).m(kotlin.Unit.INSTANCE);
+                return ((ImageCopyTask) j(p1, (Continuation) p2)).m(kotlin.Unit.INSTANCE);
             default:
-                return ((ImageCopyTask) j(p1, (o8.c_2) p2)).m(kotlin.Unit.INSTANCE);
+                return ((ImageCopyTask) j(p1, (Continuation) p2)).m(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
-    public final o8.c_2 j(Object p1, o8.c_2 completion) {
+    public final Continuation j(Object p1, Continuation completion) {
         switch (this.kind) {
             case 0:
                 return new ImageCopyTask((PlateViewModel) this.owner, (TaskItem) this.item, completion);

@@ -7,6 +7,7 @@ import android.net.Uri;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,14 +23,14 @@ public final class LogoImporter extends q8.i_2 implements Function2 {
     public final Uri uri;
     public final PlateViewModel viewModel;
 
-    public LogoImporter(PlateViewModel plateViewModel, Uri uri, o8.c_2 contin) {
+    public LogoImporter(PlateViewModel plateViewModel, Uri uri, Continuation contin) {
         super(2, contin);
         this.mode = 0;
         this.viewModel = plateViewModel;
         this.uri = uri;
     }
 
-    public LogoImporter(Uri uri, PlateViewModel plateViewModel, o8.c_2 contin) {
+    public LogoImporter(Uri uri, PlateViewModel plateViewModel, Continuation contin) {
         super(2, contin);
         this.mode = 1;
         this.uri = uri;
@@ -45,7 +46,7 @@ public final class LogoImporter extends q8.i_2 implements Function2 {
      * Builds a fresh instance with the same mode, uri and view model for the given continuation.
      */
     @Override 
-    public final o8.c_2 j(Object obj, o8.c_2 contin) {
+    public final Continuation j(Object obj, Continuation contin) {
         int i = this.mode;
         Uri uri = this.uri;
         PlateViewModel plateViewModel = this.viewModel;
@@ -65,7 +66,7 @@ public final class LogoImporter extends q8.i_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
         j9.s_2 coroutineScope = (j9.s_2) obj;
-        o8.c_2 p1 = (o8.c_2) obj2;
+        Continuation p1 = (Continuation) obj2;
         switch (i) {
             case 0:
 

@@ -1,5 +1,6 @@
 package app.cover;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Restores purchases (logoStep in LogoStepLambda.kt); every kind is the same step from another button. */
@@ -8,20 +9,20 @@ public final class LogoStepLambda extends q8.i_2 implements Function2 {
     public final int kind;
     private int label;
 
-    public LogoStepLambda(PlateViewModel viewModel, o8.c_2 continuation, int kind) {
+    public LogoStepLambda(PlateViewModel viewModel, Continuation continuation, int kind) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.kind = kind;
     }
 
     @Override
-    public final o8.c_2 j(Object value, o8.c_2 continuation) {
+    public final Continuation j(Object value, Continuation continuation) {
         return new LogoStepLambda(viewModel, continuation, kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LogoStepLambda) j(scope, (o8.c_2) continuation)).m(kotlin.Unit.INSTANCE);
+        return ((LogoStepLambda) j(scope, (Continuation) continuation)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -12,13 +12,15 @@ import app.detect.OnnxDetector;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function2;
 
 public final class ModelLoader extends q8.i_2 implements Function2 {
     public final Object target;
     public final int kind;
 
-    public ModelLoader(Object target, o8.c_2 continuation, int kind) {
+    public ModelLoader(Object target, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
@@ -34,19 +36,19 @@ public final class ModelLoader extends q8.i_2 implements Function2 {
         // Kind 1 discards m's result and returns kotlin.Unit.INSTANCE; the other kinds return m's result.
         switch (this.kind) {
             case 0:
-                return ((ModelLoader) j(p1, (o8.c_2) p2)).m(kotlin.Unit.INSTANCE);
+                return ((ModelLoader) j(p1, (Continuation) p2)).m(kotlin.Unit.INSTANCE);
             case 1:
-                ModelLoader create = (ModelLoader) j(p1, (o8.c_2) p2);
+                ModelLoader create = (ModelLoader) j(p1, (Continuation) p2);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 create.m(unit);
                 return unit;
             default:
-                return ((ModelLoader) j(p1, (o8.c_2) p2)).m(kotlin.Unit.INSTANCE);
+                return ((ModelLoader) j(p1, (Continuation) p2)).m(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
-    public final o8.c_2 j(Object p1, o8.c_2 continuation) {
+    public final Continuation j(Object p1, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new ModelLoader(this.target, continuation, 0);

@@ -16,6 +16,8 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +27,7 @@ public final class PhotoExporter extends q8.i_2 implements Function2 {
     public final PlateViewModel viewModel;
     public final boolean share;
 
-    public PhotoExporter(PhotoState state, PlateViewModel plateViewModel, boolean share, o8.c_2 contin) {
+    public PhotoExporter(PhotoState state, PlateViewModel plateViewModel, boolean share, Continuation contin) {
         super(2, contin);
         this.state = state;
         this.viewModel = plateViewModel;
@@ -39,11 +41,11 @@ public final class PhotoExporter extends q8.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object CoScope, Object contin) {
-        return ((PhotoExporter) j((j9.s_2) CoScope, (o8.c_2) contin)).m(kotlin.Unit.INSTANCE);
+        return ((PhotoExporter) j((j9.s_2) CoScope, (Continuation) contin)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override 
-    public final o8.c_2 j(Object obj, o8.c_2 contin) {
+    public final Continuation j(Object obj, Continuation contin) {
         PlateViewModel Hoster = viewModel;
         boolean Share = share;
         return new PhotoExporter(state, Hoster, Share, contin);

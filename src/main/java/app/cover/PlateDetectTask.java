@@ -15,7 +15,7 @@ import app.detect.OnnxDetector;
 import app.detect.Options;
 import app.detect.PreparedImage;
 import kotlin.jvm.functions.Function2;
-import o8.c_2;
+import kotlin.coroutines.Continuation;
 
 public final class PlateDetectTask extends q8.i_2 implements Function2 {
     public final Object look;
@@ -24,7 +24,7 @@ public final class PlateDetectTask extends q8.i_2 implements Function2 {
     public final Object helper;
     public final int kind;
 
-    public PlateDetectTask(Context context, PhotoItem input, OnnxDetector helper, CoverLook look, c_2 continuation) {
+    public PlateDetectTask(Context context, PhotoItem input, OnnxDetector helper, CoverLook look, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.context = context;
@@ -33,7 +33,7 @@ public final class PlateDetectTask extends q8.i_2 implements Function2 {
         this.look = look;
     }
 
-    public PlateDetectTask(f3.z_2 owner, i1.x0_2 item, t1.v0_2 host, c_2 continuation) {
+    public PlateDetectTask(f3.z_2 owner, i1.x0_2 item, t1.v0_2 host, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.input = owner;
@@ -51,12 +51,12 @@ public final class PlateDetectTask extends q8.i_2 implements Function2 {
         switch (kind) {
             case 0: {
                 j9.s_2 o = (j9.s_2) a;
-                c_2 continuation = (c_2) b;
+                Continuation continuation = (Continuation) b;
                 return ((PlateDetectTask) j(o, continuation)).m(kotlin.Unit.INSTANCE);
             }
             default: {
                 j9.s_2 o = (j9.s_2) a;
-                c_2 continuation = (c_2) b;
+                Continuation continuation = (Continuation) b;
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 ((PlateDetectTask) j(o, continuation)).m(unit);
                 return unit;
@@ -65,7 +65,7 @@ public final class PlateDetectTask extends q8.i_2 implements Function2 {
     }
 
     @Override
-    public final c_2 j(Object o, c_2 continuation) {
+    public final Continuation j(Object o, Continuation continuation) {
         switch (kind) {
             case 0: {
                 return new PlateDetectTask((Context) context, (PhotoItem) input, (OnnxDetector) helper, (CoverLook) look, continuation);

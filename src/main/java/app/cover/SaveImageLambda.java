@@ -1,6 +1,7 @@
 package app.cover;
 
 import android.net.Uri;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,7 +17,7 @@ public final class SaveImageLambda extends q8.i_2 implements Function2 {
     public final int kind;
 
     public SaveImageLambda(PlateViewModel viewModel, String name, boolean applyCustomStyle,
-                           kotlin.jvm.functions.Function0 onDone, Uri uri, o8.c_2 continuation, int kind) {
+                           kotlin.jvm.functions.Function0 onDone, Uri uri, Continuation continuation, int kind) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.name = name;
@@ -27,13 +28,13 @@ public final class SaveImageLambda extends q8.i_2 implements Function2 {
     }
 
     @Override
-    public final o8.c_2 j(Object value, o8.c_2 continuation) {
+    public final Continuation j(Object value, Continuation continuation) {
         return new SaveImageLambda(viewModel, name, applyCustomStyle, onDone, uri, continuation, kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SaveImageLambda) j(scope, (o8.c_2) continuation)).m(kotlin.Unit.INSTANCE);
+        return ((SaveImageLambda) j(scope, (Continuation) continuation)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.render;
 
 import app.continuation.ComposeHost;
-import core.VoidResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import lazy.ItemContent;
 
@@ -29,6 +29,6 @@ public final class ContentRenderer implements Function2 {
     } else {
       c.skipRest();
     }
-    return VoidResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

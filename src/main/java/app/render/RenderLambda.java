@@ -3,7 +3,7 @@ package app.render;
 import app.continuation.ChangedFlags;
 import app.continuation.ComposeHost;
 import app.continuation.HeldState;
-import core.VoidResult;
+import kotlin.Unit;
 import dialogs.ConfirmDialogs;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -115,6 +115,6 @@ public final class RenderLambda implements Function2 {
                 PerAppScreen.infoSheet((PerAppViewModel) owner, (Decoration) state, (Function4) content, (ComposeHost) composer, ChangedFlags.update(bits | 1));
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

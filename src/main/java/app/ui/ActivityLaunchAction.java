@@ -8,9 +8,8 @@ import app.cover.PlateViewModel;
 import app.detect.Box;
 import app.detect.Plan;
 import app.errors.UnmatchedCaseException;
-import app.gesture.Ref;
+import kotlin.jvm.internal.Ref;
 import app.tasks.TaskScope;
-import app.util.SlotInfo;
 import app.pointer.PointerInputChange;
 import app.geometry.Offset;
 import android.app.Activity;
@@ -45,7 +44,7 @@ public final class ActivityLaunchAction implements Function2 {
      * Here stateHolder must hold a FitTransform and the second MutableState a Function2 that
      * receives the slot value and the new box.
      */
-    public ActivityLaunchAction(Ref handleRef, Ref boxRef, SlotInfo slotInfo, MutableState mutableState, MutableState mutableState2) {
+    public ActivityLaunchAction(Ref.ObjectRef handleRef, Ref.ObjectRef boxRef, Ref.IntRef slotInfo, MutableState mutableState, MutableState mutableState2) {
         this.variant = 1;
         this.scope = handleRef;
         this.source = boxRef;
@@ -81,15 +80,15 @@ public final class ActivityLaunchAction implements Function2 {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             default:
-                Ref handleRef = (Ref) this.scope;
-                Ref boxRef = (Ref) this.source;
-                SlotInfo slotInfo = (SlotInfo) this.activity;
+                Ref.ObjectRef handleRef = (Ref.ObjectRef) this.scope;
+                Ref.ObjectRef boxRef = (Ref.ObjectRef) this.source;
+                Ref.IntRef slotInfo = (Ref.IntRef) this.activity;
                 State onChange = (MutableState) this.selection;
                 PointerInputChange change = (PointerInputChange) obj;
                 Offset dragAmount = (Offset) obj2;
                 Intrinsics.checkNotNullParameter(change, "ch");
                 // A drag with no target handle is neither consumed nor applied.
-                if (handleRef.value != DragTarget.NONE) {
+                if (handleRef.element != DragTarget.NONE) {
                     change.consume();
                     float scale = ((FitTransform) this.stateHolder.getValue()).scale;
                     // Screen movement is divided by the scale to get box units; a 30-pixel drag at
@@ -100,7 +99,7 @@ public final class ActivityLaunchAction implements Function2 {
                     float minEdge = 12.0F / scale;
                     // Ordinal 0 keeps the box, 1 moves it whole, 2 moves left and top, 3 top and
                     // right, 4 left and bottom, 5 right and bottom, and any other ordinal throws.
-                    int ordinal = ((DragTarget) handleRef.value).ordinal();
+                    int ordinal = ((DragTarget) handleRef.element).ordinal();
                     Box box;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -110,37 +109,37 @@ public final class ActivityLaunchAction implements Function2 {
                                         if (ordinal != 5) {
                                             throw new UnmatchedCaseException();
                                         }
-                                        Box current = (Box) boxRef.value;
+                                        Box current = (Box) boxRef.element;
                                         // The edge is clamped so the box never gets narrower than
                                         // minEdge; for right 100, left 90, dx -20 and minEdge 6,
                                         // right becomes max(80, 96) = 96.
                                         float right = Math.max(current.right + dx, current.left + minEdge);
                                         box = Box.copy(current, 0.0F, 0.0F, right, Math.max(current.bottom + dy, current.top + minEdge), 3);
                                     } else {
-                                        Box current = (Box) boxRef.value;
+                                        Box current = (Box) boxRef.element;
                                         float left = Math.min(current.left + dx, current.right - minEdge);
                                         box = Box.copy(current, left, 0.0F, 0.0F, Math.max(current.bottom + dy, current.top + minEdge), 6);
                                     }
                                 } else {
-                                    Box current = (Box) boxRef.value;
+                                    Box current = (Box) boxRef.element;
                                     float right = Math.max(current.right + dx, current.left + minEdge);
                                     box = Box.copy(current, 0.0F, Math.min(current.top + dy, current.bottom - minEdge), right, 0.0F, 9);
                                 }
                             } else {
-                                Box current = (Box) boxRef.value;
+                                Box current = (Box) boxRef.element;
                                 float left = Math.min(current.left + dx, current.right - minEdge);
                                 box = Box.copy(current, left, Math.min(current.top + dy, current.bottom - minEdge), 0.0F, 0.0F, 12);
                             }
                         } else {
-                            box = ((Box) boxRef.value).offset(dx, dy);
+                            box = ((Box) boxRef.element).offset(dx, dy);
                         }
                     } else {
-                        box = (Box) boxRef.value;
+                        box = (Box) boxRef.element;
                     }
                     // The new box is stored before the callback, so the next drag event builds on
                     // it.
-                    boxRef.value = box;
-                    ((Function2) onChange.getValue()).invoke(slotInfo.value, boxRef.value);
+                    boxRef.element = box;
+                    ((Function2) onChange.getValue()).invoke(slotInfo.element, boxRef.element);
                 }
                 return Unit.INSTANCE;
         }

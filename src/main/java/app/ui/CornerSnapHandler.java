@@ -15,9 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 import geometry.PackedOffset;
 
-import runtime.IntRef;
-
-import util.MutableRef;
+import kotlin.jvm.internal.Ref;
 
 import java.util.Iterator;
 import java.util.List;
@@ -30,12 +28,12 @@ import java.util.NoSuchElementException;
  * bounds contain the point. Results go into the shared holders.
  */
 public final class CornerSnapHandler implements Function1 {
-    public final MutableRef dragTargetHolder;
+    public final Ref.ObjectRef dragTargetHolder;
 
     public final float touchSlop;
-    public final IntRef indexHolder;
+    public final Ref.IntRef indexHolder;
 
-    public final MutableRef selectedHolder;
+    public final Ref.ObjectRef selectedHolder;
 
     public final MutableState fitState;
 
@@ -44,10 +42,10 @@ public final class CornerSnapHandler implements Function1 {
     public final MutableState onSelect;
 
     public CornerSnapHandler(
-            MutableRef dragTargetHolder,
+            Ref.ObjectRef dragTargetHolder,
             float touchSlop,
-            IntRef indexHolder,
-            MutableRef selectedHolder,
+            Ref.IntRef indexHolder,
+            Ref.ObjectRef selectedHolder,
             MutableState fitState,
             MutableState pointsState,
             MutableState selectedIndexState,
@@ -66,10 +64,10 @@ public final class CornerSnapHandler implements Function1 {
     @Override
     public final Object invoke(Object position) {
         PackedOffset ptScreenPacked = (PackedOffset) position;
-        MutableRef dragTarget = dragTargetHolder;
+        Ref.ObjectRef dragTarget = dragTargetHolder;
         // Reset before every decision; the drag target is later compared by identity with this
         // value to tell whether a corner was grabbed.
-        DragTarget none = (DragTarget) (dragTarget.value = DragTarget.NONE);
+        DragTarget none = (DragTarget) (dragTarget.element = DragTarget.NONE);
         FitTransform fit = (FitTransform) fitState.getValue();
         ReadableState points = pointsState;
 
@@ -90,8 +88,8 @@ public final class CornerSnapHandler implements Function1 {
             selectedIdx = (Integer) selectedIndexState.getValue();
         } while (selectedIdx == null || candidateIndex != selectedIdx.intValue());
         Pair nearAndSelected = (Pair) candidate;
-        IntRef index = indexHolder;
-        MutableRef selected = selectedHolder;
+        Ref.IntRef index = indexHolder;
+        Ref.ObjectRef selected = selectedHolder;
 
         // Corners are computed in screen space through toRectF, so they compare directly with the
         // touch position.
@@ -148,16 +146,16 @@ public final class CornerSnapHandler implements Function1 {
                             - Float.intBitsToFloat((int) (ptScreenPacked.packed >> 32)),
                     Float.intBitsToFloat((int) (((PackedOffset) nearestCorner.second).packed & 0xffffffffL))
                             - Float.intBitsToFloat((int) (ptScreenPacked.packed & 0xffffffffL))) < touchSlop * 1.3F) {
-                dragTarget.value = nearestCorner.first;
+                dragTarget.element = nearestCorner.first;
                 // The index and box come from the selected entry, not from the corner.
-                index.value = ((Number) nearAndSelected.first).intValue();
-                selected.value = box;
+                index.element = ((Number) nearAndSelected.first).intValue();
+                selected.element = box;
             }
         }
 
         // The fallback hit test runs in image space, so the touch point is mapped back through the
         // fit first.
-        if (dragTarget.value == none) {
+        if (dragTarget.element == none) {
             // No corner grabbed: pick the topmost box containing the point (slightly enlarged).
             long imagePoint = fit.toImagePoint(ptScreenPacked.packed);
             List pointList = (List) points.getValue();
@@ -191,9 +189,9 @@ public final class CornerSnapHandler implements Function1 {
                 Object hitIndex = hitPair.first;
                 // Only a body hit notifies onSelect; a corner grab leaves the current selection as
                 // it is.
-                dragTarget.value = DragTarget.MOVE;
-                index.value = ((Number) hitIndex).intValue();
-                selected.value = hitPair.second;
+                dragTarget.element = DragTarget.MOVE;
+                index.element = ((Number) hitIndex).intValue();
+                selected.element = hitPair.second;
                 ((Function1) onSelect.getValue()).invoke(hitIndex);
             }
         }

@@ -2,8 +2,8 @@ package app.ui;
 
 import app.continuation.MutableState;
 import app.continuation.SizedBuffer;
-import app.coroutine.context.SuspendCallback;
-import app.coroutine.intrinsics.SuspendMarker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.detect.Box;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -19,10 +19,7 @@ import gestures.DragDefaults;
 
 import pointer.PointerInputScope;
 
-import runtime.IntRef;
-import runtime.Slot;
-
-import util.MutableRef;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Crop drag handling: the start, drag, end and cancel callbacks all read and write one set of
@@ -59,17 +56,17 @@ public final class CropGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope pointerScope, SuspendCallback completion) {
+    public final Object invoke(PointerInputScope pointerScope, Continuation completion) {
         // The holders are recreated on every invoke, so no drag state carries over between
         // pointer-input restarts.
-        MutableRef dragTarget = new MutableRef(1);
-        dragTarget.value = DragTarget.NONE;
-        IntRef index = new IntRef();
+        Ref.ObjectRef dragTarget = new Ref.ObjectRef();
+        dragTarget.element = DragTarget.NONE;
+        Ref.IntRef index = new Ref.IntRef();
         // Stays -1 until a drag start picks an entry.
-        index.value = -1;
-        MutableRef selectedBox = new MutableRef(1);
+        index.element = -1;
+        Ref.ObjectRef selectedBox = new Ref.ObjectRef();
         // An all-zero box stands here until a grab stores the real one.
-        selectedBox.value = new Box(0.0F, 0.0F, 0.0F, 0.0F);
+        selectedBox.element = new Box(0.0F, 0.0F, 0.0F, 0.0F);
         MutableState fit;
         CornerSnapHandler onDragStart = new CornerSnapHandler(dragTarget, slop, index, selectedBox,
                 fit = this.fitState, pointsState, selectedIndexState, onSelect);
@@ -83,13 +80,13 @@ public final class CropGestureHandler implements PointerInputEventHandler {
         MultiActionLambda startAdapter = new MultiActionLambda(6, onDragStart);
         LambdaAdapter endAdapter = new LambdaAdapter(onDragEnd, 1);
         SizedBuffer buffer = new SizedBuffer(24);
-        Slot slot = new Slot();
+        Ref.LongRef slot = new Ref.LongRef();
         // Returns the suspend marker while the gesture loop is pending; any completed result
         // becomes Unit.
         Object result = GestureLoop.run(pointerScope,
                 new DragBlock(buffer, slot, null, startAdapter, onDrag, onDragCancel, endAdapter, null), completion);
         Unit unit = Unit.INSTANCE;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (result != suspended) {
             result = unit;
         }

@@ -4,8 +4,8 @@ import app.continuation.MutableState;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.coroutine.context.SuspendCallback;
-import app.coroutine.intrinsics.SuspendMarker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.Unit;
 
@@ -44,11 +44,11 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope $this$pointerInput, SuspendCallback $completion) {
+    public final Object invoke(PointerInputScope $this$pointerInput, Continuation $completion) {
         Object result = DragDetection.detect($this$pointerInput, new PlacementLambda(sizeState, offsetState, transformState, dragState, selectionState, zoomState, 1), $completion);
         // The suspend marker must pass through unchanged so the coroutine can resume later; any
         // completed result is reported as Unit.
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

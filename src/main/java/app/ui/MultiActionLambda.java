@@ -10,7 +10,7 @@ import app.geometry.Offset;
 import app.graphics.ColorKt;
 import app.layout.AlignmentLines;
 import app.material.TextKt;
-import app.math.MathUtils;
+import kotlin.ranges.RangesKt;
 import app.measure.Measurable;
 import app.measure.MeasureScope;
 import app.measure.Placeable;
@@ -79,8 +79,8 @@ public final class MultiActionLambda implements Function3 {
                 int minWidth = Constraints.minWidth(packed);
                 long packed2 = constraints.packed;
                 // measure with the page size kept inside the incoming constraints
-                Placeable placeable = measurable.measure(Constraints.copy(MathUtils.coerceIn((int) (size >> 32), minWidth, Constraints.maxWidth(packed2)), packed, 0,
-                        MathUtils.coerceIn((int) (0xffffffffL & size), Constraints.minHeight(packed2), Constraints.maxHeight(packed2)), 0, 10));
+                Placeable placeable = measurable.measure(Constraints.copy(RangesKt.coerceIn((int) (size >> 32), minWidth, Constraints.maxWidth(packed2)), packed, 0,
+                        RangesKt.coerceIn((int) (0xffffffffL & size), Constraints.minHeight(packed2), Constraints.maxHeight(packed2)), 0, 10));
                 int width = placeable.width;
                 int height = placeable.height;
                 PlaceLambda placeLambda = new PlaceLambda(placeable, 6);

@@ -7,9 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import runtime.IntRef;
-
-import util.MutableRef;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Ends a drag: if something was being dragged, reports the index to the callback, then clears the
@@ -17,13 +15,13 @@ import util.MutableRef;
  */
 public final class ResetAction implements Function0 {
     public final int kind;
-    public final MutableRef dragTargetHolder;
+    public final Ref.ObjectRef dragTargetHolder;
 
-    public final IntRef indexHolder;
+    public final Ref.IntRef indexHolder;
 
     public final MutableState onChange;
 
-    public ResetAction(MutableRef dragTargetHolder, IntRef indexHolder, MutableState onChange, int kind) {
+    public ResetAction(Ref.ObjectRef dragTargetHolder, Ref.IntRef indexHolder, MutableState onChange, int kind) {
         this.kind = kind;
         this.dragTargetHolder = dragTargetHolder;
         this.indexHolder = indexHolder;
@@ -38,16 +36,16 @@ public final class ResetAction implements Function0 {
             case 0:
                 // Reports the index only if something was grabbed. The target is cleared either
                 // way, so a repeated call reports nothing.
-                if ((dragTargetHolder.value) != DragTarget.NONE) {
-                    ((Function1) onChange.getValue()).invoke(Integer.valueOf(indexHolder.value));
+                if ((dragTargetHolder.element) != DragTarget.NONE) {
+                    ((Function1) onChange.getValue()).invoke(Integer.valueOf(indexHolder.element));
                 }
-                dragTargetHolder.value = (DragTarget.NONE);
+                dragTargetHolder.element = (DragTarget.NONE);
                 break;
             default:
-                if ((dragTargetHolder.value) != DragTarget.NONE) {
-                    ((Function1) onChange.getValue()).invoke(Integer.valueOf(indexHolder.value));
+                if ((dragTargetHolder.element) != DragTarget.NONE) {
+                    ((Function1) onChange.getValue()).invoke(Integer.valueOf(indexHolder.element));
                 }
-                dragTargetHolder.value = (DragTarget.NONE);
+                dragTargetHolder.element = (DragTarget.NONE);
                 break;
         }
         return Unit.INSTANCE;

@@ -8,7 +8,6 @@ import app.layout.Measurable
 import app.layout.Placeable
 import app.layout.PlacementScope
 import app.ui.FitTransform
-import app.util.MathUtils
 import kotlin.jvm.internal.Ref
 import core.Pair
 import kotlin.math.max
@@ -72,10 +71,10 @@ class PlacementLambda(
                         val centerX         =targetX
                         val centerY         =targetY
                         val box            =Box(
-                            MathUtils.clamp(centerX- radius/2,0f,maxWidth.toFloat()),
-                            MathUtils.clamp(centerY-(radius/4),0f,maxHeight.toFloat()),
-                            MathUtils.clamp(centerX+ radius/2,0f,maxWidth.toFloat()),
-                            MathUtils.clamp(centerY+(radius/4),0f,maxHeight.toFloat())
+                            (centerX- radius/2).coerceIn(0f,maxWidth.toFloat()),
+                            (centerY-(radius/4)).coerceIn(0f,maxHeight.toFloat()),
+                            (centerX+ radius/2).coerceIn(0f,maxWidth.toFloat()),
+                            (centerY+(radius/4)).coerceIn(0f,maxHeight.toFloat())
                         )
                         (sixth as MutableState<(Box) -> Unit>).value(box)
                     }

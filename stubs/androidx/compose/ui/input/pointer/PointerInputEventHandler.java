@@ -3,8 +3,10 @@
 // continuation (app.coroutine.context.Continuation); each form hands on to the other.
 package androidx.compose.ui.input.pointer;
 
+import kotlin.coroutines.Continuation;
+
 public interface PointerInputEventHandler {
-    default Object invoke(pointer.PointerInputScope scope, app.coroutine.context.SuspendCallback completion) {
+    default Object invoke(pointer.PointerInputScope scope, Continuation completion) {
         return invoke((f3.z_2) scope, (app.coroutine.context.Continuation) completion);
     }
 
