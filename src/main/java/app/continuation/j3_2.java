@@ -1,5 +1,6 @@
 package app.continuation;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
@@ -41,14 +42,14 @@ public final class j3_2 extends q8.i_2 implements Function2 {
             case 1: {
                 Object bitmap;
                 if (label == 0) {
-                    b0.f_2.H(result);
+                    ResultKt.throwOnFailure(result);
                     label = 1;
                     // The loader's coroutines read their scope under the stand-in name.
                     j9.s_2 loaderScope = j9.s_2.of(getContext());
                     bitmap = loader.invoke(loaderScope, this);
                     if (bitmap == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return bitmap;
                 } else {
-                    b0.f_2.H(result);
+                    ResultKt.throwOnFailure(result);
                     bitmap = result;
                 }
                 thumbnail.setValue(bitmap);

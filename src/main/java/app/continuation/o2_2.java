@@ -3,6 +3,7 @@ package app.continuation;
 import android.app.Activity;
 import app.cover.PlateViewModel;
 import app.detect.Plan;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +40,7 @@ public class o2_2 extends q8.i_2 implements Function2 {
 
     @Override
     public final Object m(Object result) {
-        b0.f_2.H(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Plan chosen = kind == 7 ? (Plan) ((k1_2) plan).getValue() : (Plan) plan;

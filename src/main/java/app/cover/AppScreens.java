@@ -25,6 +25,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.FileProvider;
 
+import kotlin.Result;
+
+import kotlin.ResultKt;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -1208,10 +1212,10 @@ public abstract class AppScreens {
                 // different case fails like an unknown one.
                 parsedStatus = PhotoStatus.valueOf(statusName);
             } catch (Throwable e) {
-                parsedStatus = b0.f_2.o(e);
+                parsedStatus = ResultKt.createFailure(e);
             }
             // A missing or unknown status counts as waiting
-            PhotoStatus status = (PhotoStatus) (parsedStatus instanceof k8.i_2 ? PhotoStatus.WAITING : parsedStatus);
+            PhotoStatus status = (PhotoStatus) (parsedStatus instanceof Result.Failure ? PhotoStatus.WAITING : parsedStatus);
             // A missing plates count reads as 0, and a missing minScore reads as 0.0.
             int plates = object.optInt("plates");
             float minScore = (float) object.optDouble("minScore", 0.0);

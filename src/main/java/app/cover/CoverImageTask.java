@@ -11,6 +11,10 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Result;
+
+import kotlin.ResultKt;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -76,7 +80,7 @@ public final class CoverImageTask extends q8.i_2 implements Function2 {
     public final Object m(Object obj) {
         switch (kind) {
             case 0: {
-                b0.f_2.H(obj);
+                ResultKt.throwOnFailure(obj);
                 List<Uri> uris = (List<Uri>) input;
                 Application application = (Application) context;
                 ArrayList savedFiles = new ArrayList();
@@ -110,10 +114,10 @@ public final class CoverImageTask extends q8.i_2 implements Function2 {
                         }
                         stream.close();
                     } catch (Throwable th) {
-                        result = b0.f_2.o(th);
+                        result = ResultKt.createFailure(th);
                     }
                     Object object = result;
-                    if (object instanceof k8.i_2) object = null;
+                    if (object instanceof Result.Failure) object = null;
                     File file = (File) object;
                     if (file != null) {
                         savedFiles.add(file);
@@ -123,7 +127,7 @@ public final class CoverImageTask extends q8.i_2 implements Function2 {
                 return Integer.valueOf(uris.size() - savedFiles.size());
             }
             case 1: {
-                b0.f_2.H(obj);
+                ResultKt.throwOnFailure(obj);
                 PhotoItem item = (PhotoItem) input;
                 Context appContext = (Context) this.context;
                 Object result;
@@ -148,12 +152,12 @@ public final class CoverImageTask extends q8.i_2 implements Function2 {
                         m6.f_2.i(stream, null);
                     }
                 } catch (Throwable th) {
-                    result = b0.f_2.o(th);
+                    result = ResultKt.createFailure(th);
                 }
-                return result instanceof k8.i_2 ? null : result;
+                return result instanceof Result.Failure ? null : result;
             }
             default: {
-                b0.f_2.H(obj);
+                ResultKt.throwOnFailure(obj);
                 j9.s_2 coroutineScope = (j9.s_2) this.scope;
                 f3.z_2 owner = (f3.z_2) input;
                 i1.x0_2 state = (i1.x0_2) context;

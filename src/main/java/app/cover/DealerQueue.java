@@ -26,6 +26,10 @@ import java.util.List;
 import java.util.UUID;
 import java.util.regex.Pattern;
 
+import kotlin.Result;
+
+import kotlin.ResultKt;
+
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONArray;
@@ -81,13 +85,13 @@ public final class DealerQueue {
             }
             result = list;
         } catch (Throwable t) {
-            result = b0.f_2.o(t);
+            result = ResultKt.createFailure(t);
         }
 
         // Falls back to the same value queueState starts with; the check below replaces it with
         // the loaded list.
         List<TaskItem> items = (List) l8.t_2.J;
-        if (!(result instanceof k8.i_2)) {
+        if (!(result instanceof Result.Failure)) {
             items = (List<TaskItem>) result;
         }
 
@@ -230,7 +234,7 @@ public final class DealerQueue {
                 } catch (Throwable t) {
                     // The failure is not rethrown; inserting a new entry below is the fallback, as
                     // it is when compress reports false.
-                    stored = b0.f_2.o(t);
+                    stored = ResultKt.createFailure(t);
                 }
                 if (Boolean.TRUE.equals(stored)) {
                     return existing;

@@ -8,6 +8,8 @@ import j9.h1_2;
 import java.io.File;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.ResultKt;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
@@ -63,14 +65,14 @@ public final class ImageCopyTask extends q8.i_2 implements Function2 {
     public final Object m(Object input) {
         switch (this.kind) {
             case 0:
-                b0.f_2.H(input);
+                ResultKt.throwOnFailure(input);
                 PlateViewModel vm = (PlateViewModel) this.owner;
                 Application app = vm.getApplication();
                 File file = new File(((TaskItem) this.item).path);
                 Uri uri = Uri.fromFile(file);
                 return PhotoLoader.load(app, uri);
             default:
-                b0.f_2.H(input);
+                ResultKt.throwOnFailure(input);
                 r1.f_2 holder = (r1.f_2) this.item;
                 j9.s_2 scope = (j9.s_2) this.owner;
                 AtomicReference ref = holder.b;

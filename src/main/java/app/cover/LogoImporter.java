@@ -7,6 +7,7 @@ import android.net.Uri;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -88,10 +89,10 @@ public final class LogoImporter extends q8.i_2 implements Function2 {
             PlateViewModel plateViewModel = this.viewModel;
             switch (i) {
                 case 0:
-                    b0.f_2.H(obj);
+                    ResultKt.throwOnFailure(obj);
                     return PhotoBitmaps.loadBitmap(plateViewModel.getApplication(), uri);
                 default:
-                    b0.f_2.H(obj);
+                    ResultKt.throwOnFailure(obj);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     // A null uri skips the import and still returns unit.
                     if (uri != null) {

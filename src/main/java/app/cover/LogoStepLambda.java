@@ -1,5 +1,6 @@
 package app.cover;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +28,7 @@ public final class LogoStepLambda extends q8.i_2 implements Function2 {
 
     @Override
     public final Object m(Object result) {
-        b0.f_2.H(result);
+        ResultKt.throwOnFailure(result);
         if (label++ == 0) {
             Object outcome = LogoStepLambdaKt.logoStep(viewModel, this);
             if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return outcome;

@@ -12,6 +12,8 @@ import app.detect.OnnxDetector;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
+import kotlin.ResultKt;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
@@ -64,7 +66,7 @@ public final class ModelLoader extends q8.i_2 implements Function2 {
         try {
             switch (this.kind) {
                 case 0:
-                    b0.f_2.H(p1);
+                    ResultKt.throwOnFailure(p1);
                     Context ctx = (Context) this.target;
                     // Kind 0 reads the whole model asset into memory, because createSession takes
                     // a byte array.
@@ -95,11 +97,11 @@ public final class ModelLoader extends q8.i_2 implements Function2 {
                     DetectorSession ds = new DetectorSession(env, sess);
                     return new OnnxDetector(ds);
                 case 1:
-                    b0.f_2.H(p1);
+                    ResultKt.throwOnFailure(p1);
                     ((m4.t_2) this.target).show();
                     return kotlin.Unit.INSTANCE;
                 default:
-                    b0.f_2.H(p1);
+                    ResultKt.throwOnFailure(p1);
                     t1.q_2 cr = (t1.q_2) this.target;
                     Context context = cr.b;
                     t1.t_2 type = cr.c;

@@ -18,6 +18,12 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Pair;
+
+import kotlin.Result;
+
+import kotlin.ResultKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotoBitmaps {
@@ -120,10 +126,10 @@ public final class PhotoBitmaps {
                 exifStream.close();
                 orientationResult = degrees;
             } catch (Throwable th5) {
-                orientationResult = b0.f_2.o(th5);
+                orientationResult = ResultKt.createFailure(th5);
             }
             Integer noRotation = 0;
-            int intValue = ((Number) (orientationResult instanceof k8.i_2 ? noRotation : orientationResult)).intValue();
+            int intValue = ((Number) (orientationResult instanceof Result.Failure ? noRotation : orientationResult)).intValue();
             // Caps the longer side at 4096 after sampling, so 6000x4000 scales by about 0.683 to
             // 4096x2730. Scaling comes before rotation so the rotation works on the smaller
             // bitmap.
@@ -155,7 +161,7 @@ public final class PhotoBitmaps {
      * that maps them back to src coordinates. 4096x3072 at maxDim 640 gives 640x480 and 6.4. A
      * smaller src is used as it is, with factor 1.
      */
-    public static k8.g_2<PixelImage, Float> toScaledPixels(int maxDim, Bitmap src) {
+    public static Pair<PixelImage, Float> toScaledPixels(int maxDim, Bitmap src) {
         Bitmap scaled;
         float min = Math.min(1.0f, (float) maxDim / Math.max(src.getWidth(), src.getHeight()));
         if (!(min < 1.0f)) {
@@ -168,7 +174,7 @@ public final class PhotoBitmaps {
         // The row stride equals the width, so the array is packed row by row.
         int[] iArr = new int[scaled.getWidth() * scaled.getHeight()];
         scaled.getPixels(iArr, 0, scaled.getWidth(), 0, 0, scaled.getWidth(), scaled.getHeight());
-        return new k8.g_2(new PixelImage(scaled.getWidth(), scaled.getHeight(), iArr), Float.valueOf(1.0f / min));
+        return new Pair(new PixelImage(scaled.getWidth(), scaled.getHeight(), iArr), Float.valueOf(1.0f / min));
     }
 
     // Rethrows checked exceptions without declaring them.

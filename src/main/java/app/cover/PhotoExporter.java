@@ -16,6 +16,8 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 
+import kotlin.ResultKt;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
@@ -59,7 +61,7 @@ public final class PhotoExporter extends q8.i_2 implements Function2 {
     @Override 
     public final Object m(Object obj) {
         try {
-            b0.f_2.H(obj);
+            ResultKt.throwOnFailure(obj);
             PhotoState photo = state;
             Bitmap bitmap = photo.bitmap;
             Iterable iter = photo.covers;

@@ -14,6 +14,8 @@ import app.detect.Detection;
 import app.detect.OnnxDetector;
 import app.detect.Options;
 import app.detect.PreparedImage;
+import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
@@ -82,14 +84,14 @@ public final class PlateDetectTask extends q8.i_2 implements Function2 {
     public final Object m(Object obj) {
         switch (kind) {
             case 0: {
-                b0.f_2.H(obj);
+                ResultKt.throwOnFailure(obj);
                 Context context = (Context) this.context;
                 PhotoItem item = (PhotoItem) input;
                 File photo = new File(item.filePath);
                 Bitmap original = PhotoBitmaps.loadBitmap(context, Uri.fromFile(photo));
-                k8.g_2 pixels = PhotoBitmaps.toScaledPixels(1600, original);
-                PreparedImage value = (PreparedImage) pixels.J;
-                float scale = ((Number) pixels.K).floatValue();
+                Pair pixels = PhotoBitmaps.toScaledPixels(1600, original);
+                PreparedImage value = (PreparedImage) pixels.getFirst();
+                float scale = ((Number) pixels.getSecond()).floatValue();
                 OnnxDetector detector = (OnnxDetector) helper;
                 List<Detection> detections = detector.detect(value, new Options(false, 14));
                 if (detections.isEmpty()) detections = detector.detect(value, new Options(true, 14));
@@ -127,23 +129,23 @@ public final class PlateDetectTask extends q8.i_2 implements Function2 {
                 PhotoStatus status;
                 String lastError;
                 if (boxes.isEmpty()) {
-                    k8.g_2 outcome = new k8.g_2(PhotoStatus.REVIEW, "No plate found. Saved as is.");
-                    status = (PhotoStatus) outcome.J;
-                    lastError = (String) outcome.K;
+                    Pair outcome = new Pair(PhotoStatus.REVIEW, "No plate found. Saved as is.");
+                    status = (PhotoStatus) outcome.getFirst();
+                    lastError = (String) outcome.getSecond();
                 } else if (confidence < 0.55f) {
-                    k8.g_2 outcome = new k8.g_2(PhotoStatus.REVIEW, "Low confidence. Check the cover.");
-                    status = (PhotoStatus) outcome.J;
-                    lastError = (String) outcome.K;
+                    Pair outcome = new Pair(PhotoStatus.REVIEW, "Low confidence. Check the cover.");
+                    status = (PhotoStatus) outcome.getFirst();
+                    lastError = (String) outcome.getSecond();
                 } else {
-                    k8.g_2 outcome = new k8.g_2(PhotoStatus.DONE, "");
-                    status = (PhotoStatus) outcome.J;
-                    lastError = (String) outcome.K;
+                    Pair outcome = new Pair(PhotoStatus.DONE, "");
+                    status = (PhotoStatus) outcome.getFirst();
+                    lastError = (String) outcome.getSecond();
                 }
                 PhotoStatus photoStatus = status;
                 return PhotoItem.copy(item, photoStatus, boxes.size(), confidence, lastError, outputUri.toString(), displayName, boxes, 63);
             }
             default: {
-                b0.f_2.H(obj);
+                ResultKt.throwOnFailure(obj);
                 j9.s_2 coroutineScope = (j9.s_2) this.context;
                 f3.z_2 owner = (f3.z_2) input;
                 j9.t_2 start = j9.t_2.UNDISPATCHED;

@@ -1,6 +1,7 @@
 package app.cover;
 
 import android.net.Uri;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -39,7 +40,7 @@ public final class SaveImageLambda extends q8.i_2 implements Function2 {
 
     @Override
     public final Object m(Object result) {
-        b0.f_2.H(result);
+        ResultKt.throwOnFailure(result);
         if (label++ == 0) {
             Object outcome = SaveImageLambdaKt.saveLogo(viewModel, name, onDone, uri, applyCustomStyle, this);
             if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return outcome;

@@ -8,7 +8,7 @@ import android.graphics.RectF;
 
 import common.ListFactory;
 
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -84,7 +84,7 @@ public final class CornerSnapHandler implements Function1 {
                 break;
             }
             candidate = iterator.next();
-            candidateIndex = ((Number) ((Pair) candidate).first).intValue();
+            candidateIndex = ((Number) ((Pair) candidate).getFirst()).intValue();
             selectedIdx = (Integer) selectedIndexState.getValue();
         } while (selectedIdx == null || candidateIndex != selectedIdx.intValue());
         Pair nearAndSelected = (Pair) candidate;
@@ -95,7 +95,7 @@ public final class CornerSnapHandler implements Function1 {
         // touch position.
         if (nearAndSelected != null) {
             Pair[] corners = new Pair[4];
-            Object box = nearAndSelected.second;
+            Object box = nearAndSelected.getSecond();
             RectF rect = fit.toRectF((Box) box);
             // PackedOffset layout is x float bits in the high 32 and y in the low 32. Masking y
             // keeps sign extension from overwriting x.
@@ -119,17 +119,17 @@ public final class CornerSnapHandler implements Function1 {
                 long point = ptScreenPacked.packed;
                 int xBits = (int) (point >> 32);
                 int yBits = (int) (point & 0xffffffffL);
-                float dx = Float.intBitsToFloat((int) (((PackedOffset) first.second).packed >> 32))
+                float dx = Float.intBitsToFloat((int) (((PackedOffset) first.getSecond()).packed >> 32))
                         - Float.intBitsToFloat(xBits);
-                float cornerY = Float.intBitsToFloat((int) (((PackedOffset) first.second).packed & 0xffffffffL));
+                float cornerY = Float.intBitsToFloat((int) (((PackedOffset) first.getSecond()).packed & 0xffffffffL));
                 float nearestDistance = (float) Math.hypot(dx, cornerY - Float.intBitsToFloat(yBits));
                 do {
                     Object next = cornerIterator.next();
                     Pair corner = (Pair) next;
                     float distance = (float) Math.hypot(
-                            Float.intBitsToFloat((int) (((PackedOffset) corner.second).packed >> 32))
+                            Float.intBitsToFloat((int) (((PackedOffset) corner.getSecond()).packed >> 32))
                                     - Float.intBitsToFloat(xBits),
-                            Float.intBitsToFloat((int) (((PackedOffset) corner.second).packed & 0xffffffffL))
+                            Float.intBitsToFloat((int) (((PackedOffset) corner.getSecond()).packed & 0xffffffffL))
                                     - Float.intBitsToFloat(yBits));
                     // A strict comparison keeps the earlier corner on ties, in the order TL, TR,
                     // BL, BR.
@@ -142,13 +142,13 @@ public final class CornerSnapHandler implements Function1 {
             Pair nearestCorner = (Pair) nearest;
             // Grab radius is 1.3 × slop; for example, a slop of 8 gives 10.4.
             if ((float) Math.hypot(
-                    Float.intBitsToFloat((int) (((PackedOffset) nearestCorner.second).packed >> 32))
+                    Float.intBitsToFloat((int) (((PackedOffset) nearestCorner.getSecond()).packed >> 32))
                             - Float.intBitsToFloat((int) (ptScreenPacked.packed >> 32)),
-                    Float.intBitsToFloat((int) (((PackedOffset) nearestCorner.second).packed & 0xffffffffL))
+                    Float.intBitsToFloat((int) (((PackedOffset) nearestCorner.getSecond()).packed & 0xffffffffL))
                             - Float.intBitsToFloat((int) (ptScreenPacked.packed & 0xffffffffL))) < touchSlop * 1.3F) {
-                dragTarget.element = nearestCorner.first;
+                dragTarget.element = nearestCorner.getFirst();
                 // The index and box come from the selected entry, not from the corner.
-                index.element = ((Number) nearAndSelected.first).intValue();
+                index.element = ((Number) nearAndSelected.getFirst()).intValue();
                 selected.element = box;
             }
         }
@@ -168,7 +168,7 @@ public final class CornerSnapHandler implements Function1 {
                     break;
                 }
                 hit = reverse.previous();
-                Box finalImageRect = ((Box) ((Pair) hit).second).inflate(0.15F);
+                Box finalImageRect = ((Box) ((Pair) hit).getSecond()).inflate(0.15F);
                 float left = finalImageRect.left;
                 float right = finalImageRect.right;
                 float imgX = Float.intBitsToFloat((int) (imagePoint >> 32));
@@ -186,12 +186,12 @@ public final class CornerSnapHandler implements Function1 {
             }
             Pair hitPair = (Pair) hit;
             if (hitPair != null) {
-                Object hitIndex = hitPair.first;
+                Object hitIndex = hitPair.getFirst();
                 // Only a body hit notifies onSelect; a corner grab leaves the current selection as
                 // it is.
                 dragTarget.element = DragTarget.MOVE;
                 index.element = ((Number) hitIndex).intValue();
-                selected.element = hitPair.second;
+                selected.element = hitPair.getSecond();
                 ((Function1) onSelect.getValue()).invoke(hitIndex);
             }
         }

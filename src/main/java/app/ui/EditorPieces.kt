@@ -33,7 +33,7 @@ fun CoverPicker(
     onUpdate: (Any?, Box) -> Unit,
 ) {
     CoverPicker(
-        bitmap, width, height, ArrayList(list.map { core.Pair(it.id, it.box) }), selected, look, locked, preview, modifier,
+        bitmap, width, height, ArrayList(list.map { Pair(it.id, it.box) }), selected, look, locked, preview, modifier,
         object : (Any?) -> Any? {
             override fun invoke(id: Any?): Any { onSelect(id); return Unit }
         },

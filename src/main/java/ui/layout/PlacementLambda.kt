@@ -9,7 +9,6 @@ import app.layout.Placeable
 import app.layout.PlacementScope
 import app.ui.FitTransform
 import kotlin.jvm.internal.Ref
-import core.Pair
 import kotlin.math.max
 
 /**
