@@ -1,23 +1,10 @@
-// Stand-in: Kotlin collection builders (handing on to kotlin-stdlib), Compose's Canvas and a context-menu
-// data lookup (p), merged by R8 under one obfuscated name.
+// Stand-in: Compose's Canvas and a context-menu data lookup (p), merged by R8 under one obfuscated name.
 package a;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     private a_2() {}
-
-    /** listOf(element) */
-    public static List B(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    /** listOf(vararg elements) */
-    public static List C(Object... elements) {
-        return CollectionsKt.listOf(elements);
-    }
 
     /** Canvas(modifier, onDraw): a canvas node keeping its draw block (headless: never drawn). */
     public static void a(int changed, a2.u_2 composer, m2.q_2 modifier, Function1 onDraw) {

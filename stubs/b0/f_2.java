@@ -1,16 +1,8 @@
-// Stand-in: Kotlin's set builders and two Compose icon holders, merged by R8 under one obfuscated name.
+// Stand-in: two Compose icon holders, merged by R8 under one obfuscated name.
 package b0;
-
-import java.util.Set;
-import kotlin.collections.SetsKt;
 
 public final class f_2 {
     private f_2() {}
-
-    /** setOf(vararg elements) */
-    public static Set G(Object[] elements) {
-        return SetsKt.setOf(elements);
-    }
 
     /** the cached CameraAlt icon, built by its first user */
     public static z2.f_2 b;

@@ -1,17 +1,9 @@
-// Stand-in: Kotlin's Closeable.closeFinally (kotlin.io.CloseableKt), an icon cache (f), WorkManager's
-// generationalId (n), androidx.core's bundleOf (c) and Compose's Rect(offset, size) (b), merged by R8
-// under one obfuscated name.
+// Stand-in: an icon cache (f), WorkManager's generationalId (n), androidx.core's bundleOf (c) and
+// Compose's Rect(offset, size) (b), merged by R8 under one obfuscated name.
 package m6;
-
-import java.io.Closeable;
 
 public final class f_2 {
     private f_2() {}
-
-    /** Closes {@code closeable}; an error while closing is added to {@code cause} when there is one. */
-    public static void i(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
 
     /** the cached DirectionsCar icon (Icons.Filled), built by its first user */
     public static z2.f_2 f;

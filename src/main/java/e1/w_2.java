@@ -3,6 +3,7 @@ package e1;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.core.content.ContextCompat;
 import app.continuation.k1_2;
 import app.cover.AppScreens;
 import app.cover.PlateViewModel;
@@ -48,7 +49,7 @@ public final class w_2 implements Function1 {
                 String notifications = "android.permission.POST_NOTIFICATIONS";
                 if (!(Boolean) state.getValue()) {
                     ((c.k_2) this.first).M("android.permission.CAMERA");
-                } else if (Build.VERSION.SDK_INT >= 33 && e6.s_2.k(context, notifications) != 0) {
+                } else if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, notifications) != 0) {
                     ((c.k_2) this.third).M(notifications);
                 }
                 // Nothing to undo when the effect leaves the composition.

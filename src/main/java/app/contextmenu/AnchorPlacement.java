@@ -2,9 +2,9 @@ package app.contextmenu;
 
 import a.a_2;
 
-import a8.v0_2;
-
 import j3.v_2;
+
+import kotlin.NoWhenBranchMatchedException;
 
 import l1.c_2;
 
@@ -37,7 +37,7 @@ public final class AnchorPlacement implements e_2 {
             return layoutScope.N(density, this.offset);
         }
         a1.b_2.d("Tried to open context menu before the anchor was placed.");
-        throw new v0_2();
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override

@@ -12,7 +12,6 @@ import f3.z_2;
 import g3.d_2;
 
 import app.cover.j0_2;
-
 import app.ui.a0_2;
 import app.ui.k_2;
 import app.ui.o0_2;
@@ -22,9 +21,7 @@ import i1.x0_2;
 import j9.u_2;
 
 import kotlin.Unit;
-
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.jvm.functions.Function1;
 
 import y0.b1_2;

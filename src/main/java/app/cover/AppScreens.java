@@ -25,26 +25,29 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.FileProvider;
 
+import java.util.Iterator;
+
+import java.util.Map;
+
 import kotlin.Result;
-
 import kotlin.ResultKt;
-
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import ui.layout.d1_2;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -815,9 +818,9 @@ public abstract class AppScreens {
             composer.V(1037257078);
             // Hidden styles are dropped before chunking, so they never take up a grid cell.
             ArrayList visibleStyles = new ArrayList<>();
-            r8.b_2 styles = CoverStyle.entries;
+            EnumEntries styles = CoverStyle.entries;
             styles.getClass();
-            l8.b_2 styleIterator = new l8.b_2(styles);
+            Iterator styleIterator = styles.iterator();
             while (styleIterator.hasNext()) {
                 Object style = styleIterator.next();
                 if (!((CoverStyle) style).hidden) {
@@ -1223,7 +1226,7 @@ public abstract class AppScreens {
             Intrinsics.checkNotNullExpressionValue(note, "optString(...)");
             String rawOutUri = object.optString("outUri");
             Intrinsics.checkNotNull(rawOutUri);
-            boolean outUriBlank = h9.e_2.Z(rawOutUri);
+            boolean outUriBlank = StringsKt.isBlank(rawOutUri);
             String outName = null;
             // Android's optString gives back the text "null" for a JSON null, so that text is
             // treated the same as a blank value and stored as null.
@@ -1232,19 +1235,19 @@ public abstract class AppScreens {
             Intrinsics.checkNotNull(rawOutName);
             // Uses the same rule as outUri: a blank value or the literal "null" leaves outName
             // null.
-            if (!h9.e_2.Z(rawOutName) && !rawOutName.equals("null")) {
+            if (!StringsKt.isBlank(rawOutName) && !rawOutName.equals("null")) {
                 outName = rawOutName;
             }
             JSONArray boxArray = object.optJSONArray("boxes");
             List boxes;
             if (boxArray != null) {
-                e9.b_2 indices = d6.a0_2.T(0, boxArray.length());
-                ArrayList boxList = new ArrayList<>(l8.n_2.P(indices));
+                IntRange indices = RangesKt.until(0, boxArray.length());
+                ArrayList boxList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
                 boxes = boxList;
                 Iterator iterator = indices.iterator();
                 while (true) {
-                    e9.c_2 indexIterator = (e9.c_2) iterator;
-                    if (!indexIterator.L) {
+                    IntIterator indexIterator = (IntIterator) iterator;
+                    if (!indexIterator.hasNext()) {
                         break;
                     }
                     // Each box must be a JSON array with at least four numeric entries. A shorter
@@ -1256,8 +1259,8 @@ public abstract class AppScreens {
                 }
             } else {
                 // A missing "boxes" key, or one whose value is not an array, makes optJSONArray
-                // return null, so boxes falls back to l8.t_2.J.
-                boxes = l8.t_2.J;
+                // return null, so boxes falls back to CollectionsKt.emptyList().
+                boxes = CollectionsKt.emptyList();
             }
             return new TaskItem(id, createdAt, batch, stock, seq, original, status, plates, minScore, note, outUri,
                     outName, boxes);

@@ -4,6 +4,7 @@ import app.continuation.b2_2;
 import app.ui.ScreensKt;
 import app.ui.StepScreenKt;
 import app.ui.ToastEffectKt;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import x1.p3;
@@ -119,7 +120,7 @@ public final class ButtonContent2 implements Function3 {
                     default: {
                         composer.V(-371779466);
                         composer.p(false);
-                        throw new a8.v0_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 String value = screen.getProgressText();

@@ -12,13 +12,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Result;
-
 import kotlin.ResultKt;
-
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.coroutines.Continuation;
 
 public final class CoverImageTask extends q8.i_2 implements Function2 {
@@ -94,12 +92,12 @@ public final class CoverImageTask extends q8.i_2 implements Function2 {
                         try {
                             FileOutputStream output = new FileOutputStream(targetFile);
                             try {
-                                e6.s_2.m(stream, output);
+                                ByteStreamsKt.copyTo(stream, output, 8192);
                             } catch (Throwable e2) {
                                 try {
                                     throw e2;
                                 } catch (Throwable th2) {
-                                    m6.f_2.i(output, e2);
+                                    CloseableKt.closeFinally(output, e2);
                                     throw th2;
                                 }
                             }
@@ -108,7 +106,7 @@ public final class CoverImageTask extends q8.i_2 implements Function2 {
                             try {
                                 throw e2;
                             } catch (Throwable th2) {
-                                m6.f_2.i(stream, e2);
+                                CloseableKt.closeFinally(stream, e2);
                                 throw th2;
                             }
                         }
@@ -145,11 +143,11 @@ public final class CoverImageTask extends q8.i_2 implements Function2 {
                             try {
                                 throw throwable;
                             } catch (Throwable th) {
-                                m6.f_2.i(stream, throwable);
+                                CloseableKt.closeFinally(stream, throwable);
                                 throw th;
                             }
                         }
-                        m6.f_2.i(stream, null);
+                        CloseableKt.closeFinally(stream, null);
                     }
                 } catch (Throwable th) {
                     result = ResultKt.createFailure(th);

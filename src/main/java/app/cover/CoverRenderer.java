@@ -10,6 +10,8 @@ import android.graphics.RectF;
 import android.graphics.Typeface;
 import android.util.LruCache;
 import app.model.CoverStyle;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 public final class CoverRenderer {
 	/**
@@ -112,7 +114,7 @@ public final class CoverRenderer {
 		   case 6:
 			  drawRoundRect(c, r, radius, color, 0);
 			  String txt = look.text;
-			  if (h9.e_2.Z(txt)) {
+			  if (StringsKt.isBlank(txt)) {
 				 txt = "PRIVATE";
 			  }
 
@@ -140,7 +142,7 @@ public final class CoverRenderer {
 			  break;
 		   default:
 			  // Thrown for any ordinal above 7.
-			  throw new a8.v0_2();
+			  throw new NoWhenBranchMatchedException();
 		   }
 
 		}

@@ -27,10 +27,12 @@ import java.util.UUID;
 import java.util.regex.Pattern;
 
 import kotlin.Result;
-
 import kotlin.ResultKt;
-
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -54,7 +56,7 @@ public final class DealerQueue {
     public static File dir, file;
 
     // observable queue state
-    public final static m9.k0_2 queueState = m9.b0_2.b(l8.t_2.J);
+    public final static m9.k0_2 queueState = m9.b0_2.b(CollectionsKt.emptyList());
     public final static m9.k0_2 queueStateRef = queueState;
     /** {@link #queueState} with its type, under the names the Kotlin callers use. */
     public final static m9.k0_2<List<TaskItem>> queueFlow = queueState;
@@ -90,13 +92,13 @@ public final class DealerQueue {
 
         // Falls back to the same value queueState starts with; the check below replaces it with
         // the loaded list.
-        List<TaskItem> items = (List) l8.t_2.J;
+        List<TaskItem> items = (List) CollectionsKt.emptyList();
         if (!(result instanceof Result.Failure)) {
             items = (List<TaskItem>) result;
         }
 
         // reset any in-flight PROCESSING items back to WAITING on cold start
-        ArrayList<TaskItem> processed = new ArrayList<>(l8.n_2.P(items));
+        ArrayList<TaskItem> processed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (TaskItem item : items) {
             if (item.status == PhotoStatus.PROCESSING) {
                 item = TaskItem.copy(item, PhotoStatus.WAITING, 0, 0.0F, null, null, null, null, 8127);
@@ -117,7 +119,7 @@ public final class DealerQueue {
         String uuid = UUID.randomUUID().toString();
         // The current millisecond plus a value taken from a random UUID keeps names apart even
         // within one millisecond. Only the path is built; no file is created.
-        String name = "in_" + ts + "_" + h9.e_2.d0(6, uuid) + ".jpg";
+        String name = "in_" + ts + "_" + StringsKt.take(uuid, 6) + ".jpg";
         return new File(outd, name);
     }
 
@@ -131,7 +133,7 @@ public final class DealerQueue {
             Iterable<TaskItem> snap = (Iterable<TaskItem>) queueState.getValue();
 
             // serialize to JSON array
-            int cap = l8.n_2.P(snap);
+            int cap = CollectionsKt.collectionSizeOrDefault(snap, 10);
             List<JSONObject> jsonList = new ArrayList<>(cap);
             for (TaskItem item : snap) {
                 jsonList.add(item.toJson());
@@ -142,12 +144,12 @@ public final class DealerQueue {
             FileOutputStream fos = new FileOutputStream(tmp);
             Throwable err = null;
             try {
-                n7.a_2.W(fos, json, h9.a_2.a);
+                n7.a_2.W(fos, json, Charsets.UTF_8);
             } catch (Throwable t) {
                 err = t;
                 throw t;
             } finally {
-                m6.f_2.i(fos, err);
+                CloseableKt.closeFinally(fos, err);
             }
             File dest = file;
             tmp.renameTo(dest);
@@ -160,7 +162,7 @@ public final class DealerQueue {
     // update a single item in the queue and persist
     public final synchronized void updateItem(String id, Function1<TaskItem, TaskItem> f) {
         Iterable<TaskItem> snap = (Iterable<TaskItem>) queueState.getValue();
-        int cap = l8.n_2.P(snap);
+        int cap = CollectionsKt.collectionSizeOrDefault(snap, 10);
         ArrayList<TaskItem> updated = new ArrayList<>(cap);
         for (TaskItem item : snap) {
             TaskItem result = item.id.equals(id) ? f.invoke(item) : item;
@@ -181,7 +183,7 @@ public final class DealerQueue {
     public final static String buildPhotoFileName(TaskItem item) {
         String cleanPlate = item.plate;
         String safePart;
-        if (!h9.e_2.Z(cleanPlate)) {
+        if (!StringsKt.isBlank(cleanPlate)) {
             Pattern pattern = Pattern.compile("[^A-Za-z0-9_-]");
             // Drops everything except ASCII letters, digits, underscore and hyphen, e.g. "AB
             // 12-C/3" becomes "AB12-C3".
@@ -229,7 +231,7 @@ public final class DealerQueue {
                         error = t;
                         throw t;
                     } finally {
-                        m6.f_2.i(os, error);
+                        CloseableKt.closeFinally(os, error);
                     }
                 } catch (Throwable t) {
                     // The failure is not rethrown; inserting a new entry below is the fallback, as
@@ -267,7 +269,7 @@ public final class DealerQueue {
                 writeError = t;
                 throw t;
             } finally {
-                m6.f_2.i(out, writeError);
+                CloseableKt.closeFinally(out, writeError);
             }
 
             if (sdk >= 29) {
@@ -299,7 +301,7 @@ public final class DealerQueue {
     public final static void enqueueDealerUpload(Context ctx) {
         d6.v_2 request = new a7.d_2(DealerWorker.class).b();
         e6.q_2 workManager = e6.q_2.a0(ctx);
-        List requests = a.a_2.B(request);
+        List requests = CollectionsKt.listOf(request);
         new e6.n_2(workManager, "dealer-queue", 4, requests).P();
     }
 
@@ -347,13 +349,13 @@ public final class DealerQueue {
 
             // append all new WAITING items to the queue
             Collection<TaskItem> items = (Collection<TaskItem>) queueState.getValue();
-            ArrayList<TaskItem> batchItems = new ArrayList<>(l8.n_2.P(processedFiles));
+            ArrayList<TaskItem> batchItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(processedFiles, 10));
             for (File raw : processedFiles) {
                 String id = UUID.randomUUID().toString();
                 String path = raw.getAbsolutePath();
                 idx++;
                 TaskItem option = new TaskItem(id, ts, batchNum, finalStock, idx, path, PhotoStatus.WAITING,
-                        0, 0.0F, "", null, null, l8.t_2.J);
+                        0, 0.0F, "", null, null, CollectionsKt.emptyList());
                 batchItems.add(option);
             }
             // A new list replaces the old one; existing items are kept in order, with the new ones

@@ -1,5 +1,7 @@
 package app.cover;
 
+import androidx.core.content.ContextCompat;
+
 import app.continuation.k1_2;
 import app.continuation.n1_2;
 import app.continuation.o3;
@@ -18,7 +20,6 @@ import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DeferredAction implements Function0 {
@@ -60,7 +61,7 @@ public final class DeferredAction implements Function0 {
                 c.k_2 permissionLauncher = (c.k_2) this.second;
                 c.k_2 captureLauncher = (c.k_2) this.third;
                 k1_2 photoUri = (k1_2) this.fourth;
-                if (e6.s_2.k(context, "android.permission.CAMERA") == 0) {
+                if (ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
                     AppScreens.createCaptureUri(context, captureLauncher, photoUri);
                 } else {
                     permissionLauncher.M("android.permission.CAMERA");
@@ -74,7 +75,7 @@ public final class DeferredAction implements Function0 {
                 PlateViewModel viewModel = (PlateViewModel) this.fourth;
                 File inputFile = DealerQueue.INSTANCE.createInputFile(context2);
                 captureCount.h(captureCount.g() + 1);
-                imageCapture.E(new r1.j_2(inputFile), e6.s_2.s(context2), new SharedCallback(viewModel, inputFile, captureCount, 17));
+                imageCapture.E(new r1.j_2(inputFile), ContextCompat.getMainExecutor(context2), new SharedCallback(viewModel, inputFile, captureCount, 17));
                 break;
             }
             case 2: {

@@ -9,9 +9,7 @@ import java.io.File;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.ResultKt;
-
 import kotlin.coroutines.Continuation;
-
 import kotlin.jvm.functions.Function2;
 
 public final class ImageCopyTask extends q8.i_2 implements Function2 {

@@ -9,6 +9,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -101,10 +102,10 @@ public final class LogoImporter extends q8.i_2 implements Function2 {
                         try {
                             decodeStream = BitmapFactory.decodeStream(openInputStream);
                         } catch (Throwable th) {
-                            m6.f_2.i(openInputStream, th);
+                            CloseableKt.closeFinally(openInputStream, th);
                             throw th;
                         }
-                        m6.f_2.i(openInputStream, null);
+                        CloseableKt.closeFinally(openInputStream, null);
                         if (decodeStream == null) {
                             throw new g7.b_2("That file is not an image we can open.", null);
                         }
@@ -133,7 +134,7 @@ public final class LogoImporter extends q8.i_2 implements Function2 {
                         try {
                             decodeStream.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
                         } catch (Throwable th2) {
-                            m6.f_2.i(fileOutputStream, th2);
+                            CloseableKt.closeFinally(fileOutputStream, th2);
                             throw th2;
                         }
                         fileOutputStream.close();

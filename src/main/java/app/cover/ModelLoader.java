@@ -12,11 +12,13 @@ import app.detect.OnnxDetector;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
-
 import kotlin.coroutines.Continuation;
-
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 public final class ModelLoader extends q8.i_2 implements Function2 {
     public final Object target;
@@ -78,7 +80,7 @@ public final class ModelLoader extends q8.i_2 implements Function2 {
                         // than 8192 bytes and grows as needed.
                         int estimated = Math.max(8192, input.available());
                         ByteArrayOutputStream baos = new ByteArrayOutputStream(estimated);
-                        e6.s_2.m(input, baos);
+                        ByteStreamsKt.copyTo(input, baos, 8192);
                         bytes = baos.toByteArray();
                     } catch (Throwable t) {
                         err = t;
@@ -86,9 +88,9 @@ public final class ModelLoader extends q8.i_2 implements Function2 {
                     } finally {
                         // Runs on both paths, so the asset stream is closed even when copying
                         // fails.
-                        m6.f_2.i(input, err);
+                        CloseableKt.closeFinally(input, err);
                     }
-                    int threads = d6.a0_2.p(Runtime.getRuntime().availableProcessors(), 2, 4);
+                    int threads = RangesKt.coerceIn(Runtime.getRuntime().availableProcessors(), 2, 4);
                     OrtEnvironment env = OrtEnvironment.getEnvironment();
                     OrtSession.SessionOptions opts = new OrtSession.SessionOptions();
                     opts.setIntraOpNumThreads(threads);
@@ -110,7 +112,7 @@ public final class ModelLoader extends q8.i_2 implements Function2 {
                     // null and throws below.
                     String widgetType = type.ordinal() != 0 ? (type.ordinal() != 1) ? null : "textview" : "edittext";
                     if (widgetType == null) {
-                    	throw new a8.v0_2();
+                    	throw new NoWhenBranchMatchedException();
                     }
                     t1.o_2.n();
                     // The new session is stored in cr.f and also returned.

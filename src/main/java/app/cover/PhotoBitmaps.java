@@ -16,14 +16,13 @@ import app.detect.PixelImage;
 
 import java.io.InputStream;
 import java.util.ArrayList;
+
 import java.util.Iterator;
 
 import kotlin.Pair;
-
 import kotlin.Result;
-
 import kotlin.ResultKt;
-
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotoBitmaps {
@@ -64,10 +63,10 @@ public final class PhotoBitmaps {
             try {
                 BitmapFactory.decodeStream(inputStream, null, options);
             } catch (Throwable th2) {
-                m6.f_2.i(inputStream, th2);
+                CloseableKt.closeFinally(inputStream, th2);
                 throw th2;
             }
-            m6.f_2.i(inputStream, null);
+            CloseableKt.closeFinally(inputStream, null);
             // Doubles the sample size until the longer side divided by it, with integer division,
             // is at most 5120. For 12000 the loop sees 12000, then 6000, then 3000 and stops at
             // size 4. If the bounds are unknown the size stays 1.
@@ -83,10 +82,10 @@ public final class PhotoBitmaps {
             try {
                 decodeStream = BitmapFactory.decodeStream(openInputStream, null, options2);
             } catch (Throwable th3) {
-                m6.f_2.i(openInputStream, th3);
+                CloseableKt.closeFinally(openInputStream, th3);
                 throw th3;
             }
-            m6.f_2.i(openInputStream, null);
+            CloseableKt.closeFinally(openInputStream, null);
             if (decodeStream == null) {
                 throw new IllegalStateException("That file is not a photo we can open.");
             }
@@ -100,7 +99,7 @@ public final class PhotoBitmaps {
                     Intrinsics.checkNotNull(exifStream);
                     orientation = new j5.g_2(exifStream).d(1, "Orientation");
                 } catch (Throwable th4) {
-                    m6.f_2.i(exifStream, th4);
+                    CloseableKt.closeFinally(exifStream, th4);
                     throw th4;
                 }
                 int degrees;

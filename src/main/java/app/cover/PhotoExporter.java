@@ -17,11 +17,10 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 
 import kotlin.ResultKt;
-
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotoExporter extends q8.i_2 implements Function2 {
@@ -65,7 +64,7 @@ public final class PhotoExporter extends q8.i_2 implements Function2 {
             PhotoState photo = state;
             Bitmap bitmap = photo.bitmap;
             Iterable iter = photo.covers;
-            ArrayList boxes = new ArrayList(l8.n_2.P(iter));
+            ArrayList boxes = new ArrayList(CollectionsKt.collectionSizeOrDefault(iter, 10));
             for (PhotoCover cov : (Iterable<PhotoCover>) iter) {
                 boxes.add(cov.box);
             }
@@ -89,7 +88,7 @@ public final class PhotoExporter extends q8.i_2 implements Function2 {
                 try {
                     bm.compress(Bitmap.CompressFormat.JPEG, 95, fileOutputStream);
                 } catch (Throwable th2) {
-                    m6.f_2.i(fileOutputStream, th2);
+                    CloseableKt.closeFinally(fileOutputStream, th2);
                     throw th2;
                 }
                 fileOutputStream.close();
@@ -120,7 +119,7 @@ public final class PhotoExporter extends q8.i_2 implements Function2 {
                 Intrinsics.checkNotNull(openOutputStream);
                 bm.compress(Bitmap.CompressFormat.JPEG, 95, openOutputStream);
             } catch (Throwable th3) {
-                m6.f_2.i(openOutputStream, th3);
+                CloseableKt.closeFinally(openOutputStream, th3);
                 throw th3;
             }
             openOutputStream.close();

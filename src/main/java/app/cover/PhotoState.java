@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotoState {
@@ -100,9 +101,9 @@ public final class PhotoState {
     // Set bits of mask select the default value of the matching field.
     public PhotoState(Bitmap bitmap, ArrayList covers, int foundCount, int mask) {
 
-        // selected is always null. Bit 2 takes covers from l8.t_2.J and bit 16 makes foundCount 0.
+        // selected is always null. Bit 2 takes covers from CollectionsKt.emptyList() and bit 16 makes foundCount 0.
         // Bit 8 sets detecting to true, and without it detecting is false.
-        this(bitmap, (mask & 2) != 0 ? l8.t_2.J : covers, null, (mask & 8) != 0, (mask & 16) != 0 ? 0 : foundCount);
+        this(bitmap, (mask & 2) != 0 ? CollectionsKt.emptyList() : covers, null, (mask & 8) != 0, (mask & 16) != 0 ? 0 : foundCount);
     }
 
 }

@@ -16,6 +16,7 @@ import app.detect.Options;
 import app.detect.PreparedImage;
 import kotlin.Pair;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
@@ -95,7 +96,7 @@ public final class PlateDetectTask extends q8.i_2 implements Function2 {
                 OnnxDetector detector = (OnnxDetector) helper;
                 List<Detection> detections = detector.detect(value, new Options(false, 14));
                 if (detections.isEmpty()) detections = detector.detect(value, new Options(true, 14));
-                ArrayList boxes = new ArrayList(l8.n_2.P(detections));
+                ArrayList boxes = new ArrayList(CollectionsKt.collectionSizeOrDefault(detections, 10));
                 for (Detection detection : detections) {
                     Box box = detection.box;
                     float left = box.left * scale;

@@ -10,6 +10,7 @@ import app.ui.IndexedGetter;
 import app.ui.ListItemContent;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class ScreenCallback implements Function1 {
     public final int kind;
@@ -62,7 +63,7 @@ public final class ScreenCallback implements Function1 {
             case 4: {
                 Object it = obj;
                 PlateViewModel model = screen;
-                model.setPreviewState(CoverLook.copy(model.getPreviewState(), null, 0, h9.e_2.d0(16, (String) it), null, 11));
+                model.setPreviewState(CoverLook.copy(model.getPreviewState(), null, 0, StringsKt.take((String) it, 16), null, 11));
                 break;
             }
             default: {

@@ -7,6 +7,7 @@ import app.continuation.u1;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public class StockSubmitAction implements Function1 {
     public final PlateViewModel owner;
@@ -42,7 +43,7 @@ public class StockSubmitAction implements Function1 {
                     // belongs to the new batch.
                     int next = vm.getBatchNumber() + 1;
                     vm.batchNumberState.setValue(next);
-                    String trimmed = h9.e_2.d0(20, h9.e_2.e0(stock).toString());
+                    String trimmed = StringsKt.take(StringsKt.trim((CharSequence) stock).toString(), 20);
                     u1 stockState = vm.stockState;
                     stockState.setValue(trimmed);
                     a2.h0_2 settings = vm.settings;
@@ -52,9 +53,9 @@ public class StockSubmitAction implements Function1 {
                     ((SharedPreferences) settings.K).edit().putInt("batch_number", batch).apply();
                     String value = (String) stockState.getValue();
                     ((SharedPreferences) settings.K).edit().putString("batch_stock", value).apply();
-                    // Shows the stock label when the h9.e_2.Z check fails on it, otherwise the
+                    // Shows the stock label when it is not blank, otherwise the
                     // batch number.
-                    vm.showMessage(!h9.e_2.Z((String) stockState.getValue())
+                    vm.showMessage(!StringsKt.isBlank((String) stockState.getValue())
                             ? n1_2.h("New car: stock ", (String) stockState.getValue())
                             : n1_2.f(vm.getBatchNumber(), "New car: Car "));
                     this.stockInput.setValue(Boolean.FALSE);

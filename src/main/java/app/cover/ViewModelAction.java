@@ -9,10 +9,12 @@ import app.telemetry.SharedCallback;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelAction implements Function0 {
@@ -47,7 +49,7 @@ public final class ViewModelAction implements Function0 {
                 SharedCallback billing = viewModel.billing;
                 if (billing != null) {
                     PreferenceStore purchaseStore = (PreferenceStore) billing.first;
-                    l8.u_2 noPurchases = l8.u_2.J;
+                    Map noPurchases = MapsKt.emptyMap();
                     purchaseStore.savePurchases(noPurchases);
                     m9.k0_2 purchaseFlow = (m9.k0_2) billing.second;
                     purchaseFlow.j(null, noPurchases);
@@ -71,7 +73,7 @@ public final class ViewModelAction implements Function0 {
                 viewModel.setBusy(true);
                 Plan sellerPlan = PlanCatalog.sellerPlan;
                 Plan personaPlan = PlanCatalog.planForPersona(viewModel.getPersona());
-                List personaPlans = a.a_2.B(personaPlan);
+                List personaPlans = CollectionsKt.listOf(personaPlan);
                 Iterable allPlans = PlanCatalog.allPlans;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : allPlans) {

@@ -1,6 +1,7 @@
 package app.detect;
 
 import d6.a0_2;
+import kotlin.ranges.RangesKt;
 
 /**
  * An immutable rectangle given by its four edges.
@@ -60,10 +61,10 @@ public final class Box {
 
     /** Clip to {@code [0..maxWidth] × [0..maxHeight]}. */
     public Box clamp(float maxWidth, float maxHeight) {
-        float l = a0_2.o(left, 0f, maxWidth);
-        float t = a0_2.o(top, 0f, maxHeight);
-        float r = a0_2.o(right, 0f, maxWidth);
-        float b = a0_2.o(bottom, 0f, maxHeight);
+        float l = RangesKt.coerceIn(left, 0f, maxWidth);
+        float t = RangesKt.coerceIn(top, 0f, maxHeight);
+        float r = RangesKt.coerceIn(right, 0f, maxWidth);
+        float b = RangesKt.coerceIn(bottom, 0f, maxHeight);
         return new Box(l, t, r, b);
     }
 

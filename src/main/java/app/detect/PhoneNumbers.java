@@ -5,6 +5,8 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Contact checks, normalization and hashing.
@@ -23,7 +25,7 @@ public final class PhoneNumbers {
             // The prefix is part of every digest; changing it makes new hashes stop matching any
             // stored earlier.
             String salted = "ixlara-v1:" + e164;
-            byte[] bytes = salted.getBytes(h9.a_2.a);
+            byte[] bytes = salted.getBytes(Charsets.UTF_8);
             byte[] hash = digest.digest(bytes);
             StringBuilder sb = new StringBuilder();
             int count = 0;
@@ -51,7 +53,7 @@ public final class PhoneNumbers {
             h9.d_2 patternholder = digitsPattern;
             if (((Pattern) patternholder.K).matcher(normalized).matches()) {
                 String consecutiveDots = "..";
-                if (!h9.e_2.T(normalized, consecutiveDots)) {
+                if (!StringsKt.contains(normalized, consecutiveDots, false)) {
                     return true;
                 }
             }
@@ -63,12 +65,12 @@ public final class PhoneNumbers {
      *  Without "+", a 10-digit US number (area code and exchange start 2-9) or
      *  an 11-digit one starting with 1; with "+", 8-15 digits not starting with 0. */
     public static boolean isValidPhone(String input) {
-        String trimmed = h9.e_2.e0(input).toString();
+        String trimmed = StringsKt.trim((CharSequence) input).toString();
         if (trimmed.length() != 0) {
             for (int i = 0; i < trimmed.length(); i++) {
                 char c = trimmed.charAt(i);
                 if (!Character.isDigit(c)) {
-                    if (!h9.e_2.S(" +-().", c)) {
+                    if (!StringsKt.contains(" +-().", c, false)) {
                         return false;
                     }
                 }
@@ -81,7 +83,7 @@ public final class PhoneNumbers {
                 }
             }
             // A "+" is allowed only once and only as the first character.
-            if (plusCount <= 1 && (!h9.e_2.S(trimmed, plusSign.charAt(0)) || trimmed.startsWith(plusSign))) {
+            if (plusCount <= 1 && (!StringsKt.contains(trimmed, plusSign.charAt(0), false) || trimmed.startsWith(plusSign))) {
                 StringBuilder sb = new StringBuilder();
                 int charCount = trimmed.length();
                 for (int k = 0; k < charCount; k++) {
@@ -117,7 +119,7 @@ public final class PhoneNumbers {
     }
 
     public static String normalize(String input) {
-        String trimmed = h9.e_2.e0(input).toString();
+        String trimmed = StringsKt.trim((CharSequence) input).toString();
         // Locale.ROOT keeps lowercasing the same whatever the device locale, so a Turkish setting
         // does not change how "I" lowers.
         String lowercase = trimmed.toLowerCase(Locale.ROOT);
@@ -128,7 +130,7 @@ public final class PhoneNumbers {
      *  {@code +1 919 555 0142}, ...): digits behind a "+"; a 10-digit number
      *  is taken as US ("+1") and a leading "00" is dropped.*/
     public static String toE164(String input) {
-        String trimmed = h9.e_2.e0(input).toString();
+        String trimmed = StringsKt.trim((CharSequence) input).toString();
         StringBuilder sb = new StringBuilder();
         int charCount = trimmed.length();
         for (int i = 0; i < charCount; i++) {
@@ -156,7 +158,7 @@ public final class PhoneNumbers {
         }
         String doubleZero = "00";
         if (digits.startsWith(doubleZero)) {
-            return plusSign + h9.e_2.U(2, digits);
+            return plusSign + StringsKt.drop(digits, 2);
         }
         return plusSign + digits;
     }

@@ -6,6 +6,9 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * The pricing, defined once.
@@ -21,15 +24,15 @@ public abstract class PlanCatalog {
     static {
         // These sets must be built before the plan fields below, because static initializers run
         // in textual order; moved later, every plan would get null features.
-        sellerFeatures = b0.f_2.G(new Feature[]{Feature.CLEAN_SAVE, Feature.STANDARD_STYLES, Feature.VIDEO_EXPORT});
-        Iterable extras = (Iterable) b0.f_2.G(new Feature[]{Feature.CUSTOM_TEXT, Feature.CUSTOM_LOGO});
+        sellerFeatures = SetsKt.setOf(new Feature[]{Feature.CLEAN_SAVE, Feature.STANDARD_STYLES, Feature.VIDEO_EXPORT});
+        Iterable extras = (Iterable) SetsKt.setOf(new Feature[]{Feature.CUSTOM_TEXT, Feature.CUSTOM_LOGO});
         // Size the union for both parts when the extras' count is known, else for twice the first.
         int expected = extras instanceof Collection
             ? sellerFeatures.size() + ((Collection) extras).size()
             : sellerFeatures.size() * 2;
-        LinkedHashSet union = new LinkedHashSet(l8.x_2.N(expected));
+        LinkedHashSet union = new LinkedHashSet(MapsKt.mapCapacity(expected));
         union.addAll((Collection) sellerFeatures);
-        l8.r_2.R(extras, union);
+        CollectionsKt.addAll(union, extras);
         fullFeatures = union;
     }
 
@@ -38,7 +41,7 @@ public abstract class PlanCatalog {
         "seller", "Seller Pass", Persona.PRIVATE_SELLER, "$6.99",
         "once, good for 30 days", "ixlara_seller_pass_30d",
         Billing.ONE_TIME, sellerFeatures,
-        a.a_2.C(new String[]{"Clean saves of up to 100 photos", "No watermark, full size",
+        CollectionsKt.listOf(new String[]{"Clean saves of up to 100 photos", "No watermark, full size",
              "Blur, pixelate and solid covers"}),
         3072);
 
@@ -47,7 +50,7 @@ public abstract class PlanCatalog {
         "enthusiast", "Enthusiast", Persona.ENTHUSIAST, "$19.99",
         "once, yours for good", "ixlara_enthusiast_lifetime", Billing.ONE_TIME,
         fullFeatures,
-        a.a_2.C(new String[]{"Unlimited clean saves, no watermark", "Every cover style",
+        CollectionsKt.listOf(new String[]{"Unlimited clean saves, no watermark", "Every cover style",
              "Custom logo cover and your own text"}),
         3584);
 
@@ -59,7 +62,7 @@ public abstract class PlanCatalog {
         "photographer", "Photographer", Persona.PHOTOGRAPHER, "$39.99",
         "a year, or $5.99 a month", "ixlara_photographer", Billing.SUBSCRIPTION,
         fullFeatures,
-        a.a_2.C(new String[]{"Everything in Enthusiast", "Unlimited saves, no watermark",
+        CollectionsKt.listOf(new String[]{"Everything in Enthusiast", "Unlimited saves, no watermark",
              "Big batches and saved presets (coming soon)"}),
         3584);
 
@@ -71,7 +74,7 @@ public abstract class PlanCatalog {
         "dealer_monthly", "Dealer", Persona.DEALER, "$18",
         "a month, founding price locked in", "ixlara_dealer_monthly",
         Billing.SUBSCRIPTION, fullFeatures,
-        a.a_2.C(new String[]{"Unlimited cars and photos", "Your logo on every photo",
+        CollectionsKt.listOf(new String[]{"Unlimited cars and photos", "Your logo on every photo",
              "Batch photos in the dealer queue", "Cancel anytime"}),
         512);
 
@@ -81,7 +84,7 @@ public abstract class PlanCatalog {
     public static final Plan dealerAnnualPlan = new Plan(
         "dealer_annual", "Dealer, yearly", Persona.DEALER, "$199",
         "a year", "ixlara_dealer_annual", Billing.SUBSCRIPTION, fullFeatures,
-        a.a_2.C(new String[]{"Unlimited cars and photos", "Your logo on every photo",
+        CollectionsKt.listOf(new String[]{"Unlimited cars and photos", "Your logo on every photo",
              "Batch photos in the dealer queue", "One payment a year"}),
         1536);
 
@@ -91,13 +94,13 @@ public abstract class PlanCatalog {
 
     /** The two dealer plans; {@link #plansFor} offers them to dealers. */
     public static final List dealerPlans =
-        a.a_2.C(new Plan[]{dealerMonthlyPlan, dealerAnnualPlan});
+        CollectionsKt.listOf(new Plan[]{dealerMonthlyPlan, dealerAnnualPlan});
 
     public static final Plan fleetPlan = new Plan(
         "fleet", "Fleet", Persona.FLEET, "$119", "per phone a year, 3 phones minimum",
         "ixlara_fleet", Billing.SUBSCRIPTION,
         fullFeatures,
-        a.a_2.C(new String[]{"Company logo on every plate", "Unlimited saves, no watermark",
+        CollectionsKt.listOf(new String[]{"Company logo on every plate", "Unlimited saves, no watermark",
              "One bill for the team"}),
         3584);
 
@@ -106,7 +109,7 @@ public abstract class PlanCatalog {
      * plan on a price tie.
      */
     public static final List allPlans =
-        a.a_2.C(new Plan[]{sellerPlan, enthusiastPlan, photographerPlan, dealerMonthlyPlan, dealerAnnualPlan, fleetPlan});
+        CollectionsKt.listOf(new Plan[]{sellerPlan, enthusiastPlan, photographerPlan, dealerMonthlyPlan, dealerAnnualPlan, fleetPlan});
 
     /** {@link #findById}, as the plan cards call it. */
     public static Plan planForKey(String id) {
@@ -135,7 +138,7 @@ public abstract class PlanCatalog {
         Plan suggested = planForPersona(persona);
         // A null feature means no specific need, so the suggested plan alone is offered.
         if (feature == null || suggested.features.contains(feature)) {
-            return a.a_2.B(suggested);
+            return CollectionsKt.listOf(suggested);
         }
         // Otherwise offer the cheapest non-dealer plan that contains the feature.
         ArrayList ownersOfFeature = new ArrayList();
@@ -146,7 +149,7 @@ public abstract class PlanCatalog {
             if (!p.isDealer() && p.features.contains(feature)) ownersOfFeature.add(p);
         }
         Plan cheapest = cheapest(ownersOfFeature);
-        return cheapest == null ? l8.t_2.J : a.a_2.B(cheapest);
+        return cheapest == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(cheapest);
     }
 
     /** The plan suggested to a {@code persona}; the enthusiast plan for none. */

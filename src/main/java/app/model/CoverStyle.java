@@ -1,6 +1,8 @@
 package app.model;
 
 import app.detect.Feature;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /** How a plate is covered. CoverRenderer switches on the ordinal, which fixes this order. */
 public enum CoverStyle {
@@ -14,8 +16,8 @@ public enum CoverStyle {
     CUSTOM_LOGO("Your logo", Feature.CUSTOM_LOGO);
 
     /** Every style in order, as the pickers list them. */
-    public static final r8.b_2<CoverStyle> entries = new r8.b_2<>(values());
-    public static final r8.b_2<CoverStyle> ENTRIES = entries;
+    public static final EnumEntries<CoverStyle> entries = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries<CoverStyle> ENTRIES = entries;
 
     public final String label;
     /** The feature a plan must grant to use this style; null for the free LOGO cover. */

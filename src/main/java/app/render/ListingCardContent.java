@@ -5,8 +5,6 @@ import app.continuation.k1_2;
 import app.continuation.n1_2;
 import app.continuation.o3;
 
-import a8.v0_2;
-
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -19,11 +17,11 @@ import app.cover.PhotoStatus;
 import app.ui.PaywallComposablesKt;
 import app.ui.ScreensKt;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import x1.a2_2;
 import x1.c2_2;
@@ -331,7 +329,7 @@ public final class ListingCardContent implements Function2 {
                     String stockNumber = photoItem.stockNumber;
                     String statusText = photoItem.message;
                     PhotoStatus photoStatus = photoItem.status;
-                    String heading = (h9.e_2.Z(stockNumber) ? n1_2.f(photoItem.carNumber, "Car ") : "Stock ".concat(stockNumber)) + ", photo " + photoItem.photoNumber;
+                    String heading = (StringsKt.isBlank(stockNumber) ? n1_2.f(photoItem.carNumber, "Car ") : "Stock ".concat(stockNumber)) + ", photo " + photoItem.photoNumber;
                     a4.k_2 bold = a4.k_2.O;
                     p3.b(heading, null, CoverColors.titleColor, a0.q_2.z(15), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                     // This logic depends on the order of the PhotoStatus constants. Ordinal 2
@@ -347,7 +345,7 @@ public final class ListingCardContent implements Function2 {
                         // With zero plates, the item's message is kept; only when Z holds for it
                         // does "Saved" replace it.
                         if (platesCovered == 0) {
-                            if (h9.e_2.Z(statusText)) {
+                            if (StringsKt.isBlank(statusText)) {
                                 statusText = "Saved";
                             }
                         } else {
@@ -355,7 +353,7 @@ public final class ListingCardContent implements Function2 {
                             // 3 plates with message "Check glare" gives "3 plates covered. Check
                             // glare".
                             statusText = platesCovered + " " + (platesCovered == 1 ? "plate" : "plates") + " covered"
-                                    + (h9.e_2.Z(statusText) ? "" : ". ".concat(statusText));
+                                    + (StringsKt.isBlank(statusText) ? "" : ". ".concat(statusText));
                         }
                     }
                     long subtitleColor = CoverColors.subtitleColor;
@@ -394,14 +392,14 @@ public final class ListingCardContent implements Function2 {
                     int statusOrdinal = photoStatus.ordinal();
                     // Ordinal 0 shows the hourglass, 1 a 22-unit a2_2 indicator, 2 the check icon,
                     // 3 and 4 the warning icon. A higher ordinal closes its group and then throws
-                    // v0_2.
+                    // NoWhenBranchMatchedException.
                     if (statusOrdinal != 0) {
                         if (statusOrdinal != 1) {
                             if (statusOrdinal != 2) {
                                 if (statusOrdinal != 3 && statusOrdinal != 4) {
                                     composer.V(1507335278);
                                     composer.p(false);
-                                    throw new v0_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 composer.V(1507340169);
                                 z2.f_2 errorOutline = n7.a_2.c;

@@ -10,7 +10,6 @@ import common.ListFactory;
 
 import kotlin.Pair;
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
 
 import geometry.PackedOffset;

@@ -15,7 +15,6 @@ import app.detect.Box;
 import java.util.ArrayList;
 
 import kotlin.Pair;
-
 import kotlin.jvm.functions.Function1;
 
 /**

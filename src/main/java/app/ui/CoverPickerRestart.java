@@ -7,7 +7,6 @@ import app.cover.CoverLook;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function2;
 
 /** The restart of ScreensKt.CoverPicker: re-calls it with the same arguments and changed | 1. */

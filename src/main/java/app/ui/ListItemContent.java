@@ -17,7 +17,6 @@ import border.Borders;
 import common.ListFactory;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;

@@ -6,9 +6,7 @@ import app.continuation.h2_2;
 import app.cover.Colors;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import x1.c2_2;

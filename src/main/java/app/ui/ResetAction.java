@@ -3,10 +3,8 @@ package app.ui;
 import app.continuation.MutableState;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.Ref;
 
 /**

@@ -57,8 +57,8 @@ public final class SettingsContent implements Function2 {
                     k1_2 state = this.viewModel;
                     String value = (String) state.getValue();
                     i1.p0_2 imeAction = new i1.p0_2(1, 0, 126);
-                    // The setter is created once and then reused. It is kind 2, so input goes
-                    // through h9.e_2.d0 with 20 before it is stored.
+                    // The setter is created once and then reused. It is kind 2, so input
+                    // is cut to 20 characters before it is stored.
                     Object remembered = composer.K();
                     if (remembered == a2.n_2.a) {
                         remembered = new StateSetter(state, 2);

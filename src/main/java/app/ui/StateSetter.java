@@ -3,6 +3,7 @@ package app.ui;
 import app.continuation.k1_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One callback class for many state writes, chosen by kind. A value of the wrong type for the kind
@@ -28,15 +29,15 @@ public final class StateSetter implements Function1 {
             case 1:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                // Kind 1 passes the text through h9.e_2.d0 with 40 before storing it. Kind 2 does
+                // Kind 1 keeps the first 40 characters of the text. Kind 2 does
                 // the same with 20.
-                String txt = h9.e_2.d0(40, str);
+                String txt = StringsKt.take(str, 40);
                 this.state.setValue(txt);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                String shortened = h9.e_2.d0(20, text);
+                String shortened = StringsKt.take(text, 20);
                 this.state.setValue(shortened);
                 return kotlin.Unit.INSTANCE;
             case 3:

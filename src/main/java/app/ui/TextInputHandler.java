@@ -3,7 +3,6 @@ package app.ui;
 import app.continuation.MutableState;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
 
 import util.Texts;

@@ -1,6 +1,0 @@
-// Stand-in: kotlin.NoWhenBranchMatchedException under its obfuscated name.
-package a8;
-
-public class v0_2 extends RuntimeException {
-    public v0_2() {}
-}
