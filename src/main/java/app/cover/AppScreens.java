@@ -25,10 +25,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.FileProvider;
 
-import java.util.Iterator;
-
-import java.util.Map;
-
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
@@ -46,8 +42,10 @@ import ui.layout.d1_2;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -596,7 +594,7 @@ public abstract class AppScreens {
             b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, screenPadding));
             composer.V(-433217279);
             // Two personas per row
-            ArrayList rows = l8.m_2.T(Persona.ALL, 2);
+            List rows = CollectionsKt.chunked(Persona.ALL, 2);
             int size = rows.size();
             int rowIndex = 0;
             while (rowIndex < size) {
@@ -828,7 +826,7 @@ public abstract class AppScreens {
                 }
             }
             // Three styles per row
-            ArrayList rows = l8.m_2.T(visibleStyles, 3);
+            List rows = CollectionsKt.chunked(visibleStyles, 3);
             int size = rows.size();
             int rowIndex = 0;
             while (rowIndex < size) {
@@ -913,7 +911,7 @@ public abstract class AppScreens {
                     planNames = new d1.q_2(2);
                     composer.f0(planNames);
                 }
-                planLabel = l8.m_2.Z(activePlans, null, null, null, (Function1) planNames, 31);
+                planLabel = CollectionsKt.joinToString(activePlans, ", ", "", "", -1, "...", (Function1) planNames);
                 composer.p(false);
             } else {
                 composer.V(1037302982);

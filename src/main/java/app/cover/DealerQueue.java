@@ -360,7 +360,7 @@ public final class DealerQueue {
             }
             // A new list replaces the old one; existing items are kept in order, with the new ones
             // after them.
-            queueState.j(null, l8.m_2.c0(items, batchItems));
+            queueState.j(null, CollectionsKt.plus(items, batchItems));
             INSTANCE.saveQueue();
         }
 

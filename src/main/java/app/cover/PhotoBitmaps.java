@@ -16,7 +16,6 @@ import app.detect.PixelImage;
 
 import java.io.InputStream;
 import java.util.ArrayList;
-
 import java.util.Iterator;
 
 import kotlin.Pair;

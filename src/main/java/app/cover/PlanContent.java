@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -86,7 +87,7 @@ public class PlanContent implements Function2 {
                         labelOf = new d1.q_2(3);
                         composer.f0(labelOf);
                     }
-                    String s = n1_2.h("Your plan: ", l8.m_2.Z(plans, null, null, null, (Function1) labelOf, 31));
+                    String s = n1_2.h("Your plan: ", CollectionsKt.joinToString(plans, ", ", "", "", -1, "...", (Function1) labelOf));
                     a4.k_2 weight = a4.k_2.O;
                     p3.b(s, null, AppColors.primaryText, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                     long currentTimeMillis = System.currentTimeMillis();

@@ -9,6 +9,7 @@ import app.model.CoverStyle;
 import app.ui.IndexedGetter;
 import app.ui.ListItemContent;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
@@ -68,7 +69,7 @@ public final class ScreenCallback implements Function1 {
             }
             default: {
                 d1.f_2 it = (d1.f_2) obj;
-                List plates = l8.m_2.h0(CoverStyle.ENTRIES);
+                List plates = CollectionsKt.toList(CoverStyle.ENTRIES);
                 int size = plates.size();
                 IndexedGetter getter = new IndexedGetter(1, plates);
                 ListItemContent plate = new ListItemContent(plates, screen, 1);

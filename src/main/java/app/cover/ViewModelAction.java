@@ -81,7 +81,7 @@ public final class ViewModelAction implements Function0 {
                         arrayList.add(obj);
                     }
                 }
-                ArrayList options = l8.m_2.c0(personaPlans, arrayList);
+                List options = CollectionsKt.plus(personaPlans, arrayList);
                 viewModel.setPaywallOptions(options);
                 viewModel.navigateTo(Screen.Paywall);
                 return Unit.INSTANCE;
