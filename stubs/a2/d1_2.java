@@ -3,6 +3,9 @@
 package a2;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class d1_2 implements compose.Remembered {
@@ -18,7 +21,7 @@ public final class d1_2 implements compose.Remembered {
     @Override public void onRemembered() {
         if (job != null) job.cancel(null);
         j9.s_2 scope = j9.s_2.of(context);
-        job = j9.u_2.t(scope, null, null, block, 3);
+        job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
     }
 
     @Override public void onForgotten() {

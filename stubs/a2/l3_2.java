@@ -4,13 +4,14 @@ package a2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 
 public final class l3_2 extends q8.i_2 implements Function2 {
     public l3_2(f3.z_2 owner, t1.v0_2 state, Continuation completion, int kind) {
         super(2, completion);
     }
 
-    public l3_2(j9.u0_2 previous, r1.f_2 holder, Continuation completion, int kind) {
+    public l3_2(Job previous, r1.f_2 holder, Continuation completion, int kind) {
         super(2, completion);
     }
 

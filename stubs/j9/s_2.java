@@ -5,7 +5,7 @@ package j9;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public interface s_2 extends CoroutineScope, app.tasks.TaskScope {
+public interface s_2 extends CoroutineScope {
     default app.coroutine.context.CoroutineContext p() {
         return new KotlinContext(getCoroutineContext());
     }

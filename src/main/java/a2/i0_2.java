@@ -27,7 +27,7 @@ public final class i0_2 implements Function0 {
                     for (Object item : (Iterable) DealerQueue.queueState.getValue()) {
                         if (((PhotoItem) item).status != PhotoStatus.DONE) kept.add(item);
                     }
-                    DealerQueue.queueState.j(null, kept);
+                    DealerQueue.queueState.setValue(kept);
                     queue.saveQueue();
                 }
                 return kotlin.Unit.INSTANCE;

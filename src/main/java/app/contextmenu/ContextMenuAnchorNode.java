@@ -6,7 +6,7 @@ import i1.t_2;
 
 import j3.v_2;
 
-import j9.h1_2;
+import kotlinx.coroutines.Job;
 
 import l3.k_2;
 import l3.m_2;
@@ -19,7 +19,7 @@ import t1.n0_2;
 public final class ContextMenuAnchorNode extends m_2 implements k_2, e_2 {
     public final a2.n0_2 region;
     public n0_2 tracker;
-    public h1_2 job;
+    public Job job;
     public m0_2 anchor;
     public k7.b_2 structure;
     public t_2 boundsProvider;

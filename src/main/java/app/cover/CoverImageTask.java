@@ -13,11 +13,15 @@ import java.util.List;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class CoverImageTask extends q8.i_2 implements Function2 {
     public final Object input;
@@ -160,9 +164,9 @@ public final class CoverImageTask extends q8.i_2 implements Function2 {
                 f3.z_2 owner = (f3.z_2) input;
                 i1.x0_2 state = (i1.x0_2) context;
                 i1.b0_2 firstJob = new i1.b0_2(owner, state, null, 1);
-                j9.t_2 start = j9.t_2.UNDISPATCHED;
-                j9.u_2.t(coroutineScope, null, start, firstJob, 1);
-                return j9.u_2.t(coroutineScope, null, start, new i1.b0_2(owner, state, null, 2), 1);
+                CoroutineStart start = CoroutineStart.UNDISPATCHED;
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, start, firstJob);
+                return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, start, new i1.b0_2(owner, state, null, 2));
             }
         }
     }

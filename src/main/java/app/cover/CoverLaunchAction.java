@@ -1,7 +1,10 @@
 package app.cover;
 
 import j9.s_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class CoverLaunchAction implements Function0 {
 	public final int variant;
@@ -21,17 +24,17 @@ public final class CoverLaunchAction implements Function0 {
 		switch (this.variant) {
 		   case 0: {
 		      LogoStepLambda step = new LogoStepLambda(this.store, null, 0);
-		      j9.u_2.t(this.scope, null, null, step, 3);
+		      BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, step);
 		      return kotlin.Unit.INSTANCE;
 		   }
 		   case 1: {
 		      LogoStepLambda step = new LogoStepLambda(this.store, null, 2);
-		      j9.u_2.t(this.scope, null, null, step, 3);
+		      BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, step);
 		      return kotlin.Unit.INSTANCE;
 		   }
 		   default: {
 		      LogoStepLambda step = new LogoStepLambda(this.store, null, 1);
-		      j9.u_2.t(this.scope, null, null, step, 3);
+		      BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, step);
 		      return kotlin.Unit.INSTANCE;
 		   }
 		}

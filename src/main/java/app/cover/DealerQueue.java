@@ -34,6 +34,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -56,12 +59,12 @@ public final class DealerQueue {
     public static File dir, file;
 
     // observable queue state
-    public final static m9.k0_2 queueState = m9.b0_2.b(CollectionsKt.emptyList());
-    public final static m9.k0_2 queueStateRef = queueState;
+    public final static MutableStateFlow queueState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+    public final static MutableStateFlow queueStateRef = queueState;
     /** {@link #queueState} with its type, under the names the Kotlin callers use. */
-    public final static m9.k0_2<List<TaskItem>> queueFlow = queueState;
-    public final static m9.k0_2<List<TaskItem>> photos = queueState;
-    public final static m9.k0_2<List<TaskItem>> dealerQueue = queueState;
+    public final static MutableStateFlow<List<TaskItem>> queueFlow = queueState;
+    public final static MutableStateFlow<List<TaskItem>> photos = queueState;
+    public final static MutableStateFlow<List<TaskItem>> dealerQueue = queueState;
 
     // load/initialize the queue from disk if needed
     public final synchronized void loadQueue(Context ctx) {
@@ -106,7 +109,7 @@ public final class DealerQueue {
             processed.add(item);
         }
         // The list is published once, after every item has been checked.
-        queueState.j(null, processed);
+        queueState.setValue(processed);
         initialized = true;
     }
 
@@ -170,7 +173,7 @@ public final class DealerQueue {
         }
         // Publish and save happen under the same lock as enqueue, so neither overwrites the
         // other's changes.
-        queueState.j(null, updated);
+        queueState.setValue(updated);
         saveQueue();
     }
 
@@ -360,7 +363,7 @@ public final class DealerQueue {
             }
             // A new list replaces the old one; existing items are kept in order, with the new ones
             // after them.
-            queueState.j(null, CollectionsKt.plus(items, batchItems));
+            queueState.setValue(CollectionsKt.plus(items, batchItems));
             INSTANCE.saveQueue();
         }
 

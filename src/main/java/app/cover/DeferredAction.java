@@ -19,8 +19,12 @@ import java.io.File;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DeferredAction implements Function0 {
     public final int actionId;
@@ -88,7 +92,7 @@ public final class DeferredAction implements Function0 {
                 boolean boolValue = (Boolean) flagState.getValue();
                 ViewModelAction onSaved = new ViewModelAction(viewModel, 16);
                 Intrinsics.checkNotNullParameter(s, "name");
-                j9.u_2.t(androidx.lifecycle.o0_2.g(viewModel), null, null, new SaveImageLambda(viewModel, s, boolValue, onSaved, uri, null, 0), 3);
+                BuildersKt.launch(androidx.lifecycle.o0_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveImageLambda(viewModel, s, boolValue, onSaved, uri, null, 0));
                 break;
             }
             case 3: {

@@ -3,7 +3,11 @@ package app.cover;
 import android.app.Application;
 import android.net.Uri;
 
-import j9.h1_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import java.io.File;
 import java.util.concurrent.atomic.AtomicReference;
@@ -75,9 +79,9 @@ public final class ImageCopyTask extends q8.i_2 implements Function2 {
                 j9.s_2 scope = (j9.s_2) this.owner;
                 AtomicReference ref = holder.b;
                 // Takes the previous job out and hands it to the new job's block.
-                j9.u0_2 old = (j9.u0_2) ref.getAndSet(null);
+                Job old = (Job) ref.getAndSet(null);
                 // Launched before it is stored, so it runs even when storing fails below.
-                h1_2 job = j9.u_2.t(scope, null, null, new a2.l3_2(old, holder, null, 16), 3);
+                Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a2.l3_2(old, holder, null, 16));
                 // store the new job unless another one was set in the meantime
                 while (true) {
                     boolean swapped = ref.compareAndSet(null, job);

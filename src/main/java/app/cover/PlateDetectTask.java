@@ -17,8 +17,12 @@ import app.detect.PreparedImage;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PlateDetectTask extends q8.i_2 implements Function2 {
     public final Object look;
@@ -149,9 +153,9 @@ public final class PlateDetectTask extends q8.i_2 implements Function2 {
                 ResultKt.throwOnFailure(obj);
                 j9.s_2 coroutineScope = (j9.s_2) this.context;
                 f3.z_2 owner = (f3.z_2) input;
-                j9.t_2 start = j9.t_2.UNDISPATCHED;
-                j9.u_2.t(coroutineScope, null, start, new i1.b0_2(owner, (i1.x0_2) helper, null, 0), 1);
-                j9.u_2.t(coroutineScope, null, start, new a2.l3_2(owner, (t1.v0_2) look, null, 5), 1);
+                CoroutineStart start = CoroutineStart.UNDISPATCHED;
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, start, new i1.b0_2(owner, (i1.x0_2) helper, null, 0));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, start, new a2.l3_2(owner, (t1.v0_2) look, null, 5));
                 return kotlin.Unit.INSTANCE;
             }
         }

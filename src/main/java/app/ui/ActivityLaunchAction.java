@@ -9,7 +9,7 @@ import app.detect.Box;
 import app.detect.Plan;
 import app.errors.UnmatchedCaseException;
 import kotlin.jvm.internal.Ref;
-import app.tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.pointer.PointerInputChange;
 import app.geometry.Offset;
 import android.app.Activity;
@@ -31,7 +31,7 @@ public final class ActivityLaunchAction implements Function2 {
     public final Object activity;
     public final Object scope;
 
-    public ActivityLaunchAction(MutableState mutableState, Activity activity, PlateViewModel plateViewModel, Plan plan, TaskScope taskScope) {
+    public ActivityLaunchAction(MutableState mutableState, Activity activity, PlateViewModel plateViewModel, Plan plan, CoroutineScope taskScope) {
         this.variant = 0;
         this.scope = taskScope;
         this.source = plateViewModel;
@@ -57,7 +57,7 @@ public final class ActivityLaunchAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                TaskScope taskScope = (TaskScope) this.scope;
+                CoroutineScope taskScope = (CoroutineScope) this.scope;
                 PlateViewModel plateViewModel = (PlateViewModel) this.source;
                 Activity activity = (Activity) this.activity;
                 Plan plan = (Plan) this.selection;

@@ -7,7 +7,11 @@ import android.app.Activity;
 
 import app.cover.PlateViewModel;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class StartTrialAction implements Function0 {
     public final boolean isSubscribed;
@@ -32,7 +36,7 @@ public final class StartTrialAction implements Function0 {
             viewModel.popScreen();
         } else {
             o2_2 task = new o2_2(viewModel, this.activity, this.purchaseState, null, 7);
-            j9.u_2.t(this.scope, null, null, task, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         }
         return kotlin.Unit.INSTANCE;
     }
