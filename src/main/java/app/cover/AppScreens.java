@@ -5,7 +5,6 @@ import app.continuation.f1_2;
 import app.continuation.h2_2;
 import app.continuation.k1_2;
 import app.continuation.l2_2;
-import app.continuation.n1_2;
 import app.continuation.o3;
 
 import app.billing.PurchaseRepository;
@@ -409,10 +408,10 @@ public abstract class AppScreens {
                 // background". With 0 active and 3 to review, it is "3 to review".
                 String dealerSubtitle = !dealerSetup.k() ? "Set up once with your logo, then shoot car after car"
                         : activeCount > 0 ? activeCount + " covering in the background"
-                                + (reviewCount > 0 ? n1_2.g(", ", reviewCount, " to review") : "")
+                                + (reviewCount > 0 ? ", " + reviewCount + " to review" : "")
                         : reviewCount > 0 ? reviewCount + " to review"
                         : !((List) queue.getValue()).isEmpty()
-                        ? n1_2.g("All done. ", ((List) queue.getValue()).size(), " in the list.")
+                        ? "All done. " + ((List) queue.getValue()).size() + " in the list."
                         : "Shoot car after car. Your logo goes on every plate.";
                 z2.f_2 carIcon = m6.f_2.f;
                 if (carIcon == null) {
@@ -916,7 +915,7 @@ public abstract class AppScreens {
             } else {
                 composer.V(1037302982);
                 composer.p(false);
-                planLabel = n1_2.g("Free: ", vm.freeSavesLeft(), " of 3 clean saves left");
+                planLabel = "Free: " + vm.freeSavesLeft() + " of 3 clean saves left";
             }
             a4.k_2 fontWeight = a4.k_2.O;
             long planSize = a0.q_2.z(17);

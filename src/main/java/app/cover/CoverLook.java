@@ -84,7 +84,7 @@ public class CoverLook {
 	public final int hashCode() {
 		// A null style throws here, while equals accepts one.
 		int result = this.style.hashCode() * 31;
-		result = s1.f_2.e(s1.f_2.c(this.color, result, 31), 31, this.text);
+		result = ((result + this.color) * 31 + this.text.hashCode()) * 31;
 		Bitmap logo = this.logo;
 		result += logo == null ? 0 : logo.hashCode();
 		return result;

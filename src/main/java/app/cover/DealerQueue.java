@@ -192,12 +192,12 @@ public final class DealerQueue {
             // 12-C/3" becomes "AB12-C3".
             safePart = pattern.matcher(cleanPlate).replaceAll("");
         } else {
-            safePart = a2.n1_2.f(item.batch, "Car");
+            safePart = "Car" + item.batch;
         }
         // Keeps the last five digits of the timestamp, e.g. 1700000012345 gives 12345.
         long uniqueSuffix = item.createdAt % 100000;
         // %02d pads the index to at least two digits: 3 gives "03", 123 stays "123".
-        return String.format(a2.n1_2.i("IxlaRa_", safePart, "_%02d_%d.jpg"), new Object[]{
+        return String.format("IxlaRa_" + safePart + "_%02d_%d.jpg", new Object[]{
             Integer.valueOf(item.index), Long.valueOf(uniqueSuffix)
         });
     }

@@ -89,8 +89,8 @@ public final class PhotoState {
         Integer num = selected;
         
         int f = ((hashCode_2 + (num == null ? 0 : num.hashCode())) * 31);
-        return s1.f_2.f(f, 31,
-                detecting) + Integer.hashCode(foundCount);
+        return (f + Boolean.hashCode(detecting)) * 31
+                + Integer.hashCode(foundCount);
     }
 
     @Override // java.lang.Object

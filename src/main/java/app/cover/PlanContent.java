@@ -2,7 +2,6 @@ package app.cover;
 
 import app.continuation.b2_2;
 import app.continuation.f1_2;
-import app.continuation.n1_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -87,7 +86,7 @@ public class PlanContent implements Function2 {
                         labelOf = new d1.q_2(3);
                         composer.f0(labelOf);
                     }
-                    String s = n1_2.h("Your plan: ", CollectionsKt.joinToString(plans, ", ", "", "", -1, "...", (Function1) labelOf));
+                    String s = "Your plan: " + CollectionsKt.joinToString(plans, ", ", "", "", -1, "...", (Function1) labelOf);
                     a4.k_2 weight = a4.k_2.O;
                     p3.b(s, null, AppColors.primaryText, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                     long currentTimeMillis = System.currentTimeMillis();

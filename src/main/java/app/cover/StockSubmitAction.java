@@ -1,7 +1,6 @@
 package app.cover;
 
 import app.continuation.k1_2;
-import app.continuation.n1_2;
 import app.continuation.u1;
 
 import android.content.SharedPreferences;
@@ -56,8 +55,8 @@ public class StockSubmitAction implements Function1 {
                     // Shows the stock label when it is not blank, otherwise the
                     // batch number.
                     vm.showMessage(!StringsKt.isBlank((String) stockState.getValue())
-                            ? n1_2.h("New car: stock ", (String) stockState.getValue())
-                            : n1_2.f(vm.getBatchNumber(), "New car: Car "));
+                            ? "New car: stock " + (String) stockState.getValue()
+                            : "New car: Car " + vm.getBatchNumber());
                     this.stockInput.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -143,7 +143,7 @@ public final class PhoneNumbers {
         String plusSign = "+";
         // A leading "+" wins over the other rules: the digits after it are kept as typed.
         if (trimmed.startsWith(plusSign)) {
-            return a2.n1_2.h("+", digits);
+            return "+" + digits;
         }
         String continuation = "1";
         // The 10-digit rule runs before the "00" check, so a 10-digit number starting with 00

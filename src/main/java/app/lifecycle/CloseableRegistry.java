@@ -1,7 +1,5 @@
 package app.lifecycle;
 
-import app.continuation.n1_2;
-
 import f7.g_2;
 
 import java.util.LinkedHashMap;
@@ -14,13 +12,13 @@ public final class CloseableRegistry {
     public final LinkedHashSet keys = new LinkedHashSet();
 
     /**
-     * A null argument does nothing; any Exception from n1_2.r is rethrown wrapped in a
+     * A null argument does nothing; any Exception from close() is rethrown wrapped in a
      * RuntimeException.
      */
     public static void closeUnchecked(AutoCloseable autoCloseable) {
         if (autoCloseable != null) {
             try {
-                n1_2.r(autoCloseable);
+                autoCloseable.close();
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }

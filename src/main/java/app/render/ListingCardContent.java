@@ -2,7 +2,6 @@ package app.render;
 
 import app.continuation.b2_2;
 import app.continuation.k1_2;
-import app.continuation.n1_2;
 import app.continuation.o3;
 
 import android.graphics.Bitmap;
@@ -329,7 +328,7 @@ public final class ListingCardContent implements Function2 {
                     String stockNumber = photoItem.stockNumber;
                     String statusText = photoItem.message;
                     PhotoStatus photoStatus = photoItem.status;
-                    String heading = (StringsKt.isBlank(stockNumber) ? n1_2.f(photoItem.carNumber, "Car ") : "Stock ".concat(stockNumber)) + ", photo " + photoItem.photoNumber;
+                    String heading = (StringsKt.isBlank(stockNumber) ? "Car " + photoItem.carNumber : "Stock ".concat(stockNumber)) + ", photo " + photoItem.photoNumber;
                     a4.k_2 bold = a4.k_2.O;
                     p3.b(heading, null, CoverColors.titleColor, a0.q_2.z(15), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                     // This logic depends on the order of the PhotoStatus constants. Ordinal 2

@@ -3,7 +3,6 @@ package app.coroutine.state;
 import k7.b_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import s1.f_2;
 
 public final class ContentCaptureEvent {
     public final int id;
@@ -46,7 +45,7 @@ public final class ContentCaptureEvent {
 
     @Override
     public final int hashCode() {
-        int i = f_2.d(Integer.hashCode(this.id) * 31, 31, this.timestamp);
+        int i = (Integer.hashCode(this.id) * 31 + Long.hashCode(this.timestamp)) * 31;
         // type must be non-null or hashCode throws; a null structureCompat simply adds 0.
         int hashCode = (this.type.hashCode() + i) * 31;
         b_2 viewStructure = this.structureCompat;
