@@ -11,6 +11,8 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.net.Uri;
 
+import androidx.exifinterface.media.ExifInterface;
+
 import app.detect.Box;
 import app.detect.PixelImage;
 
@@ -94,9 +96,8 @@ public final class PhotoBitmaps {
                 InputStream exifStream = contentResolver.openInputStream(uri);
                 int orientation;
                 try {
-                    boolean v = j5.g_2.v;
                     Intrinsics.checkNotNull(exifStream);
-                    orientation = new j5.g_2(exifStream).d(1, "Orientation");
+                    orientation = new ExifInterface(exifStream).getAttributeInt("Orientation", 1);
                 } catch (Throwable th4) {
                     CloseableKt.closeFinally(exifStream, th4);
                     throw th4;
