@@ -9,15 +9,12 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/**
- * The app's settings in the SharedPreferences file "ixlara". The callers name this class AppPrefs,
- * a2.h0_2 and PreferenceStore, and its preferences K, prefs and preferences.
- */
+/** The app's settings in the SharedPreferences file "ixlara". */
 public class PreferenceStore {
-    public final SharedPreferences K, prefs, preferences;
+    public final SharedPreferences prefs;
 
     public PreferenceStore(Context context) {
-        this.K = this.prefs = this.preferences = context.getSharedPreferences("ixlara", Context.MODE_PRIVATE);
+        this.prefs = context.getSharedPreferences("ixlara", Context.MODE_PRIVATE);
     }
 
     public boolean getBoolean(String key, boolean fallback) { return prefs.getBoolean(key, fallback); }
@@ -27,7 +24,6 @@ public class PreferenceStore {
 
     /** Whether dealer setup was saved. */
     public boolean getDealerFlag() { return prefs.getBoolean("dealer_setup_done", false); }
-    public boolean k() { return getDealerFlag(); }
     public void setDealerFlag(boolean done) { prefs.edit().putBoolean("dealer_setup_done", done).apply(); }
 
     /** Whether the dealer's logo became the default cover. */

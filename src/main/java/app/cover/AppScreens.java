@@ -1,5 +1,6 @@
 package app.cover;
 
+import app.continuation.PreferenceStore;
 import app.continuation.b2_2;
 import app.continuation.f1_2;
 import app.continuation.h2_2;
@@ -13,6 +14,7 @@ import app.detect.Entitlements;
 import app.detect.Feature;
 import app.detect.Persona;
 import app.model.CoverStyle;
+import app.render.ListingCardContent;
 import app.ui.PaywallComposablesKt;
 import app.ui.ScreensKt;
 
@@ -142,7 +144,7 @@ public abstract class AppScreens {
             h1.d_2 shape = h1.e_2.a(18);
             long color = t2.r_2.c;
             i3_2.a(androidx.compose.foundation.a_2.d(15, null, androidx.compose.foundation.layout.c_2.a, onClick, false),
-                    shape, color, 0L, 0.0F, 0.0F, i2.j_2.d(1844420770, new e1.v_2(badge, icon, title, sub), composer),
+                    shape, color, 0L, 0.0F, 0.0F, i2.j_2.d(1844420770, new ListingCardContent(badge, icon, title, sub), composer),
                     composer, 12583296, 120);
         }
         h2_2 scope = composer.r();
@@ -154,7 +156,7 @@ public abstract class AppScreens {
     public static final void HomeScreen(PlateViewModel vm, a2.u_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         PurchaseRepository purchaseRepository = vm.purchaseRepository;
-        a2.h0_2 dealerSetup = vm.dealerSetup;
+        PreferenceStore dealerSetup = vm.prefs;
         composer.W(-999157151);
         int dirty = changed | (composer.h(vm) ? 4 : 2);
         if (!composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -406,7 +408,7 @@ public abstract class AppScreens {
                 // then review-only, then a non-empty finished list, then the empty-queue text. For
                 // example, with 2 active items and 0 to review, the text is "2 covering in the
                 // background". With 0 active and 3 to review, it is "3 to review".
-                String dealerSubtitle = !dealerSetup.k() ? "Set up once with your logo, then shoot car after car"
+                String dealerSubtitle = !dealerSetup.getDealerFlag() ? "Set up once with your logo, then shoot car after car"
                         : activeCount > 0 ? activeCount + " covering in the background"
                                 + (reviewCount > 0 ? ", " + reviewCount + " to review" : "")
                         : reviewCount > 0 ? reviewCount + " to review"
@@ -460,7 +462,7 @@ public abstract class AppScreens {
                     carIcon = iconBuilder.b();
                     m6.f_2.f = carIcon;
                 }
-                String dealerTitle = dealerSetup.k() ? "Dealer camera" : "Dealer mode";
+                String dealerTitle = dealerSetup.getDealerFlag() ? "Dealer camera" : "Dealer mode";
                 long currentTimeMillis = System.currentTimeMillis();
                 // The trial badge shows only while CUSTOM_LOGO is not held at the current time.
                 // Otherwise ActionCard receives a null badge.
@@ -474,7 +476,7 @@ public abstract class AppScreens {
                 ActionCard(carIcon, dealerTitle, dealerSubtitle, trialBadge, (Function0) dealerAction, composer, 0);
                 // The queue card is left out only when setup is unfinished and the queue is empty.
                 // Either condition alone still shows it.
-                if (!dealerSetup.k() && ((List) queue.getValue()).isEmpty()) {
+                if (!dealerSetup.getDealerFlag() && ((List) queue.getValue()).isEmpty()) {
                     composer.V(2019878359);
                 } else {
                     composer.V(2033554350);
@@ -1037,7 +1039,7 @@ public abstract class AppScreens {
         }
         h2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new e1.v_2(icon, label, modifier, onClick, changed);
+            scope.d = new ListingCardContent(icon, label, modifier, onClick, changed);
         }
     }
 

@@ -13,6 +13,7 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.billing.PurchaseRepository
+import app.continuation.PreferenceStore
 import app.detect.Box
 import app.detect.CoverStyle
 import app.detect.Entitlements
@@ -30,7 +31,7 @@ import java.io.File
 
 class PlateViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField var counter = 0
-    @JvmField val prefs = AppPrefs(application)
+    @JvmField val prefs = PreferenceStore(application)
     @JvmField val unlocked = mutableStateOf(prefs.getBoolean("test_unlock", false))
     @JvmField val unlockRevealed = mutableStateOf(prefs.getBoolean("test_unlock_revealed", false))
     private val purchaseRepo = PurchaseRepository(prefs)
@@ -362,9 +363,7 @@ class PlateViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val warningVisible = unlockRevealed
     @JvmField val purchaseRepository = purchaseRepo
     @JvmField val billing = purchaseRepo
-    @JvmField val settings: a2.h0_2 = prefs
-    @JvmField val dealerSetup: a2.h0_2 = prefs
-    @JvmField val preferenceStore: app.continuation.PreferenceStore = prefs
+    @JvmField val preferenceStore: PreferenceStore = prefs
     var plate: PhotoState?
         get() = photo
         set(value) { photo = value }

@@ -51,11 +51,11 @@ internal suspend fun saveLogo(
     if (canSave) {
         val name = input.trim()
 
-        prefs.preferences.edit()
+        prefs.prefs.edit()
             .putString("dealer_name", name)
             .apply()
 
-        prefs.preferences.edit()
+        prefs.prefs.edit()
             .putBoolean("dealer_setup_done", true)
             .apply()
 
@@ -99,7 +99,7 @@ internal suspend fun sharePhoto(
             // Counts a free save only after a successful export, e.g. 3 becomes 2 and the message
             // ends " 2 free saves left."
             viewModel.freeSavesLeft = viewModel.freeSavesLeft - 1
-            viewModel.prefs.preferences.edit()
+            viewModel.prefs.prefs.edit()
                 .putInt("free_saves_left", viewModel.freeSavesLeft)
                 .apply()
         }

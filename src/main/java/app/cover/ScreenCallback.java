@@ -3,6 +3,8 @@ package app.cover;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
+import app.continuation.PreferenceStore;
+
 import java.util.List;
 
 import app.model.CoverStyle;
@@ -30,8 +32,8 @@ public final class ScreenCallback implements Function1 {
                 boolean on = unlocked;
                 PlateViewModel model = screen;
                 model.unlocked.setValue(unlocked);
-                a2.h0_2 prefs = model.prefs;
-                SharedPreferences sharedPreferences = (SharedPreferences) prefs.K;
+                PreferenceStore prefs = model.prefs;
+                SharedPreferences sharedPreferences = (SharedPreferences) prefs.prefs;
                 sharedPreferences.edit().putBoolean("test_unlock", on).apply();
                 if (!on && !model.isStyleUnlocked(prefs.l())) {
                     prefs.s(CoverStyle.LOGO);

@@ -1,5 +1,6 @@
 package app.cover;
 
+import app.continuation.PreferenceStore;
 import app.continuation.k1_2;
 import app.continuation.u1;
 
@@ -45,13 +46,13 @@ public class StockSubmitAction implements Function1 {
                     String trimmed = StringsKt.take(StringsKt.trim((CharSequence) stock).toString(), 20);
                     u1 stockState = vm.stockState;
                     stockState.setValue(trimmed);
-                    a2.h0_2 settings = vm.settings;
+                    PreferenceStore settings = vm.prefs;
                     // These prefs keys are the ones DealerQueue.enqueue reads, so photos queued
                     // from now on join the new batch.
                     int batch = vm.getBatchNumber();
-                    ((SharedPreferences) settings.K).edit().putInt("batch_number", batch).apply();
+                    ((SharedPreferences) settings.prefs).edit().putInt("batch_number", batch).apply();
                     String value = (String) stockState.getValue();
-                    ((SharedPreferences) settings.K).edit().putString("batch_stock", value).apply();
+                    ((SharedPreferences) settings.prefs).edit().putString("batch_stock", value).apply();
                     // Shows the stock label when it is not blank, otherwise the
                     // batch number.
                     vm.showMessage(!StringsKt.isBlank((String) stockState.getValue())

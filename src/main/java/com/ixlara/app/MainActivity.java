@@ -81,7 +81,7 @@ public final class MainActivity extends ComponentActivity {
                 w0_2 viewModelLazy = this.viewModel;
                 // A share rejected by the view model, or one arriving before onboarding is
                 // recorded, is dropped without a message.
-                if (((PlateViewModel) viewModelLazy.getValue()).rejectVideos(type, UriUtils.toList(uri)) || !((SharedPreferences) ((PlateViewModel) viewModelLazy.getValue()).prefs.preferences).getBoolean("onboarded", false)) {
+                if (((PlateViewModel) viewModelLazy.getValue()).rejectVideos(type, UriUtils.toList(uri)) || !((SharedPreferences) ((PlateViewModel) viewModelLazy.getValue()).prefs.prefs).getBoolean("onboarded", false)) {
                     return;
                 }
                 if (!type.startsWith("video/")) {
