@@ -74,7 +74,7 @@ public abstract class AppScreens {
         emptyActions = new i2.e_2(-366825590, emptyActionsBody, false);
         b1.b_2 backButtonBody = new b1.b_2(4);
         backButtonContent = new i2.e_2(-377669185, backButtonBody, false);
-        ButtonLabelLambda welcomeButtonBody = new ButtonLabelLambda(0);
+        ButtonContent welcomeButtonBody = new ButtonContent(0);
         welcomeButtonContent = new i2.e_2(-1193362322, welcomeButtonBody, false);
         b1.b_2 outlinedButtonBody = new b1.b_2(5);
         outlinedButtonContent = new i2.e_2(-1291548086, outlinedButtonBody, false);
@@ -109,7 +109,7 @@ public abstract class AppScreens {
                 s1.f_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             a2.b_2.u(composer, boxModifier, l3.i_2.c);
-            i3_2.a(null, h1.e_2.a(16), t2.r_2.c, 0L, 0.0F, 0.0F, i2.j_2.d(-605449884, new TextLambda(text, 0), composer),
+            i3_2.a(null, h1.e_2.a(16), t2.r_2.c, 0L, 0.0F, 0.0F, i2.j_2.d(-605449884, new LabelContent(text, 0), composer),
                     composer, 12583296, 121);
             // Closes the node group opened by Y() above. Every Y() in this class is paired with a
             // later p(true).
@@ -117,7 +117,7 @@ public abstract class AppScreens {
         }
         h2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextLambda(text, changed, 1);
+            scope.d = new LabelContent(text, changed, 1);
         }
     }
 
@@ -196,7 +196,7 @@ public abstract class AppScreens {
             boolean cameraChanged = composer.h(vm);
             Object cameraCallback = composer.K();
             if (cameraChanged || cameraCallback == empty) {
-                cameraCallback = new ClickLambda(vm, pendingUri, 0);
+                cameraCallback = new StockSubmitAction(vm, pendingUri, 0);
                 composer.f0(cameraCallback);
             }
             c.k_2 cameraLauncher = a0.q_2.J(cameraContract, (Function1) cameraCallback, composer, 0);
@@ -302,7 +302,7 @@ public abstract class AppScreens {
             // dealer section is hidden.
             int reviewCount = 0;
             if (galleryLauncherChanged || galleryAction == empty) {
-                galleryAction = new LauncherAction(galleryLauncher, 0);
+                galleryAction = new PermissionRequestAction(galleryLauncher, 0);
                 composer.f0(galleryAction);
             }
             IconActionButton(galleryIcon, "Gallery", galleryWeight, (Function0) galleryAction, composer, 48);
@@ -507,7 +507,7 @@ public abstract class AppScreens {
             h1.d_2 planShape = h1.e_2.a(16);
             long planColor = t2.r_2.c;
             i3_2.a(androidx.compose.foundation.layout.c_2.a, planShape, planColor, 0L, 0.0F, 0.0F,
-                    i2.j_2.d(-558406032, new PlanSelectionLambda(vm, activePlans, entitlements, dealerVisible), composer),
+                    i2.j_2.d(-558406032, new PlanContent(vm, activePlans, entitlements, dealerVisible), composer),
                     composer, 12583302, 120);
             purchaseRepository.getClass();
             // This notice block has no condition and is always shown.
@@ -520,7 +520,7 @@ public abstract class AppScreens {
         }
         h2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(vm, changed, 6);
+            scope.d = new VmComposable(vm, changed, 6);
         }
     }
 
@@ -695,7 +695,7 @@ public abstract class AppScreens {
         }
         h2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(vm, changed, 5);
+            scope.d = new VmComposable(vm, changed, 5);
         }
     }
 
@@ -706,12 +706,12 @@ public abstract class AppScreens {
         if (!composer.N(dirty & 1, (dirty & 3) != 2)) {
             composer.Q();
         } else {
-            h1_2.a(OnboardingSlots.topBar, null, null, i2.j_2.d(-159039733, new ScreenRestart(vm, 0), composer),
+            h1_2.a(OnboardingSlots.topBar, null, null, i2.j_2.d(-159039733, new VmComposable(vm, 0), composer),
                     composer, 3078);
         }
         h2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(vm, changed, 2);
+            scope.d = new VmComposable(vm, changed, 2);
         }
     }
 
@@ -733,7 +733,7 @@ public abstract class AppScreens {
         }
         h2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextLambda(str, changed, 2);
+            scope.d = new LabelContent(str, changed, 2);
         }
     }
 
@@ -810,7 +810,7 @@ public abstract class AppScreens {
             float previewGap = 10;
             m2.n_2 modifierBase = m2.n_2.a;
             b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, previewGap));
-            ScreensKt.LogoPreview(CoverLook.copyWith(vm.defaultCover(), PlateViewModel.selectedStyle(vm), 0, null,
+            ScreensKt.LogoPreview(CoverLook.copy(vm.defaultCover(), PlateViewModel.selectedStyle(vm), 0, null,
                     vm.logo(), 6), androidx.compose.foundation.layout.c_2.a, composer, 48, 0);
             b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, previewGap));
             CoverStyle selectedStyle = PlateViewModel.selectedStyle(vm);
@@ -869,7 +869,7 @@ public abstract class AppScreens {
                         composer.f0(selectAction);
                     }
                     i3_2.a(androidx.compose.foundation.a_2.d(15, null, weighted, (Function0) selectAction, false), shape,
-                            color, 0L, 0.0F, 0.0F, i2.j_2.d(1558592542, new PlateStyleRow(plateStyle, isSelected, vm),
+                            color, 0L, 0.0F, 0.0F, i2.j_2.d(1558592542, new LockedItemRow(plateStyle, isSelected, vm),
                             composer), composer, 12582912, 120);
                 }
                 composer.p(false);
@@ -983,7 +983,7 @@ public abstract class AppScreens {
                 composer.V(2093289947);
                 b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, mediumGap));
                 i3_2.a(fillMaxWidth, h1.e_2.a(14), t2.g0_2.d(4294964192L), 0L, 0.0F, 0.0F,
-                        i2.j_2.d(986457283, new ScreenRestart(vm, 4), composer), composer, 12583302, 120);
+                        i2.j_2.d(986457283, new VmComposable(vm, 4), composer), composer, 12583302, 120);
             } else {
                 composer.V(2070445737);
             }
@@ -1011,7 +1011,7 @@ public abstract class AppScreens {
         }
         h2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(vm, changed, 3);
+            scope.d = new VmComposable(vm, changed, 3);
         }
     }
 
@@ -1188,7 +1188,7 @@ public abstract class AppScreens {
         }
         h2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(vm, changed, 1);
+            scope.d = new VmComposable(vm, changed, 1);
         }
     }
 

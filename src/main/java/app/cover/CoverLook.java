@@ -26,11 +26,6 @@ public class CoverLook {
 		this((mask & 1) != 0 ? CoverStyle.LOGO : style, (mask & 2) != 0 ? -15461830 : -1689274, "SOLD", (mask & 8) != 0 ? null : logo);
 	}
 
-	/** {@link #copy}, as the settings screen calls it. */
-	public static CoverLook copyWith(CoverLook look, CoverStyle style, int color, String text, Bitmap logo, int mask) {
-		return copy(look, style, color, text, logo, mask);
-	}
-
 	/**
 	 * Each set bit keeps that field from look instead of the argument: 1 style, 2 color, 4 text, 8
 	 * logo. For example, mask 6 keeps look's colour and text.

@@ -86,7 +86,7 @@ public final class DealerQueue {
             JSONArray arr = new JSONArray(json);
             List<TaskItem> list = new ArrayList<>();
             for (int i = 0; i < arr.length(); i++) {
-                list.add(TaskItemJson.fromJson(arr.getJSONObject(i)));
+                list.add(AppScreens.parseCapture(arr.getJSONObject(i)));
             }
             result = list;
         } catch (Throwable t) {

@@ -72,7 +72,7 @@ public final class ImageCopyTask extends q8.i_2 implements Function2 {
                 Application app = vm.getApplication();
                 File file = new File(((TaskItem) this.item).path);
                 Uri uri = Uri.fromFile(file);
-                return PhotoLoader.load(app, uri);
+                return PhotoBitmaps.loadBitmap(app, uri);
             default:
                 ResultKt.throwOnFailure(input);
                 r1.f_2 holder = (r1.f_2) this.item;

@@ -79,13 +79,13 @@ public class LabelContent implements Function2 {
 		   case 1: {
 		      a2.u_2 $composer = (a2.u_2)composer;
 		      int flags = a2.b_2.w(1);
-		      CoverComposables.MessageLabel(this.text, $composer, flags);
+		      AppScreens.ImagePlaceholder(this.text, $composer, flags);
 		      return kotlin.Unit.INSTANCE;
 		   }
 		   case 2: {
 		      a2.u_2 $composer = (a2.u_2)composer;
 		      int flags = a2.b_2.w(7);
-		      CoverComposables.TitleLabel(this.text, $composer, flags);
+		      AppScreens.SectionHeader(this.text, $composer, flags);
 		      return kotlin.Unit.INSTANCE;
 		   }
 		   // Covers variant 3 and every other value not listed above.

@@ -1,11 +1,11 @@
 package app.cover;
 
 /**
- * The app's colours as Compose colour values (ARGB in the high 32 bits): one object that the screens
- * name Palette, AppColors, Colors and PlateColors. The first commit names the colours but does not
- * hold their values; these are plain picks: a navy ink, an indigo accent, greys for secondary text.
+ * The app's colours as Compose colour values (ARGB in the high 32 bits). The sources name the colours
+ * but do not hold their values; these are plain picks: a navy ink, an indigo accent, greys for
+ * secondary text.
  */
-public class Palette {
+public final class Palette {
     private static long argb(long argb) { return argb << 32; }
 
     /** The navy brand ink (also the default cover colour). */
@@ -29,5 +29,5 @@ public class Palette {
     public static final long lockedText = inkMuted;
     public static final long lockedTint = muted;
 
-    protected Palette() {}
+    private Palette() {}
 }

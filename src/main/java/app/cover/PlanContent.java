@@ -70,9 +70,9 @@ public class PlanContent implements Function2 {
             if ((Boolean) model.testMode.getValue()) {
                 composer.V(-2121147634);
                 a4.k_2 weight = a4.k_2.O;
-                p3.b("Test mode: everything unlocked", null, AppColors.primaryText, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                p3.b("Test mode: everything unlocked", null, Palette.primaryText, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         196998, 0, 131034);
-                p3.b("Turn it off in Settings, About.", null, AppColors.secondaryText, a0.q_2.z(14), null, 0L, null, 0L, 0, false, 0, 0,
+                p3.b("Turn it off in Settings, About.", null, Palette.secondaryText, a0.q_2.z(14), null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 3462, 0, 131058);
                 composer.p(false);
             } else {
@@ -88,7 +88,7 @@ public class PlanContent implements Function2 {
                     }
                     String s = "Your plan: " + CollectionsKt.joinToString(plans, ", ", "", "", -1, "...", (Function1) labelOf);
                     a4.k_2 weight = a4.k_2.O;
-                    p3.b(s, null, AppColors.primaryText, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                    p3.b(s, null, Palette.primaryText, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                     long currentTimeMillis = System.currentTimeMillis();
                     Iterator iterator = ((Iterable) this.entitlements.trialStarts.entrySet()).iterator();
                     Integer daysLeft;
@@ -130,7 +130,7 @@ public class PlanContent implements Function2 {
                     } else {
                         summary = "Clean saves with no watermark, every style you've unlocked.";
                     }
-                    p3.b(summary, null, AppColors.secondaryText, a0.q_2.z(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                    p3.b(summary, null, Palette.secondaryText, a0.q_2.z(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     composer.p(false);
                 } else if (this.showDealerOffer) {
                     composer.V(-2120265653);
@@ -151,7 +151,7 @@ public class PlanContent implements Function2 {
                     }
                     a2.b_2.u(composer, rowModifier, setModifier);
                     a4.k_2 weight = a4.k_2.O;
-                    long titleColor = AppColors.primaryText;
+                    long titleColor = Palette.primaryText;
                     if (!(1.0F > 0.0)) {
                         c1.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -160,7 +160,7 @@ public class PlanContent implements Function2 {
                     Components.Badge("FOUNDING", 0L, 0L, composer, 6, 6);
                     composer.p(true);
                     b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
-                    p3.b("Try dealer mode free for 14 days. Then $18 a month, locked in.", null, AppColors.secondaryText, a0.q_2.z(14),
+                    p3.b("Try dealer mode free for 14 days. Then $18 a month, locked in.", null, Palette.secondaryText, a0.q_2.z(14),
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
                     boolean modelChanged = composer.h(model);
@@ -191,7 +191,7 @@ public class PlanContent implements Function2 {
                     a2.b_2.u(composer, rowModifier, setModifier);
                     String s = model.getFreeSavesLeft() + " of 3 free clean saves left";
                     a4.k_2 weight = a4.k_2.O;
-                    long titleColor = AppColors.primaryText;
+                    long titleColor = Palette.primaryText;
                     if (!(1.0F > 0.0)) {
                         c1.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -200,7 +200,7 @@ public class PlanContent implements Function2 {
                     Components.Badge("FREE", 0L, 0L, composer, 6, 6);
                     composer.p(true);
                     b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
-                    p3.b("Free saves are photos with the IxlaRa cover. Previews show a watermark.", null, AppColors.secondaryText,
+                    p3.b("Free saves are photos with the IxlaRa cover. Previews show a watermark.", null, Palette.secondaryText,
                             a0.q_2.z(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     Plan sellerPlan = PlanCatalog.sellerPlan;
                     Plan bestPlan = PlanCatalog.planForPersona(model.getPersona());

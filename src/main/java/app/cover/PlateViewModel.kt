@@ -47,7 +47,7 @@ class PlateViewModel(application: Application) : AndroidViewModel(application) {
         prefs.getString("lead_email_hash", null) != null && prefs.getString("lead_phone_hash", null) != null
     )
 
-    var previewState by mutableStateOf<CoverLook>(PreviewState())
+    var previewState by mutableStateOf(CoverLook(CoverStyle.LOGO, null, 15))
     var photo by mutableStateOf<PhotoState?>(null)
         private set
     var toast by mutableStateOf<String?>(null)

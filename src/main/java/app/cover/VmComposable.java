@@ -10,12 +10,12 @@ import x1.c2_2;
 import x1.p3;
 
 /**
- * Composable lambdas over the view model (R8-merged, kind switch); AppScreens names the same group
- * ScreenRestart. With (vm, kind): 0 the router as Scaffold content (padding, composer, changed),
- * 4 the test-mode panel in Settings, 7 the queue screen's top-bar actions. With (vm, changed, kind)
- * the restart of a screen, re-called with changed | 1: 1 WelcomeScreen, 2 OnboardingScreen,
- * 3 SettingsScreen, 5 PlanSelectionScreen, 6 AppScreens.HomeScreen, 8 QueueScreen, 9 the dealer
- * capture (ScreensKt.HomeScreen), 10 LogoSetupScreen, 11 VerifyScreen, 12 PlanRouter.
+ * Composable lambdas over the view model (R8-merged, kind switch). With (vm, kind): 0 the router as
+ * Scaffold content (padding, composer, changed), 4 the test-mode panel in Settings, 7 the queue
+ * screen's top-bar actions. With (vm, changed, kind) the restart of a screen, re-called with
+ * changed | 1: 1 WelcomeScreen, 2 OnboardingScreen, 3 SettingsScreen, 5 PlanSelectionScreen,
+ * 6 AppScreens.HomeScreen, 8 QueueScreen, 9 the dealer capture (ScreensKt.HomeScreen),
+ * 10 LogoSetupScreen, 11 VerifyScreen, 12 PlanRouter.
  */
 public class VmComposable implements Function2, Function3 {
     public final int kind;

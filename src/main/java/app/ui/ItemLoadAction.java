@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.cover.PlateViewModel;
-import app.cover.PreviewState;
+import app.cover.CoverLook;
 import kotlin.jvm.functions.Function0;
 
 public final class ItemLoadAction implements Function0 {
@@ -25,7 +25,7 @@ public final class ItemLoadAction implements Function0 {
                 PlateViewModel viewModel = (PlateViewModel) this.source;
                 // Copy mask 13 (1+4+8) keeps fields one, three and four from the current state.
                 // Only the second field takes index.
-                viewModel.setPreviewState(PreviewState.copy$default(viewModel.getPreviewState(), null, this.index, null, null, 13));
+                viewModel.setPreviewState(CoverLook.copy(viewModel.getPreviewState(), null, this.index, null, null, 13));
                 return kotlin.Unit.INSTANCE;
             default:
                 return ((w3.j0_2) ((b2.l0_2) this.source).e).b.d(this.index);

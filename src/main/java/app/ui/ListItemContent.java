@@ -8,7 +8,7 @@ import app.continuation.LocalMap;
 import app.continuation.StateLambda;
 import app.continuation.UiComposer;
 import app.cover.PhotoItem;
-import app.cover.PlateColors;
+import app.cover.Palette;
 import app.cover.PlateViewModel;
 import app.model.CoverStyle;
 
@@ -214,7 +214,7 @@ public final class ListItemContent implements Function4 {
                     // way.
                     float borderWidth = selected != 0 ? (float) 3 : 1;
                     UiModifier finalPlateOuterShell = Borders.border(shellBackground, borderWidth,
-                            selected != 0 ? PlateColors.selectedBorder : Colors.fromLong(4282071392L),
+                            selected != 0 ? Palette.selectedBorder : Colors.fromLong(4282071392L),
                             Shapes.rounded(cornerRadius));
 
                     // Shell box node, built with the same start, reuse and setter pattern as the
@@ -263,7 +263,7 @@ public final class ListItemContent implements Function4 {
                         UiModifier badgeModifier = androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.i(
                                         androidx.compose.foundation.layout.b_2.a.a(badgeAlignment), 3), 18),
-                                PlateColors.lockedTint, Shapes.circle);
+                                Palette.lockedTint, Shapes.circle);
                         LayoutPolicy badgePolicy = BoxLayout.measurePolicy(boxAlignment, false);
                         int badgeHashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap badgeLocalMap = composer.restartScope();
@@ -282,7 +282,7 @@ public final class ListItemContent implements Function4 {
                         ComposerUpdater.set(composer, badgeNodeModifier, setModifier);
 
                         VectorIcon lockIcon = UiUnits.lockIcon();
-                        long lockedText = PlateColors.lockedText;
+                        long lockedText = Palette.lockedText;
                         IconComposable.icon(lockIcon, "Locked", androidx.compose.foundation.layout.c_2.g(modifierValue, 11),
                                 lockedText, composer, 3504, 0);
 
@@ -298,7 +298,7 @@ public final class ListItemContent implements Function4 {
 
                     // The label takes the selected border color when this plate is selected.
                     TextComposable.text(plateValue.label, null,
-                            selected != 0 ? PlateColors.selectedBorder : Colors.fromLong(4291808744L),
+                            selected != 0 ? Palette.selectedBorder : Colors.fromLong(4291808744L),
                             UiUnits.sp(12), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
 
                     // Ends the row node, then the group opened at key 893332518.

@@ -3,7 +3,7 @@ package app.ui;
 import app.continuation.b2_2;
 import app.continuation.h2_2;
 
-import app.cover.Colors;
+import app.cover.Palette;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +46,7 @@ public abstract class PaywallComposablesKt {
             b1.o0_2 contentPadding = x1.m_2.a;
             // flags >> 9 & 14 moves onClick's 1024/2048 down to 2/4. flags & 896 keeps enabled's
             // bits where they are.
-            c2_2.b(onClick, buttonModifier, enabled, shape, x1.m_2.a(Colors.TEXT, t2.r_2.c, composer), null, null, null, i2.j_2.d(-2053696867, new ButtonTextContent(label, 1), composer), composer, (flags >> 9 & 14) | 0x30000000 | (flags & 896), 480);
+            c2_2.b(onClick, buttonModifier, enabled, shape, x1.m_2.a(Palette.TEXT, t2.r_2.c, composer), null, null, null, i2.j_2.d(-2053696867, new ButtonTextContent(label, 1), composer), composer, (flags >> 9 & 14) | 0x30000000 | (flags & 896), 480);
             // After a full run the restart action gets m2.n_2.a. The passed modifier is kept only
             // when the body was skipped.
             usedModifier = m2.n_2.a;
@@ -120,11 +120,11 @@ public abstract class PaywallComposablesKt {
         // 146 is 2+16+128.
         if (composer.N(typedFlags & 1, (typedFlags & 147) != 146)) {
             if ((flags & 2) != 0) {
-                color = Colors.DEFAULT_SIZE;
+                color = Palette.DEFAULT_SIZE;
             }
-            // The textColor argument is always replaced by Colors.TEXT before drawing and before
+            // The textColor argument is always replaced by Palette.TEXT before drawing and before
             // the restart action stores it.
-            textColor = Colors.TEXT;
+            textColor = Palette.TEXT;
             h1.d_2 defaultShape = h1.e_2.a;
             // Pill shape: 50 on every corner
             h1.c_2 cornerSize = new h1.c_2(50);
@@ -205,7 +205,7 @@ public abstract class PaywallComposablesKt {
             a4.k_2 fontWeight = a4.k_2.P;
             // The font size is 0.8 times size, so size 20 gives 16.
             long fontSize = a0.q_2.G(4294967296L, 0.8F * size);
-            long color = Colors.TEXT;
+            long color = Palette.TEXT;
             // showTitle is set to true before the title is drawn and stored. After a full run the
             // restart action always gets true.
             showTitle = true;

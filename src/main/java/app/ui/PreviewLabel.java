@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.cover.Colors;
+import app.cover.Palette;
 
 import kotlin.jvm.functions.Function2;
 import x1.p3;
@@ -20,7 +20,7 @@ public final class PreviewLabel implements Function2 {
             if (!this.isLoaded) {
                 composer.V(1319889494);
                 String text = "Preview";
-                long color = Colors.PREVIEW;
+                long color = Palette.PREVIEW;
                 long sp = a0.q_2.z(13);
                 p3.b(text, androidx.compose.foundation.layout.a_2.l(m2.n_2.a, 0.0f, 0.0f, 16, 0.0f, 11), color, sp, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
             } else {

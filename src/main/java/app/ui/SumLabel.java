@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.cover.Colors;
+import app.cover.Palette;
 
 import kotlin.jvm.functions.Function2;
 import x1.p3;
@@ -25,7 +25,7 @@ public final class SumLabel implements Function2 {
             m2.q_2 padded = androidx.compose.foundation.layout.a_2.j(m2.n_2.a, 7, 2);
             long sp = a0.q_2.z(12);
             a4.k_2 fontWeight = a4.k_2.O;
-            p3.b(text, padded, Colors.TEXT, sp, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
+            p3.b(text, padded, Palette.TEXT, sp, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
         } else {
             composer.Q();
         }

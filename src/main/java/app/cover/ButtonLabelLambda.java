@@ -1,8 +1,0 @@
-package app.cover;
-
-/** {@link ButtonContent} as AppScreens names it. */
-public final class ButtonLabelLambda extends ButtonContent {
-    public ButtonLabelLambda(int index) {
-        super(index);
-    }
-}
