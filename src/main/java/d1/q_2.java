@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * One-argument lambdas (R8-merged, kind switch). Kinds 2 and 3 give a plan's name (joinToString labels);
  * kind 4 puts a queue item back to WAITING (Retry failed); kind 11 takes the extra permission's result
  * (the capture screen goes on either way); kind 13 takes CoverPicker's view changes, which nothing
- * follows. Kinds 9 and 10 are the onDraw blocks of the brand mark canvases (PaywallComposablesKt.ModifierBox
+ * follows. Kinds 9 and 10 are the onDraw blocks of the brand mark canvases (PaywallComposablesKt.BrandLogo
  * and ScaffoldBox); the first commit does not hold their drawing, so they draw nothing.
  */
 public final class q_2 implements Function1 {

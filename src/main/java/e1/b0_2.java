@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambdas (R8-merged, kind switch) that re-run a composable with the arguments it stored.
- * Kind 2: PaywallComposablesKt.ClickableLabel(text, modifier, onClick) with its changed and default flags.
+ * Kind 2: PaywallComposablesKt.SecondaryButton(text, modifier, onClick) with its changed and default flags.
  */
 public final class b0_2 implements Function2 {
     public final Object first;
@@ -28,7 +28,7 @@ public final class b0_2 implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             case 2:
-                app.ui.PaywallComposablesKt.ClickableLabel((String) first, (m2.q_2) second, (Function0) third, (a2.u_2) composer, a2.b_2.w(changed | 1), defaults);
+                app.ui.PaywallComposablesKt.SecondaryButton((String) first, (m2.q_2) second, (Function0) third, (a2.u_2) composer, a2.b_2.w(changed | 1), defaults);
                 break;
             default:
                 throw new IllegalStateException("e1.b0_2 kind " + kind);

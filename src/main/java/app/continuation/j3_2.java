@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambdas (R8-merged, kind switch). Kind 1 (loader, thumbnail state) is a queue row's thumbnail
- * producer: it runs the row's loader (a ThumbnailLoad) and puts the bitmap it gives, or null, into the
+ * producer: it runs the row's loader (a CoverImageTask) and puts the bitmap it gives, or null, into the
  * thumbnail state.
  */
 public final class j3_2 extends q8.i_2 implements Function2 {

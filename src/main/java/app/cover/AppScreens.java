@@ -894,7 +894,7 @@ public abstract class AppScreens {
                 logoAction = new ViewModelAction(vm, 6);
                 composer.f0(logoAction);
             }
-            PaywallComposablesKt.ClickableLabel(logoLabel, null, (Function0) logoAction, composer, 0, 2);
+            PaywallComposablesKt.SecondaryButton(logoLabel, null, (Function0) logoAction, composer, 0, 2);
             float sectionGap = 24;
             b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, sectionGap));
             SectionHeader("Plan", composer, 6);
@@ -932,7 +932,7 @@ public abstract class AppScreens {
                 plansAction = new ViewModelAction(vm, 7);
                 composer.f0(plansAction);
             }
-            PaywallComposablesKt.ClickableLabel("See all plans", null, (Function0) plansAction, composer, 6, 2);
+            PaywallComposablesKt.SecondaryButton("See all plans", null, (Function0) plansAction, composer, 6, 2);
             b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, smallGap));
             boolean restoreChanged = composer.h(coroutineScope) | composer.h(vm);
             Object restoreAction = composer.K();
@@ -940,7 +940,7 @@ public abstract class AppScreens {
                 restoreAction = new CoverLaunchAction(coroutineScope, vm, 0);
                 composer.f0(restoreAction);
             }
-            PaywallComposablesKt.ClickableLabel("Restore purchases", null, (Function0) restoreAction, composer, 6, 2);
+            PaywallComposablesKt.SecondaryButton("Restore purchases", null, (Function0) restoreAction, composer, 6, 2);
             float mediumGap = 16;
             b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, mediumGap));
             long textSecondary = Palette.textSecondary;
@@ -957,7 +957,7 @@ public abstract class AppScreens {
                 personaAction = new ViewModelAction(vm, 8);
                 composer.f0(personaAction);
             }
-            PaywallComposablesKt.ClickableLabel("Change", null, (Function0) personaAction, composer, 6, 2);
+            PaywallComposablesKt.SecondaryButton("Change", null, (Function0) personaAction, composer, 6, 2);
             b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, sectionGap));
             SectionHeader("About", composer, 6);
             long versionSize = a0.q_2.z(16);
@@ -1000,7 +1000,7 @@ public abstract class AppScreens {
                 resetAction = new ViewModelAction(vm, 5);
                 composer.f0(resetAction);
             }
-            PaywallComposablesKt.ClickableLabel("Reset test purchases and free saves", null, (Function0) resetAction,
+            PaywallComposablesKt.SecondaryButton("Reset test purchases and free saves", null, (Function0) resetAction,
                     composer, 6, 2);
             // Closes the V(...) for the purchase notice. The two p(true) calls that follow close
             // the inner content column and then the outer column.

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.detect.Entitlements;
 import app.detect.Plan;
 import app.detect.PlanCatalog;
-import app.uikit.Components;
+import app.ui.PaywallComposablesKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -157,7 +157,7 @@ public class PlanContent implements Function2 {
                     }
                     p3.b("Unlimited cars, one flat price", new LayoutWeightElement(1.0F, true), titleColor, 0L, weight, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 196998, 0, 131032);
-                    Components.Badge("FOUNDING", 0L, 0L, composer, 6, 6);
+                    PaywallComposablesKt.Badge("FOUNDING", 0L, 0L, composer, 6, 6);
                     composer.p(true);
                     b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
                     p3.b("Try dealer mode free for 14 days. Then $18 a month, locked in.", null, Palette.secondaryText, a0.q_2.z(14),
@@ -169,7 +169,7 @@ public class PlanContent implements Function2 {
                         onClick = new ViewModelAction(model, 11);
                         composer.f0(onClick);
                     }
-                    Components.PrimaryButton("See the dealer offer", null, (Function0) onClick, composer, 6, 2);
+                    PaywallComposablesKt.PrimaryButton("See the dealer offer", null, true, (Function0) onClick, composer, 6);
                     composer.p(false);
                 } else {
                     composer.V(-2119627394);
@@ -197,7 +197,7 @@ public class PlanContent implements Function2 {
                     }
                     p3.b(s, new LayoutWeightElement(1.0F, true), titleColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             196992, 0, 131032);
-                    Components.Badge("FREE", 0L, 0L, composer, 6, 6);
+                    PaywallComposablesKt.Badge("FREE", 0L, 0L, composer, 6, 6);
                     composer.p(true);
                     b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
                     p3.b("Free saves are photos with the IxlaRa cover. Previews show a watermark.", null, Palette.secondaryText,
@@ -214,7 +214,7 @@ public class PlanContent implements Function2 {
                         onClick = new ViewModelAction(model, 12);
                         composer.f0(onClick);
                     }
-                    Components.PrimaryButton("See plans", null, (Function0) onClick, composer, 6, 2);
+                    PaywallComposablesKt.PrimaryButton("See plans", null, true, (Function0) onClick, composer, 6);
                     composer.p(false);
                 }
             }

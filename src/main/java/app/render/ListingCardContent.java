@@ -197,7 +197,7 @@ public final class ListingCardContent implements Function2 {
                     // whether the badge is present or not.
                     if (badge != null) {
                         composer.V(1920233513);
-                        PaywallComposablesKt.StyledText(badge, t2.g0_2.d(4293782522L), 0L, composer, 48, 4);
+                        PaywallComposablesKt.Badge(badge, t2.g0_2.d(4293782522L), 0L, composer, 48, 4);
                     } else {
                         composer.V(-620934084);
                     }

@@ -38,7 +38,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // For kind 0, label holds the text and callback holds onClick, because the generic
                 // constructor stores obj2 in label and obj3 in callback.
-                ScreensKt.FeatureRow(icon, str, onClick, composer, a2.b_2.w(49));
+                ScreensKt.CaptionedIconButton(icon, str, onClick, composer, a2.b_2.w(49));
                 break;
             }
             case 1: {

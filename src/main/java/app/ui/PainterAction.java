@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Variant 0 draws ScaffoldBox and any other value draws ModifierBox with the same modifier.
+ * Variant 0 draws ScaffoldBox and any other value draws BrandLogo with the same modifier.
  */
 public final class PainterAction implements Function2 {
     public final int variant;
@@ -34,10 +34,10 @@ public final class PainterAction implements Function2 {
                 break;
             default:
                 Modifier modifier2 = this.modifier;
-                // ModifierBox gets changed flags built from 7, while ScaffoldBox gets flags built
+                // BrandLogo gets changed flags built from 7, while ScaffoldBox gets flags built
                 // from 1.
                 int updateChangedFlags2 = ComposeUtils.updateChangedFlags(7);
-                PaywallComposablesKt.ModifierBox((m2.q_2) modifier2, composer, updateChangedFlags2);
+                PaywallComposablesKt.BrandLogo((m2.q_2) modifier2, composer, updateChangedFlags2);
                 break;
         }
         return Unit.INSTANCE;

@@ -62,12 +62,7 @@ public abstract class PaywallComposablesKt {
         }
     }
 
-    /** {@link #ModifierBox}, as the welcome screen calls it. */
     public static final void BrandLogo(m2.q_2 modifier, a2.u_2 composer, int changed) {
-        ModifierBox(modifier, composer, changed);
-    }
-
-    public static final void ModifierBox(m2.q_2 modifier, a2.u_2 composer, int changed) {
         composer.W(-895050687);
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             Object it = composer.K();
@@ -104,7 +99,7 @@ public abstract class PaywallComposablesKt {
         }
     }
 
-    public static final void StyledText(String text, long color, long textColor, a2.u_2 composer, int changed, int flags) {
+    public static final void Badge(String text, long color, long textColor, a2.u_2 composer, int changed, int flags) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.W(448829187);
         int typedFlags = changed;
@@ -136,11 +131,11 @@ public abstract class PaywallComposablesKt {
         }
         h2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FeatureRow(text, color, textColor, changed, flags);
+            scope.d = new BadgeRestart(text, color, textColor, changed, flags);
         }
     }
 
-    public static final void ClickableLabel(String text, m2.q_2 modifier, Function0 onClick, a2.u_2 composer, int changed, int flags) {
+    public static final void SecondaryButton(String text, m2.q_2 modifier, Function0 onClick, a2.u_2 composer, int changed, int flags) {
         m2.q_2 typedModifier = modifier;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(601406517);

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 
-public final class LabelContent implements Function2 {
+public final class StatChipRestart implements Function2 {
     public final String text;
     public final int color;
     public final long fontSize;
@@ -11,7 +11,7 @@ public final class LabelContent implements Function2 {
     /**
      * The flags argument is ignored.
      */
-    public LabelContent(String text, int color, long fontSize, m2.q_2 modifier, int flags) {
+    public StatChipRestart(String text, int color, long fontSize, m2.q_2 modifier, int flags) {
         this.text = text;
         this.color = color;
         this.fontSize = fontSize;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Draws one PlanOption from the fields captured at construction.
  */
-public final class VisibilityAction implements Function2 {
+public final class PlanOptionRestart implements Function2 {
 
     public final Plan state;
     public final boolean visible;
@@ -20,7 +20,7 @@ public final class VisibilityAction implements Function2 {
     /**
      * The last argument is not stored.
      */
-    public VisibilityAction(Plan plan, boolean z, boolean z2, Function0 function0, int i) {
+    public PlanOptionRestart(Plan plan, boolean z, boolean z2, Function0 function0, int i) {
         this.state = plan;
         this.visible = z;
         this.animated = z2;

@@ -6,16 +6,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards the text, size and color to StyledText.
+ * Forwards the text, size and color to Badge.
  */
-public final class FeatureRow implements Function2 {
+public final class BadgeRestart implements Function2 {
     public final String text;
     public final long size;
     public final long color;
     public final int colorDim;
     public final int textDim;
 
-    public FeatureRow(String str, long j, long j2, int i, int i2) {
+    public BadgeRestart(String str, long j, long j2, int i, int i2) {
         this.text = str;
         this.size = j;
         this.color = j2;
@@ -29,7 +29,7 @@ public final class FeatureRow implements Function2 {
         ((Integer) obj2).intValue();
         // colorDim is merged into the changed flags with the low bit set, while textDim is passed
         // unchanged as the last argument.
-        PaywallComposablesKt.StyledText(this.text, this.size, this.color, composer, ComposeUtils.updateChangedFlags(this.colorDim | 1), this.textDim);
+        PaywallComposablesKt.Badge(this.text, this.size, this.color, composer, ComposeUtils.updateChangedFlags(this.colorDim | 1), this.textDim);
         return Unit.INSTANCE;
     }
 }
