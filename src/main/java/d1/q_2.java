@@ -23,7 +23,7 @@ public final class q_2 implements Function1 {
             case 3:
                 return ((app.detect.Plan) argument).name;
             case 4:
-                return app.cover.TaskItem.copy((app.cover.PhotoItem) argument, app.cover.PhotoStatus.WAITING, 0, 0.0F,
+                return app.cover.PhotoItem.copy((app.cover.PhotoItem) argument, app.cover.PhotoStatus.WAITING, 0, 0.0F,
                         null, null, null, null, 8127);
             case 9:
             case 10:

@@ -157,14 +157,14 @@ class SwitchTask(val type: Int, val payload: Any?) : () -> Any? {
                 val context = payload as Context
 
                 // Reset the failed dealer items, then submit the queue again.
-                val failedItems = (DealerQueue.dealerQueue.value as Iterable<*>).filter {
-                    (it as PhotoItem).reportStatus == PhotoStatus.FAILED
+                val failedItems = (DealerQueue.queueState.value as Iterable<*>).filter {
+                    (it as PhotoItem).status == PhotoStatus.FAILED
                 }
                 failedItems.forEach { item ->
-                    DealerQueue.updateReportStatus((item as PhotoItem).id, d1.q_2(4))
+                    DealerQueue.INSTANCE.updateItem((item as PhotoItem).id, d1.q_2(4) as (PhotoItem) -> PhotoItem)
                 }
                 // Submission comes after every failed item has had its status reset.
-                DealerQueue.submitDealer(context)
+                DealerQueue.enqueueDealerUpload(context)
 
                 Unit
             }

@@ -166,7 +166,7 @@ public abstract class AppScreens {
             o3 purchases = a2.b_2.j((m9.k0_2) purchaseRepository.purchases, composer);
             Entitlements entitlements = Entitlements.of(vm.grants(), (Map) purchases.getValue());
             ArrayList activePlans = entitlements.activePlans(System.currentTimeMillis());
-            o3 queue = a2.b_2.j(DealerQueue.queueStateRef, composer);
+            o3 queue = a2.b_2.j(DealerQueue.queueState, composer);
             Object remembered = composer.K();
             f1_2 empty = a2.n_2.a;
             // On the first pass the holder starts out null. createCaptureUri fills it before each
@@ -379,7 +379,7 @@ public abstract class AppScreens {
                     Iterator iterator = items.iterator();
                     activeCount = 0;
                     while (iterator.hasNext()) {
-                        PhotoStatus status = ((TaskItem) iterator.next()).status;
+                        PhotoStatus status = ((PhotoItem) iterator.next()).status;
                         // The `< 0` test can only be true if the count wraps past
                         // Integer.MAX_VALUE. That branch ends in `throw null`, so it never
                         // completes normally.
@@ -397,7 +397,7 @@ public abstract class AppScreens {
                     Iterator iterator = reviewItems.iterator();
                     reviewCount = 0;
                     while (iterator.hasNext()) {
-                        PhotoStatus status = ((TaskItem) iterator.next()).status;
+                        PhotoStatus status = ((PhotoItem) iterator.next()).status;
                         if ((status == PhotoStatus.REVIEW || status == PhotoStatus.FAILED) && ++reviewCount < 0) {
                             a.a_2.J();
                             throw null;
@@ -1015,11 +1015,6 @@ public abstract class AppScreens {
         }
     }
 
-    /** {@link #IconActionButton}, as the other screens call it. */
-    public static final void ActionButton(z2.f_2 icon, String label, m2.q_2 modifier, Function0 onClick, a2.u_2 composer, int changed) {
-        IconActionButton(icon, label, modifier, onClick, composer, changed);
-    }
-
     public static final void IconActionButton(z2.f_2 icon, String label, m2.q_2 modifier, Function0 onClick, a2.u_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(894653250);
@@ -1192,7 +1187,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static TaskItem parseCapture(JSONObject object) {
+    public static PhotoItem parseCapture(JSONObject object) {
         try {
             // id, createdAt, batch, seq and original are required; getString, getLong and getInt
             // throw JSONException when one is missing or has the wrong type.
@@ -1261,7 +1256,7 @@ public abstract class AppScreens {
                 // return null, so boxes falls back to CollectionsKt.emptyList().
                 boxes = CollectionsKt.emptyList();
             }
-            return new TaskItem(id, createdAt, batch, stock, seq, original, status, plates, minScore, note, outUri,
+            return new PhotoItem(id, createdAt, batch, stock, seq, original, status, plates, minScore, note, outUri,
                     outName, boxes);
         } catch (Throwable thrown) {
             // Any failure while reading one entry leaves this method through sneakyThrow as the

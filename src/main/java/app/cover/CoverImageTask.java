@@ -134,11 +134,11 @@ public final class CoverImageTask extends q8.i_2 implements Function2 {
                 Context appContext = (Context) this.context;
                 Object result;
                 try {
-                    Uri sourceUri = item.sourceUri != null ? Uri.parse(item.sourceUri) : null;
+                    Uri sourceUri = item.outUri != null ? Uri.parse(item.outUri) : null;
                     BitmapFactory.Options bounds = new BitmapFactory.Options();
                     bounds.inSampleSize = 16;
                     if (sourceUri == null) {
-                        result = BitmapFactory.decodeFile(item.filePath, bounds);
+                        result = BitmapFactory.decodeFile(item.path, bounds);
                     } else {
                         InputStream stream = appContext.getContentResolver().openInputStream(sourceUri);
                         try {

@@ -12,7 +12,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 
-import app.detect.LogoStyle;
+import app.model.CoverStyle;
 
 import com.ixlara.app.DealerWorker;
 
@@ -59,12 +59,7 @@ public final class DealerQueue {
     public static File dir, file;
 
     // observable queue state
-    public final static MutableStateFlow queueState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
-    public final static MutableStateFlow queueStateRef = queueState;
-    /** {@link #queueState} with its type, under the names the Kotlin callers use. */
-    public final static MutableStateFlow<List<TaskItem>> queueFlow = queueState;
-    public final static MutableStateFlow<List<TaskItem>> photos = queueState;
-    public final static MutableStateFlow<List<TaskItem>> dealerQueue = queueState;
+    public final static MutableStateFlow<List<PhotoItem>> queueState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
 
     // load/initialize the queue from disk if needed
     public final synchronized void loadQueue(Context ctx) {
@@ -84,7 +79,7 @@ public final class DealerQueue {
         try {
             String json = n7.a_2.P(file);
             JSONArray arr = new JSONArray(json);
-            List<TaskItem> list = new ArrayList<>();
+            List<PhotoItem> list = new ArrayList<>();
             for (int i = 0; i < arr.length(); i++) {
                 list.add(AppScreens.parseCapture(arr.getJSONObject(i)));
             }
@@ -95,16 +90,16 @@ public final class DealerQueue {
 
         // Falls back to the same value queueState starts with; the check below replaces it with
         // the loaded list.
-        List<TaskItem> items = (List) CollectionsKt.emptyList();
+        List<PhotoItem> items = (List) CollectionsKt.emptyList();
         if (!(result instanceof Result.Failure)) {
-            items = (List<TaskItem>) result;
+            items = (List<PhotoItem>) result;
         }
 
         // reset any in-flight PROCESSING items back to WAITING on cold start
-        ArrayList<TaskItem> processed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
-        for (TaskItem item : items) {
+        ArrayList<PhotoItem> processed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+        for (PhotoItem item : items) {
             if (item.status == PhotoStatus.PROCESSING) {
-                item = TaskItem.copy(item, PhotoStatus.WAITING, 0, 0.0F, null, null, null, null, 8127);
+                item = PhotoItem.copy(item, PhotoStatus.WAITING, 0, 0.0F, null, null, null, null, 8127);
             }
             processed.add(item);
         }
@@ -133,12 +128,12 @@ public final class DealerQueue {
             // Writing to a temp file and renaming it leaves the previous queue.json intact if the
             // write is interrupted.
             File tmp = new File(ref, "queue.json.tmp");
-            Iterable<TaskItem> snap = (Iterable<TaskItem>) queueState.getValue();
+            Iterable<PhotoItem> snap = (Iterable<PhotoItem>) queueState.getValue();
 
             // serialize to JSON array
             int cap = CollectionsKt.collectionSizeOrDefault(snap, 10);
             List<JSONObject> jsonList = new ArrayList<>(cap);
-            for (TaskItem item : snap) {
+            for (PhotoItem item : snap) {
                 jsonList.add(item.toJson());
             }
             String json = new JSONArray(jsonList).toString();
@@ -163,12 +158,12 @@ public final class DealerQueue {
     }
 
     // update a single item in the queue and persist
-    public final synchronized void updateItem(String id, Function1<TaskItem, TaskItem> f) {
-        Iterable<TaskItem> snap = (Iterable<TaskItem>) queueState.getValue();
+    public final synchronized void updateItem(String id, Function1<PhotoItem, PhotoItem> f) {
+        Iterable<PhotoItem> snap = (Iterable<PhotoItem>) queueState.getValue();
         int cap = CollectionsKt.collectionSizeOrDefault(snap, 10);
-        ArrayList<TaskItem> updated = new ArrayList<>(cap);
-        for (TaskItem item : snap) {
-            TaskItem result = item.id.equals(id) ? f.invoke(item) : item;
+        ArrayList<PhotoItem> updated = new ArrayList<>(cap);
+        for (PhotoItem item : snap) {
+            PhotoItem result = item.id.equals(id) ? f.invoke(item) : item;
             updated.add(result);
         }
         // Publish and save happen under the same lock as enqueue, so neither overwrites the
@@ -177,14 +172,9 @@ public final class DealerQueue {
         saveQueue();
     }
 
-    /** {@link #buildPhotoFileName(TaskItem)} for an item held as a PhotoItem (every one is a TaskItem). */
-    public static String buildPhotoFileName(PhotoItem item) {
-        return buildPhotoFileName((TaskItem) item);
-    }
-
     // builds the gallery file name of an item from its stock, batch and index
-    public final static String buildPhotoFileName(TaskItem item) {
-        String cleanPlate = item.plate;
+    public final static String buildPhotoFileName(PhotoItem item) {
+        String cleanPlate = item.stock;
         String safePart;
         if (!StringsKt.isBlank(cleanPlate)) {
             Pattern pattern = Pattern.compile("[^A-Za-z0-9_-]");
@@ -203,11 +193,11 @@ public final class DealerQueue {
     }
 
     // returns the queued item with the given id, or null
-    public final static TaskItem findItem(String id) {
+    public final static PhotoItem findItem(String id) {
         // Not synchronized; reads whatever list is current and returns the first match.
         Iterator iterator = ((Iterable) queueState.getValue()).iterator();
         while (iterator.hasNext()) {
-            TaskItem item = (TaskItem) iterator.next();
+            PhotoItem item = (PhotoItem) iterator.next();
             if (item.id.equals(id)) {
                 return item;
             }
@@ -295,9 +285,9 @@ public final class DealerQueue {
             bmp = BitmapFactory.decodeFile(logoFile.getAbsolutePath());
         }
         if (bmp != null) {
-            return new CoverLook(LogoStyle.CUSTOM_LOGO, bmp, 6);
+            return new CoverLook(CoverStyle.CUSTOM_LOGO, bmp, 6);
         }
-        return new CoverLook(LogoStyle.LOGO, null, 14);
+        return new CoverLook(CoverStyle.LOGO, null, 14);
     }
 
     // enqueues DealerWorker as the unique work "dealer-queue"
@@ -325,16 +315,16 @@ public final class DealerQueue {
             String finalStock = currentStock;
 
             // find the last index for this batch to continue numbering
-            Iterable<TaskItem> snap = (Iterable<TaskItem>) queueState.getValue();
-            ArrayList<TaskItem> sameBatch = new ArrayList<>();
-            for (TaskItem item : snap) {
+            Iterable<PhotoItem> snap = (Iterable<PhotoItem>) queueState.getValue();
+            ArrayList<PhotoItem> sameBatch = new ArrayList<>();
+            for (PhotoItem item : snap) {
                 if (item.batch == batchNum) {
                     sameBatch.add(item);
                 }
             }
             // Highest index already used in this batch. With none, numbering starts at 1. Indexes
             // 1, 2 and 5 lead to 6, 7, ...
-            Iterator<TaskItem> it = sameBatch.iterator();
+            Iterator<PhotoItem> it = sameBatch.iterator();
             Integer maxIndex = null;
             if (it.hasNext()) {
                 maxIndex = it.next().index;
@@ -351,13 +341,13 @@ public final class DealerQueue {
             long ts = System.currentTimeMillis();
 
             // append all new WAITING items to the queue
-            Collection<TaskItem> items = (Collection<TaskItem>) queueState.getValue();
-            ArrayList<TaskItem> batchItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(processedFiles, 10));
+            Collection<PhotoItem> items = (Collection<PhotoItem>) queueState.getValue();
+            ArrayList<PhotoItem> batchItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(processedFiles, 10));
             for (File raw : processedFiles) {
                 String id = UUID.randomUUID().toString();
                 String path = raw.getAbsolutePath();
                 idx++;
-                TaskItem option = new TaskItem(id, ts, batchNum, finalStock, idx, path, PhotoStatus.WAITING,
+                PhotoItem option = new PhotoItem(id, ts, batchNum, finalStock, idx, path, PhotoStatus.WAITING,
                         0, 0.0F, "", null, null, CollectionsKt.emptyList());
                 batchItems.add(option);
             }
@@ -369,16 +359,6 @@ public final class DealerQueue {
 
         // Started outside the lock, after the queue is saved.
         enqueueDealerUpload(app);
-    }
-
-    /** {@link #updateItem} under the name SwitchTask calls. */
-    public static void updateReportStatus(String id, Function1 f) {
-        INSTANCE.updateItem(id, f);
-    }
-
-    /** {@link #enqueueDealerUpload} under the name SwitchTask calls. */
-    public static void submitDealer(Context ctx) {
-        enqueueDealerUpload(ctx);
     }
 
     // rethrows any throwable without declaring it

@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 public final class DealerWorkerState extends q8.c_2 {
     public final DealerWorker worker;
     public Context context;
-    public TaskItem pendingItem;
+    public PhotoItem pendingItem;
     public OnnxDetector model;
     public int index;
     public CoverLook logo;

@@ -24,7 +24,7 @@ public final class ImageCopyTask extends q8.i_2 implements Function2 {
     /**
      * Kind 0 decodes the queued item's file by passing PhotoLoader a file Uri built from its path.
      */
-    public ImageCopyTask(PlateViewModel owner, TaskItem item, Continuation continuation) {
+    public ImageCopyTask(PlateViewModel owner, PhotoItem item, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.owner = owner;
@@ -54,7 +54,7 @@ public final class ImageCopyTask extends q8.i_2 implements Function2 {
     public final Continuation j(Object p1, Continuation completion) {
         switch (this.kind) {
             case 0:
-                return new ImageCopyTask((PlateViewModel) this.owner, (TaskItem) this.item, completion);
+                return new ImageCopyTask((PlateViewModel) this.owner, (PhotoItem) this.item, completion);
             default:
                 ImageCopyTask task = new ImageCopyTask((r1.f_2) this.item, completion);
                 // p1 becomes the scope that m launches the new job in.
@@ -70,7 +70,7 @@ public final class ImageCopyTask extends q8.i_2 implements Function2 {
                 ResultKt.throwOnFailure(input);
                 PlateViewModel vm = (PlateViewModel) this.owner;
                 Application app = vm.getApplication();
-                File file = new File(((TaskItem) this.item).path);
+                File file = new File(((PhotoItem) this.item).path);
                 Uri uri = Uri.fromFile(file);
                 return PhotoBitmaps.loadBitmap(app, uri);
             default:

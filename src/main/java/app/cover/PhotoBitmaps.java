@@ -14,7 +14,7 @@ import android.net.Uri;
 import androidx.exifinterface.media.ExifInterface;
 
 import app.detect.Box;
-import app.detect.PixelImage;
+import app.detect.Image;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -160,7 +160,7 @@ public final class PhotoBitmaps {
      * that maps them back to src coordinates. 4096x3072 at maxDim 640 gives 640x480 and 6.4. A
      * smaller src is used as it is, with factor 1.
      */
-    public static Pair<PixelImage, Float> toScaledPixels(int maxDim, Bitmap src) {
+    public static Pair<Image, Float> toScaledPixels(int maxDim, Bitmap src) {
         Bitmap scaled;
         float min = Math.min(1.0f, (float) maxDim / Math.max(src.getWidth(), src.getHeight()));
         if (!(min < 1.0f)) {
@@ -173,7 +173,7 @@ public final class PhotoBitmaps {
         // The row stride equals the width, so the array is packed row by row.
         int[] iArr = new int[scaled.getWidth() * scaled.getHeight()];
         scaled.getPixels(iArr, 0, scaled.getWidth(), 0, 0, scaled.getWidth(), scaled.getHeight());
-        return new Pair(new PixelImage(scaled.getWidth(), scaled.getHeight(), iArr), Float.valueOf(1.0f / min));
+        return new Pair(new Image(scaled.getWidth(), scaled.getHeight(), iArr), Float.valueOf(1.0f / min));
     }
 
     // Rethrows checked exceptions without declaring them.

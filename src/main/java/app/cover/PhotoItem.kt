@@ -4,11 +4,8 @@ import app.detect.Box
 import org.json.JSONArray
 import org.json.JSONObject
 
-/**
- * One photo in the dealer queue. The callers read its fields under several names; each alias holds
- * the same value. Every instance is a [TaskItem], the name the queue itself uses.
- */
-open class PhotoItem internal constructor(
+/** One photo in the dealer queue. */
+class PhotoItem(
     @JvmField val id: String,
     @JvmField val createdAt: Long,
     /** The car (batch) number. */
@@ -30,23 +27,9 @@ open class PhotoItem internal constructor(
     @JvmField val outName: String?,
     @JvmField val boxes: List<*>,
 ) {
-    @JvmField val carNumber = batch
-    @JvmField val plate = stock
-    @JvmField val stockNumber = stock
-    @JvmField val seq = index
-    @JvmField val photoNumber = index
-    @JvmField val original = path
-    @JvmField val filePath = path
-    @JvmField val reportStatus = status
-    @JvmField val platesCovered = plates
-    @JvmField val confidence = minScore
-    @JvmField val message = note
-    @JvmField val sourceUri = outUri
-    @JvmField val resultPath = outUri
-
     /** A copy with another status and note. */
-    fun copy(status: PhotoStatus = this.status, message: String = this.note): TaskItem =
-        copy(this, status, plates, minScore, message, outUri, outName, boxes, 0)
+    fun copy(status: PhotoStatus = this.status, note: String = this.note): PhotoItem =
+        copy(this, status, plates, minScore, note, outUri, outName, boxes, 0)
 
     /** The queue.json form that [AppScreens.parseCapture] reads back. */
     fun toJson(): JSONObject {
@@ -75,7 +58,7 @@ open class PhotoItem internal constructor(
         fun copy(
             item: PhotoItem, status: PhotoStatus?, plates: Int, minScore: Float, note: String?,
             outUri: String?, outName: String?, boxes: List<*>?, mask: Int,
-        ): TaskItem = TaskItem(
+        ): PhotoItem = PhotoItem(
             item.id, item.createdAt, item.batch, item.stock, item.index, item.path,
             if (mask and 64 != 0) item.status else status!!,
             if (mask and 128 != 0) item.plates else plates,

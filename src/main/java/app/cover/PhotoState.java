@@ -24,11 +24,6 @@ public final class PhotoState {
         this.foundCount = foundCount;
     }
 
-    /** {@link #copy}, as the editor's delete calls it. */
-    public static PhotoState copy$default(PhotoState photo, ArrayList covers, Integer selected, int foundCount, int mask) {
-        return copy(photo, covers, selected, foundCount, mask);
-    }
-
     // Set bits of mask keep the current value of the matching field.
     public static PhotoState copy(PhotoState photo, ArrayList covers, Integer Selected, int foundCount, int mask) {
         Bitmap Bitmap = photo.bitmap;

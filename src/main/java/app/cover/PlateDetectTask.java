@@ -13,7 +13,7 @@ import app.detect.Box;
 import app.detect.Detection;
 import app.detect.OnnxDetector;
 import app.detect.Options;
-import app.detect.PreparedImage;
+import app.detect.Image;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
@@ -49,8 +49,8 @@ public final class PlateDetectTask extends q8.i_2 implements Function2 {
     }
 
     /** Covers one queued photo and saves it to the gallery (kind 0's body); returns the updated item. */
-    public static TaskItem run(Context context, PhotoItem item, OnnxDetector detector, CoverLook look) {
-        return (TaskItem) new PlateDetectTask(context, item, detector, look, null).m(kotlin.Unit.INSTANCE);
+    public static PhotoItem run(Context context, PhotoItem item, OnnxDetector detector, CoverLook look) {
+        return (PhotoItem) new PlateDetectTask(context, item, detector, look, null).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -92,10 +92,10 @@ public final class PlateDetectTask extends q8.i_2 implements Function2 {
                 ResultKt.throwOnFailure(obj);
                 Context context = (Context) this.context;
                 PhotoItem item = (PhotoItem) input;
-                File photo = new File(item.filePath);
+                File photo = new File(item.path);
                 Bitmap original = PhotoBitmaps.loadBitmap(context, Uri.fromFile(photo));
                 Pair pixels = PhotoBitmaps.toScaledPixels(1600, original);
-                PreparedImage value = (PreparedImage) pixels.getFirst();
+                Image value = (Image) pixels.getFirst();
                 float scale = ((Number) pixels.getSecond()).floatValue();
                 OnnxDetector detector = (OnnxDetector) helper;
                 List<Detection> detections = detector.detect(value, new Options(false, 14));
@@ -127,7 +127,7 @@ public final class PlateDetectTask extends q8.i_2 implements Function2 {
                 float confidence = boxed != null ? boxed.floatValue() : 0.0f;
                 Bitmap covered = PhotoBitmaps.drawCovers(original, boxes, (CoverLook) look);
                 String displayName = DealerQueue.buildPhotoFileName(item);
-                String str = item.sourceUri;
+                String str = item.outUri;
                 Uri uri = str != null ? Uri.parse(str) : null;
                 Uri outputUri = DealerQueue.saveJpegToGallery(context, covered, displayName, uri);
                 covered.recycle();

@@ -15,7 +15,6 @@ import androidx.lifecycle.viewModelScope
 import app.billing.PurchaseRepository
 import app.continuation.PreferenceStore
 import app.detect.Box
-import app.detect.CoverStyle
 import app.detect.Entitlements
 import app.detect.Feature
 import app.detect.PhoneNumbers
@@ -23,6 +22,7 @@ import app.detect.PlanCatalog
 import app.detect.Persona
 import app.detect.Plan
 import app.detect.SaveDecision
+import app.model.CoverStyle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -201,7 +201,7 @@ class PlateViewModel(application: Application) : AndroidViewModel(application) {
                 toast = "Use a clear rear-plate photo."
             } else {
                 photo = PhotoState(picked, ArrayList<PhotoCover>(), 0, 8)
-                navigateTo(Screen.Detect)
+                navigateTo(Screen.Photo)
                 val boxes = runCatching { plateBoxes(picked, this@PlateViewModel) }.getOrDefault(emptyList())
                 photo = PhotoState(picked, ArrayList(boxes.mapIndexed { i, box -> PhotoCover(i + 1, box, true) }), boxes.size, 0)
             }

@@ -13,7 +13,4 @@ public enum Screen {
     DealerSetup,
     DealerCapture,
     DealerQueue;
-
-    /** The editor, as PlateViewModel names it. */
-    public static final Screen Detect = Photo;
 }

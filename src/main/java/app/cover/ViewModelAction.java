@@ -172,7 +172,7 @@ public final class ViewModelAction implements Function0 {
                             }
                             arrayList2.add(obj2);
                         }
-                        viewModel.setPlate(PhotoState.copy$default(plate, arrayList2, null, 0, 25));
+                        viewModel.setPlate(PhotoState.copy(plate, arrayList2, null, 0, 25));
                     }
                 }
                 return Unit.INSTANCE;

@@ -44,9 +44,6 @@ public final class Box {
         return new Box(left + dx, top + dy, right + dx, bottom + dy);
     }
 
-    /** {@link #translate}, as the editor's drag calls it. */
-    public Box offset(float dx, float dy) { return translate(dx, dy); }
-
     /** {@link #translate} by whole pixels. */
     public Box translate(int dx, int dy) { return translate((float) dx, (float) dy); }
 
@@ -70,9 +67,6 @@ public final class Box {
 
     /** {@link #clamp} to a bitmap's size. */
     public Box clamp(int maxWidth, int maxHeight) { return clamp((float) maxWidth, (float) maxHeight); }
-
-    /** {@link #intersectionArea}. */
-    public float overlapArea(Box other) { return intersectionArea(other); }
 
     /** Pixel-area of the overlap between two boxes. */
     public float intersectionArea(Box other) {

@@ -69,10 +69,10 @@ class OnnxDetector(val session: DetectorSession) {
         for (det in filtered) {
             var contained = false
             for (k in kept) {
-                val inter = det.box.overlapArea(k.box)
+                val inter = det.box.intersectionArea(k.box)
                 val union = k.box.area() + det.box.area() - inter
                 val over = if (union <= 0f) 0f else inter / union
-                if (over > 0.4f || det.box.overlapArea(k.box) > det.box.area() * 0.6f) {
+                if (over > 0.4f || det.box.intersectionArea(k.box) > det.box.area() * 0.6f) {
                     contained = true; break
                 }
             }

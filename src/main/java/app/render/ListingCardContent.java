@@ -216,7 +216,7 @@ public final class ListingCardContent implements Function2 {
                 Function0 onClick = (Function0) this.tertiary;
                 a2.u_2 composer = (a2.u_2) obj;
                 ((Integer) obj2).getClass();
-                AppScreens.ActionButton(icon, label, modifier, onClick, composer, a2.b_2.w(49));
+                AppScreens.IconActionButton(icon, label, modifier, onClick, composer, a2.b_2.w(49));
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
@@ -325,10 +325,10 @@ public final class ListingCardContent implements Function2 {
                     // The heading uses the car number when Z holds for the stock number. Otherwise
                     // it uses the stock number, e.g. stock "A12", photo 3 gives "Stock A12, photo
                     // 3".
-                    String stockNumber = photoItem.stockNumber;
-                    String statusText = photoItem.message;
+                    String stockNumber = photoItem.stock;
+                    String statusText = photoItem.note;
                     PhotoStatus photoStatus = photoItem.status;
-                    String heading = (StringsKt.isBlank(stockNumber) ? "Car " + photoItem.carNumber : "Stock ".concat(stockNumber)) + ", photo " + photoItem.photoNumber;
+                    String heading = (StringsKt.isBlank(stockNumber) ? "Car " + photoItem.batch : "Stock ".concat(stockNumber)) + ", photo " + photoItem.index;
                     a4.k_2 bold = a4.k_2.O;
                     p3.b(heading, null, CoverColors.titleColor, a0.q_2.z(15), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                     // This logic depends on the order of the PhotoStatus constants. Ordinal 2
@@ -340,7 +340,7 @@ public final class ListingCardContent implements Function2 {
                             statusText = photoStatus.defaultStatus;
                         }
                     } else {
-                        int platesCovered = photoItem.platesCovered;
+                        int platesCovered = photoItem.plates;
                         // With zero plates, the item's message is kept; only when Z holds for it
                         // does "Saved" replace it.
                         if (platesCovered == 0) {

@@ -131,7 +131,7 @@ public final class ActivityLaunchAction implements Function2 {
                                 box = Box.copy(current, left, Math.min(current.top + dy, current.bottom - minEdge), 0.0F, 0.0F, 12);
                             }
                         } else {
-                            box = ((Box) boxRef.element).offset(dx, dy);
+                            box = ((Box) boxRef.element).translate(dx, dy);
                         }
                     } else {
                         box = (Box) boxRef.element;

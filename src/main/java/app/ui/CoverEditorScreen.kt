@@ -48,10 +48,9 @@ import androidx.compose.ui.unit.sp
 import app.cover.CoverColors
 import app.cover.PlateViewModel
 import app.cover.TopBar
-import app.detect.LookKind
+import app.model.CoverStyle
 import app.cover.PhotoCover
 import app.cover.copy
-import app.cover.kind
 
 /**
  * The literals exceed Int range, so Kotlin types them as Long. toInt() keeps the low 32 bits,
@@ -205,16 +204,16 @@ fun infoPanel(viewModel: PlateViewModel) {
         if (uri != null) viewModel.setImage(context, uri)
     }
     // The options shown follow the position of the look kind in its enum.
-    when (viewModel.previewState.kind.ordinal) {
+    when (viewModel.previewState.style.ordinal) {
         // Ordinals 5 and 6 share this panel, and ordinal 7 gets the image picker. Reordering or
-        // inserting LookKind entries changes which kind shows which controls.
+        // inserting CoverStyle entries changes which kind shows which controls.
         5, 6 -> Column(
             modifier = Modifier.padding(horizontal = 16.dp),
             horizontalAlignment = Alignment.Start,
         ) {
             // Only TEXT gets the text field. The other kind in this branch shows only the
             // swatches.
-            if (viewModel.previewState.kind == LookKind.TEXT) {
+            if (viewModel.previewState.style == CoverStyle.TEXT) {
                 OutlinedTextField(
                     value = viewModel.previewState.text,
                     onValueChange = {
@@ -280,12 +279,12 @@ fun buttonRow(viewModel: PlateViewModel) {
         horizontalArrangement = Arrangement.spacedBy(10.dp),
     ) {
         // Chips follow enum declaration order and show the raw enum name as their label.
-        items(LookKind.entries) { kind ->
+        items(CoverStyle.entries) { kind ->
             FilterChip(
-                selected = viewModel.previewState.kind == kind,
+                selected = viewModel.previewState.style == kind,
                 onClick = {
                     viewModel.setPreviewState(
-                        viewModel.previewState.copy(kind = kind)
+                        viewModel.previewState.copy(style = kind)
                     )
                 },
                 label = { Text(kind.name) },

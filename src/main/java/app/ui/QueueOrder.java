@@ -16,11 +16,11 @@ public final class QueueOrder implements Comparator<Object> {
     public int compare(Object first, Object second) {
         PhotoItem a = (PhotoItem) first;
         PhotoItem b = (PhotoItem) second;
-        int byCar = Integer.compare(b.carNumber, a.carNumber);
+        int byCar = Integer.compare(b.batch, a.batch);
         if (byCar != 0) {
             return byCar;
         }
-        int byPhoto = Integer.compare(a.photoNumber, b.photoNumber);
+        int byPhoto = Integer.compare(a.index, b.index);
         return byPhoto != 0 ? byPhoto : Long.compare(a.createdAt, b.createdAt);
     }
 }

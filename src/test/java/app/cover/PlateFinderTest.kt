@@ -31,7 +31,7 @@ class PlateFinderTest {
         val found = runBlocking { plateBoxes(car(plate), vm) }
         assertEquals(1, found.size)
         // The box is padded by 5% on each side.
-        assertTrue(found[0].overlapArea(plate) > 0.95f * plate.area())
+        assertTrue(found[0].intersectionArea(plate) > 0.95f * plate.area())
         assertTrue(found[0].width() < plate.width() * 1.2f)
         assertEquals(0, runBlocking { plateBoxes(car(null), vm) }.size)
         assertTrue(detect(car(plate), thorough = false)[0].score > 0.35f)
@@ -44,7 +44,7 @@ class PlateFinderTest {
         val photo = car(lowLeft).also { paint(it, Box(940f, 40f, 980f, 80f), Color.WHITE) }
         assertEquals(0, detect(photo, thorough = false).size)
         val found = detect(photo, thorough = true)
-        assertTrue(found.any { it.box.overlapArea(lowLeft) > 0.8f * lowLeft.area() })
+        assertTrue(found.any { it.box.intersectionArea(lowLeft) > 0.8f * lowLeft.area() })
     }
 
     companion object {

@@ -39,13 +39,13 @@ class DealerWorker(ctx: Context, params: WorkerParameters) :
             AppServices.store(context)
         } catch (e: Exception) {
             // without a detector every waiting photo fails
-            DealerQueue.queueFlow.value
+            DealerQueue.queueState.value
                 .filter { it.status == PhotoStatus.WAITING }
                 .forEach {
                     DealerQueue.INSTANCE.updateItem(it.id) { q ->
                         q.copy(
                             status = PhotoStatus.FAILED,
-                            message = "The plate finder could not start on this phone.",
+                            note = "The plate finder could not start on this phone.",
                         )
                     }
                 }
@@ -60,9 +60,9 @@ class DealerWorker(ctx: Context, params: WorkerParameters) :
         while (true) {
             // Each pass takes the first waiting photo afresh, so the loop ends only once nothing
             // is WAITING.
-            val item = DealerQueue.queueFlow.value
+            val item = DealerQueue.queueState.value
                 .firstOrNull { it.status == PhotoStatus.WAITING } ?: break
-            val remaining = DealerQueue.queueFlow.value
+            val remaining = DealerQueue.queueState.value
                 .count { it.status == PhotoStatus.WAITING }
             // Photos queued during the run raise the total. For example, 2 done and 3 still
             // waiting gives "Photo 3 of 5".
@@ -85,12 +85,12 @@ class DealerWorker(ctx: Context, params: WorkerParameters) :
                 // a photo too large for memory fails on its own; the batch goes on
                 item.copy(
                     status = PhotoStatus.FAILED,
-                    message = "Photo too large for this phone's memory.",
+                    note = "Photo too large for this phone's memory.",
                 )
             } catch (e: Exception) {
                 item.copy(
                     status = PhotoStatus.FAILED,
-                    message = e.message ?: "Could not process this photo.",
+                    note = e.message ?: "Could not process this photo.",
                 )
             }
             // The task's returned item replaces the stored one whole, including its final status.

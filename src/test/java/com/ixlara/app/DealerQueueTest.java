@@ -11,7 +11,7 @@ import android.app.NotificationManager;
 import app.cover.DealerQueue;
 import app.cover.PhotoStatus;
 import app.cover.Screen;
-import app.cover.TaskItem;
+import app.cover.PhotoItem;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -47,12 +47,12 @@ public class DealerQueueTest {
         return new File(Photos.car(name, plate).getPath());
     }
 
-    private static List<TaskItem> queue() {
-        return DealerQueue.queueFlow.getValue();
+    private static List<PhotoItem> queue() {
+        return DealerQueue.queueState.getValue();
     }
 
     private static boolean settled() {
-        for (TaskItem item : queue()) {
+        for (PhotoItem item : queue()) {
             if (item.status == PhotoStatus.WAITING || item.status == PhotoStatus.PROCESSING) return false;
         }
         return true;
@@ -63,7 +63,7 @@ public class DealerQueueTest {
         DealerQueue.INSTANCE.enqueue(context, List.of(file("plate", true), file("plain", false)));
         app.await(() -> queue().size() == 2 && settled());
 
-        TaskItem covered = queue().get(0);
+        PhotoItem covered = queue().get(0);
         assertEquals(PhotoStatus.DONE, covered.status);
         assertEquals(1, covered.plates);
         assertTrue(covered.outName, covered.outName.matches("IxlaRa_Car1_01_\\d+\\.jpg"));
@@ -88,11 +88,11 @@ public class DealerQueueTest {
         AppDriver app = AppDriver.launch();
         app.vm().purchaseRepository.ownedFlow.setValue(Map.of("ixlara_dealer_monthly", System.currentTimeMillis()));
         DealerQueue.INSTANCE.loadQueue(context);
-        List<TaskItem> items = new ArrayList<>();
+        List<PhotoItem> items = new ArrayList<>();
         long now = System.currentTimeMillis();
-        items.add(new TaskItem("done", now, 1, "", 1, file("d", true).getPath(), PhotoStatus.DONE, 1, 0.9f, "", null, null, List.of()));
-        items.add(new TaskItem("review", now, 1, "", 2, file("r", false).getPath(), PhotoStatus.REVIEW, 0, 0f, "No plate found. Saved as is.", null, null, List.of()));
-        items.add(new TaskItem("failed", now, 1, "", 3, file("f", false).getPath(), PhotoStatus.FAILED, 0, 0f, "Could not process this photo.", null, null, List.of()));
+        items.add(new PhotoItem("done", now, 1, "", 1, file("d", true).getPath(), PhotoStatus.DONE, 1, 0.9f, "", null, null, List.of()));
+        items.add(new PhotoItem("review", now, 1, "", 2, file("r", false).getPath(), PhotoStatus.REVIEW, 0, 0f, "No plate found. Saved as is.", null, null, List.of()));
+        items.add(new PhotoItem("failed", now, 1, "", 3, file("f", false).getPath(), PhotoStatus.FAILED, 0, 0f, "Could not process this photo.", null, null, List.of()));
         DealerQueue.queueState.setValue(items);
         DealerQueue.INSTANCE.saveQueue();
         app.vm().startCapture();

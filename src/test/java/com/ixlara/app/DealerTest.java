@@ -14,7 +14,7 @@ import app.cover.DealerQueue;
 import app.cover.DeferredAction;
 import app.cover.PhotoStatus;
 import app.cover.Screen;
-import app.cover.TaskItem;
+import app.cover.PhotoItem;
 import compose.Node;
 import java.io.File;
 import java.util.ArrayList;
@@ -42,8 +42,8 @@ public class DealerTest {
         AppDriver.closeAll();
     }
 
-    static List<TaskItem> queue() {
-        return DealerQueue.queueFlow.getValue();
+    static List<PhotoItem> queue() {
+        return DealerQueue.queueState.getValue();
     }
 
     @Test public void dealerSetupSavesTheNameAndACappedLogoThenAsksForThePlan() {

@@ -1,4 +1,0 @@
-package app.cover
-
-/** The Kotlin screens' name for [PhotoStatus]. */
-typealias PlateStatus = PhotoStatus
