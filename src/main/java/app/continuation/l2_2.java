@@ -35,7 +35,7 @@ public final class l2_2 implements Function0 {
                     break;
                 }
                 vm.prefs.setLogoStyle(style);
-                vm.setPreviewState(CoverLook.copy(vm.getPreviewState(), PlateViewModel.resolveStyle(vm), 0, null, null, 14));
+                vm.setPreviewState(CoverLook.copy(vm.getPreviewState(), vm.activeStyle(), 0, null, null, 14));
                 break;
             }
             case 3:

@@ -810,10 +810,10 @@ public abstract class AppScreens {
             float previewGap = 10;
             m2.n_2 modifierBase = m2.n_2.a;
             b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, previewGap));
-            ScreensKt.LogoPreview(CoverLook.copy(vm.defaultCover(), PlateViewModel.selectedStyle(vm), 0, null,
-                    vm.logo(), 6), androidx.compose.foundation.layout.c_2.a, composer, 48, 0);
+            ScreensKt.LogoPreview(CoverLook.copy(vm.getPreviewState(), vm.activeStyle(), 0, null,
+                    vm.getLogoBitmap(), 6), androidx.compose.foundation.layout.c_2.a, composer, 48, 0);
             b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, previewGap));
-            CoverStyle selectedStyle = PlateViewModel.selectedStyle(vm);
+            CoverStyle selectedStyle = vm.activeStyle();
             composer.V(1037257078);
             // Hidden styles are dropped before chunking, so they never take up a grid cell.
             ArrayList visibleStyles = new ArrayList<>();
@@ -887,7 +887,7 @@ public abstract class AppScreens {
             composer.p(false);
             // The label depends only on whether a logo is currently set. Both labels trigger the
             // same action.
-            String logoLabel = vm.logo() == null ? "Upload your logo" : "Change logo";
+            String logoLabel = vm.getLogoBitmap() == null ? "Upload your logo" : "Change logo";
             boolean logoChanged = composer.h(vm);
             Object logoAction = composer.K();
             if (logoChanged || logoAction == empty) {

@@ -364,24 +364,16 @@ class PlateViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val purchaseRepository = purchaseRepo
     @JvmField val billing = purchaseRepo
     @JvmField val preferenceStore: PreferenceStore = prefs
+    /** [photo], writable from the editor's Java actions. */
     var plate: PhotoState?
         get() = photo
         set(value) { photo = value }
     val purchaseStatus: Entitlements get() = entitlements()
     fun grants(): Entitlements = entitlements()
-    fun popScreen() = navigateBack()
-    fun onPhotoPicked(uri: Uri) = pickPhoto(uri)
-    fun handlePickedUris(uris: List<Uri>) = pickPhotos(uris)
     fun showMessage(message: String?) { toast = message }
     fun persona(): Persona? = persona
     fun freeSavesLeft(): Int = freeSavesLeft
-    fun homeStyle(): CoverStyle = activeStyle()
     fun isHomePlateEntitled(style: CoverStyle): Boolean = isStyleUnlocked(style)
-    fun carNumber(): Int = batchNumber
-    @JvmName("updatePreviewState") fun setPreviewState(look: CoverLook) { previewState = look }
-    fun logo(): Bitmap? = logoBitmap
-    fun savedLogo(): Bitmap? = logoBitmap
-    fun defaultCover(): CoverLook = previewState
     val stockNumber get() = batchStockState
     fun showsAllPlans(): Boolean = busy
     fun subscription(): Entitlements = entitlements()
@@ -422,10 +414,5 @@ class PlateViewModel(application: Application) : AndroidViewModel(application) {
             val image = withContext(Dispatchers.IO) { runCatching { PhotoBitmaps.loadBitmap(context, uri) }.getOrNull() }
             if (image == null) toast = "That file is not an image we can open." else previewState = previewState.copy(logo = image)
         }
-    }
-
-    companion object {
-        @JvmStatic fun selectedStyle(vm: PlateViewModel): CoverStyle = vm.activeStyle()
-        @JvmStatic fun resolveStyle(vm: PlateViewModel): CoverStyle = vm.activeStyle()
     }
 }

@@ -38,7 +38,7 @@ public final class ScreenCallback implements Function1 {
                 if (!on && !model.isStyleUnlocked(prefs.l())) {
                     prefs.s(CoverStyle.LOGO);
                 }
-                model.setPreviewState(CoverLook.copy(model.getPreviewState(), PlateViewModel.resolveStyle(model), 0, null, null, 14));
+                model.setPreviewState(CoverLook.copy(model.getPreviewState(), model.activeStyle(), 0, null, null, 14));
                 model.showMessage(on ? "Test mode on: every paid feature is unlocked." : "Test mode off.");
                 break;
             }
@@ -46,7 +46,7 @@ public final class ScreenCallback implements Function1 {
                 Uri uri = (Uri) obj;
                 if (uri != null) {
                     PlateViewModel model = screen;
-                    model.onPhotoPicked(uri);
+                    model.pickPhoto(uri);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -60,7 +60,7 @@ public final class ScreenCallback implements Function1 {
             }
             case 3: {
                 List it = (List) obj;
-                screen.handlePickedUris(it);
+                screen.pickPhotos(it);
                 break;
             }
             case 4: {

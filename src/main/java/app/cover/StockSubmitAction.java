@@ -30,7 +30,7 @@ public class StockSubmitAction implements Function1 {
                     if (((Boolean) v).booleanValue()) {
                         Uri uri = (Uri) this.stockInput.getValue();
                         // A null Uri is ignored.
-                        if (uri != null) this.owner.onPhotoPicked(uri);
+                        if (uri != null) this.owner.pickPhoto(uri);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -42,7 +42,7 @@ public final class ViewModelAction implements Function0 {
                 viewModel.navigateTo(Screen.Persona);
                 return Unit.INSTANCE;
             case 4:
-                viewModel.popScreen();
+                viewModel.navigateBack();
                 return Unit.INSTANCE;
             case 5: {
                 PreferenceStore store = viewModel.preferenceStore;
@@ -93,7 +93,7 @@ public final class ViewModelAction implements Function0 {
                 if (viewModel.getScreen() == Screen.Photo || viewModel.getScreen() == Screen.Video) {
                     viewModel.reset();
                 }
-                viewModel.popScreen();
+                viewModel.navigateBack();
                 return Unit.INSTANCE;
             case 10:
                 // Seven taps reveal the test mode switch.
@@ -117,45 +117,45 @@ public final class ViewModelAction implements Function0 {
                 viewModel.showPaywall("More covers, clean saves", null);
                 return Unit.INSTANCE;
             case 13:
-                viewModel.popScreen();
+                viewModel.navigateBack();
                 return Unit.INSTANCE;
             case 14:
-                viewModel.popScreen();
+                viewModel.navigateBack();
                 return Unit.INSTANCE;
             case 15:
                 viewModel.navigateTo(Screen.DealerQueue);
                 return Unit.INSTANCE;
             case 16:
-                viewModel.popScreen();
+                viewModel.navigateBack();
                 viewModel.startCapture();
                 return Unit.INSTANCE;
             case 17:
                 viewModel.startCapture();
                 return Unit.INSTANCE;
             case 18:
-                viewModel.popScreen();
+                viewModel.navigateBack();
                 return Unit.INSTANCE;
             case 19:
-                viewModel.popScreen();
+                viewModel.navigateBack();
                 return Unit.INSTANCE;
             case 20:
-                viewModel.popScreen();
+                viewModel.navigateBack();
                 return Unit.INSTANCE;
             case 21:
-                viewModel.popScreen();
+                viewModel.navigateBack();
                 return Unit.INSTANCE;
             case 22:
                 viewModel.showDealerPaywall();
                 return Unit.INSTANCE;
             case 23:
-                viewModel.popScreen();
+                viewModel.navigateBack();
                 return Unit.INSTANCE;
             case 24:
-                viewModel.popScreen();
+                viewModel.navigateBack();
                 return Unit.INSTANCE;
             case 25:
                 viewModel.reset();
-                viewModel.popScreen();
+                viewModel.navigateBack();
                 return Unit.INSTANCE;
             default: {
                 // Drop the selected cover from the current photo.

@@ -70,7 +70,7 @@ val swatchColors = listOf(
 @Composable
 fun editorContent(viewModel: PlateViewModel) {
     // With no plate loaded, the screen draws nothing at all.
-    val plate = viewModel.plate ?: return
+    val plate = viewModel.photo ?: return
     // This needs the composition's context to be an Activity itself. A wrapped context fails this
     // cast and throws.
     val context = LocalContext.current as Activity
@@ -92,7 +92,7 @@ fun editorContent(viewModel: PlateViewModel) {
             TopBar(
                 title = if (plate.detecting) "Finding plates"
                         else "${covers.size} ${if (covers.size == 1) "cover" else "covers"}",
-                onBack = { viewModel.popScreen() },
+                onBack = { viewModel.navigateBack() },
             ) {}
         }
         if (plate.detecting) {
@@ -217,9 +217,7 @@ fun infoPanel(viewModel: PlateViewModel) {
                 OutlinedTextField(
                     value = viewModel.previewState.text,
                     onValueChange = {
-                        viewModel.setPreviewState(
-                            viewModel.previewState.copy(text = it)
-                        )
+                        viewModel.previewState = viewModel.previewState.copy(text = it)
                     },
                     modifier = Modifier.fillMaxWidth(),
                     label = coverTextLabel,
@@ -249,9 +247,7 @@ fun infoPanel(viewModel: PlateViewModel) {
                             .clickable {
                                 // copy() changes only the colour, so the text and kind of the
                                 // preview are kept.
-                                viewModel.setPreviewState(
-                                    viewModel.previewState.copy(color = color)
-                                )
+                                viewModel.previewState = viewModel.previewState.copy(color = color)
                             },
                     )
                 }
@@ -283,9 +279,7 @@ fun buttonRow(viewModel: PlateViewModel) {
             FilterChip(
                 selected = viewModel.previewState.style == kind,
                 onClick = {
-                    viewModel.setPreviewState(
-                        viewModel.previewState.copy(style = kind)
-                    )
+                    viewModel.previewState = viewModel.previewState.copy(style = kind)
                 },
                 label = { Text(kind.name) },
             )

@@ -155,7 +155,7 @@ public final class ListItemContent implements Function4 {
                     int selected;
                     // This is an identity comparison: the tile is selected only when the style's
                     // choice is this exact constant.
-                    if (vm.homeStyle().selected == plateValue) {
+                    if (vm.activeStyle().selected == plateValue) {
                         selected = 1;
                     } else {
                         selected = 0;

@@ -37,7 +37,7 @@ class SaveAction private constructor(
                 // The dealer name stays as saved; this screen has no name field outside dealer mode.
                 val name = vm.prefs.getString("dealer_name", "") ?: ""
                 vm.viewModelScope.launch {
-                    saveLogo(vm, name, { vm.popScreen() }, uri, asDefault)
+                    saveLogo(vm, name, { vm.navigateBack() }, uri, asDefault)
                 }
             }
             else -> {

@@ -33,7 +33,7 @@ public final class StartTrialAction implements Function0 {
         boolean subscribed = this.isSubscribed;
         PlateViewModel viewModel = this.billingClient;
         if (subscribed) {
-            viewModel.popScreen();
+            viewModel.navigateBack();
         } else {
             o2_2 task = new o2_2(viewModel, this.activity, this.purchaseState, null, 7);
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);

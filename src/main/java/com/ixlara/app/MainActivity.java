@@ -85,7 +85,7 @@ public final class MainActivity extends ComponentActivity {
                     return;
                 }
                 if (!type.startsWith("video/")) {
-                    ((PlateViewModel) viewModelLazy.getValue()).onPhotoPicked(uri);
+                    ((PlateViewModel) viewModelLazy.getValue()).pickPhoto(uri);
                 } else {
                     ((PlateViewModel) viewModelLazy.getValue()).showMessage("Photos only for now. Pick or share a photo and IxlaRa will cover the plate.");
                 }
