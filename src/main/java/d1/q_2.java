@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * kind 4 puts a queue item back to WAITING (Retry failed); kind 11 takes the extra permission's result
  * (the capture screen goes on either way); kind 13 takes CoverPicker's view changes, which nothing
  * follows. Kinds 9 and 10 are the onDraw blocks of the brand mark canvases (PaywallComposablesKt.BrandLogo
- * and ScaffoldBox); the first commit does not hold their drawing, so they draw nothing.
+ * and ScaffoldBox); the sources do not hold their drawing, so they draw nothing.
  */
 public final class q_2 implements Function1 {
     public final int kind;

@@ -44,7 +44,7 @@ public final class j3_2 extends q8.i_2 implements Function2 {
                 if (label == 0) {
                     ResultKt.throwOnFailure(result);
                     label = 1;
-                    // The loader's coroutines read their scope under the stand-in name.
+                    // The loader's coroutines run in a scope over this coroutine's context.
                     j9.s_2 loaderScope = j9.s_2.of(getContext());
                     bitmap = loader.invoke(loaderScope, this);
                     if (bitmap == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return bitmap;

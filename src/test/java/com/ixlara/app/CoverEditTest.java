@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: tap to add or select, drag to move, corner to resize, delete, add, styles, colours, text, image. */
+/** Tap to add or select, drag to move, corner to resize, delete, add, styles, colours, text, image. */
 @RunWith(RobolectricTestRunner.class)
 public class CoverEditTest {
     @After public void closeApp() {

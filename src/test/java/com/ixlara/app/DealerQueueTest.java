@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 13 and 14: the background queue covers photos; the queue screen's counts, filter and actions. */
+/** The background queue covers photos; the queue screen's counts, filter and actions. */
 @RunWith(RobolectricTestRunner.class)
 public class DealerQueueTest {
     private final Application context = RuntimeEnvironment.getApplication();

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 11 and 12: dealer setup, then the capture screen's shutter, new car and gallery import. */
+/** Dealer setup, then the capture screen's shutter, new car and gallery import. */
 @RunWith(RobolectricTestRunner.class)
 public class DealerTest {
     private final Application context = RuntimeEnvironment.getApplication();

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 2, 3 and 4: a photo picked on Home or shared in opens the editor with its plate covered. */
+/** A photo picked on Home or shared in opens the editor with its plate covered. */
 @RunWith(RobolectricTestRunner.class)
 public class EditorTest {
     @After public void closeApp() {

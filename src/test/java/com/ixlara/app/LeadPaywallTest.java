@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 8 and 9: the lead form's checks, and the paywall's plans, test unlock, restore and dealer offer. */
+/** The lead form's checks, and the paywall's plans, test unlock, restore and dealer offer. */
 @RunWith(RobolectricTestRunner.class)
 public class LeadPaywallTest {
     @After public void closeApp() {

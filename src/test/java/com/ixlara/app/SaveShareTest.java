@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 6 and 7: saving to Pictures/IxlaRa behind the save rules, and sharing through the app's FileProvider. */
+/** Saving to Pictures/IxlaRa behind the save rules, and sharing through the app's FileProvider. */
 @RunWith(RobolectricTestRunner.class)
 public class SaveShareTest {
     @Before public void mediaStore() {

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 10: the version taps reveal test mode; the switch, the default cover and the test reset. */
+/** The version taps reveal test mode; the switch, the default cover and the test reset. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     @After public void closeApp() {

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: Welcome -> persona -> Home, remembered for the next launch. */
+/** Welcome -> persona -> Home, remembered for the next launch. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @After public void closeApp() {
