@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class w0_2 {
-    public runtime.KClass J;
+    public kotlin.reflect.KClass J;
     public Function0 K;
     public Function0 L;
     public Function0 M;
@@ -18,10 +18,10 @@ public final class w0_2 {
     public Object getValue() {
         if (cached != null) return cached;
         Map<String, ViewModel> store = (Map<String, ViewModel>) K.invoke();
-        String key = J.jClass.getName();
+        String key = kotlin.jvm.JvmClassMappingKt.getJavaClass(J).getName();
         ViewModel viewModel = store.get(key);
         if (viewModel == null) {
-            viewModel = ((Function1<Class<?>, ViewModel>) L.invoke()).invoke(J.jClass);
+            viewModel = ((Function1<Class<?>, ViewModel>) L.invoke()).invoke(kotlin.jvm.JvmClassMappingKt.getJavaClass(J));
             store.put(key, viewModel);
         }
         cached = viewModel;

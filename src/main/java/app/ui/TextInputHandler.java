@@ -5,7 +5,7 @@ import app.continuation.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import util.Texts;
+import kotlin.text.StringsKt;
 
 /**
  * Text-change callback: stores the trimmed (kind 0) or raw text and clears the error.
@@ -32,7 +32,7 @@ public final class TextInputHandler implements Function1 {
             // Kind 0 stores the trimmed text and any other kind stores it unchanged. Every edit
             // clears the error.
             case 0:
-                textState.setValue(Texts.trim(text).toString());
+                textState.setValue(StringsKt.trim((CharSequence) text).toString());
                 errorState.setValue(null);
                 break;
             default:

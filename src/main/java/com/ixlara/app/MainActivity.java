@@ -1,14 +1,5 @@
 package com.ixlara.app;
 
-import kotlin.jvm.internal.Intrinsics;
-
-import util.UriUtils;
-
-import compat.IntentCompat;
-
-import androidx.lifecycle.o0_2;
-import androidx.lifecycle.w0_2;
-
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -18,24 +9,24 @@ import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.content.ContextCompat;
+import androidx.core.content.IntentCompat;
+import androidx.lifecycle.o0_2;
+import androidx.lifecycle.w0_2;
+
+import activity.ComponentActivity;
 import app.continuation.ContentBlock;
 import app.cover.MainActivityProvider;
 import app.cover.PlateViewModel;
-
-import activity.ComponentActivity;
-
-import layout.LayoutDefaults;
-
-import permissions.ContextCompat;
-
 import composable.ComposableLambda;
-
 import compose.ComposeView;
-
+import layout.LayoutDefaults;
 import savedstate.ViewTreeSavedStateOwners;
 
-import runtime.KClass;
-import runtime.Reflection;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class MainActivity extends ComponentActivity {
     public static final int DEFAULT_INDEX = 0;
@@ -43,7 +34,7 @@ public final class MainActivity extends ComponentActivity {
 
     public MainActivity() {
         MainActivityProvider firstProvider = new MainActivityProvider(this, 0);
-        KClass viewModelClass = Reflection.getKotlinClass(PlateViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(PlateViewModel.class);
         MainActivityProvider secondProvider = new MainActivityProvider(this, 1);
         MainActivityProvider thirdProvider = new MainActivityProvider(this, 2);
         w0_2 lazyViewModel = new w0_2();
@@ -62,7 +53,7 @@ public final class MainActivity extends ComponentActivity {
             // API 34 and newer read the stream through the compat helper; older levels use the
             // untyped extra and drop any value that is not a Uri.
             if (Build.VERSION.SDK_INT >= 34) {
-                uri = (Uri) IntentCompat.getStreamExtra(intent);
+                uri = IntentCompat.getParcelableExtra(intent, Intent.EXTRA_STREAM, Uri.class);
             } else {
                 Parcelable parcelableExtra = intent.getParcelableExtra("android.intent.extra.STREAM");
                 uri = (Uri) (Uri.class.isInstance(parcelableExtra) ? parcelableExtra : null);
@@ -81,7 +72,7 @@ public final class MainActivity extends ComponentActivity {
                 w0_2 viewModelLazy = this.viewModel;
                 // A share rejected by the view model, or one arriving before onboarding is
                 // recorded, is dropped without a message.
-                if (((PlateViewModel) viewModelLazy.getValue()).rejectVideos(type, UriUtils.toList(uri)) || !((SharedPreferences) ((PlateViewModel) viewModelLazy.getValue()).prefs.prefs).getBoolean("onboarded", false)) {
+                if (((PlateViewModel) viewModelLazy.getValue()).rejectVideos(type, CollectionsKt.listOf(uri)) || !((SharedPreferences) ((PlateViewModel) viewModelLazy.getValue()).prefs.prefs).getBoolean("onboarded", false)) {
                     return;
                 }
                 if (!type.startsWith("video/")) {
