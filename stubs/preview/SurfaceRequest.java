@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 public class SurfaceRequest {
     public Surface surface;
 
-    public void provideSurface(Surface surface, Executor executor, function.ResultConsumer resultListener) {
+    public void provideSurface(Surface surface, Executor executor, androidx.core.util.Consumer resultListener) {
         this.surface = surface;
     }
 }

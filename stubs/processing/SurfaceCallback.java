@@ -1,7 +1,7 @@
 // Stand-in: the result callback of a provided surface; completes the completer.
 package processing;
 
-public final class SurfaceCallback implements function.ResultConsumer {
+public final class SurfaceCallback implements androidx.core.util.Consumer {
     public final int kind;
     public final completer.CompleterHandle completer;
 

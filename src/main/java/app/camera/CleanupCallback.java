@@ -16,9 +16,9 @@ import threading.ThreadGuards;
 import capture.CaptureEvent;
 import capture.SessionEvent;
 
-import function.ResultConsumer;
+import androidx.core.util.Consumer;
 
-public final class CleanupCallback implements ResultConsumer {
+public final class CleanupCallback implements Consumer {
     public final int mode;
     public final Object first;
     public final Object second;

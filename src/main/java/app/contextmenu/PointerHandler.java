@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import y0.b1_2;
 import y0.w_2;
 
-import z8.t_2;
+import kotlin.jvm.internal.Ref;
 
 // Runs one of several pointer-input handlers, selected by kind.
 public final class PointerHandler implements PointerInputEventHandler {
@@ -97,11 +97,11 @@ public final class PointerHandler implements PointerInputEventHandler {
                 // One holder is shared by scopeAction, callbackAction and composeLambda, so they
                 // all see the same state.
                 d_2 holder = new d_2();
-                t_2 longRef = new t_2();
+                Ref.LongRef longRef = new Ref.LongRef();
                 b1_2 layoutNode = (b1_2) this.target;
                 // Set before composeLambda is built, so the lambda already sees this starting
                 // value.
-                longRef.J = l3.f_2.u(layoutNode).v(0L);
+                longRef.element = l3.f_2.u(layoutNode).v(0L);
                 f4.a_2 scopeAction = new f4.a_2(layoutNode, holder, 1);
                 e_2 callbackAction = new e_2(holder, scope, layoutNode, 14);
                 w_2 layoutCallback = new w_2(layoutNode, 0);

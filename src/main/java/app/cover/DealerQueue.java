@@ -30,6 +30,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -77,7 +78,7 @@ public final class DealerQueue {
         Object result = null;
         // A missing file on first run or unparsable JSON lands in the catch and is not rethrown.
         try {
-            String json = n7.a_2.P(file);
+            String json = FilesKt.readText(file, Charsets.UTF_8);
             JSONArray arr = new JSONArray(json);
             List<PhotoItem> list = new ArrayList<>();
             for (int i = 0; i < arr.length(); i++) {
@@ -142,7 +143,7 @@ public final class DealerQueue {
             FileOutputStream fos = new FileOutputStream(tmp);
             Throwable err = null;
             try {
-                n7.a_2.W(fos, json, Charsets.UTF_8);
+                fos.write(json.getBytes(Charsets.UTF_8));
             } catch (Throwable t) {
                 err = t;
                 throw t;

@@ -7,6 +7,7 @@ import app.detect.OnnxDetector;
 import com.ixlara.app.DealerWorker;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Keeps DealerWorker.doWork's values between suspensions. m stores the resumed value and re-enters
@@ -20,7 +21,7 @@ public final class DealerWorkerState extends q8.c_2 {
     public int index;
     public CoverLook logo;
     public int result;
-    public z8.s_2 session;
+    public Ref.ObjectRef session;
     public Object resumeFlags;
 
     public DealerWorkerState(DealerWorker worker, Continuation continuation) {

@@ -1,6 +1,7 @@
 package app.cover;
 
 import android.content.Context;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * m stores the resumed value, sets label's sign bit and re-enters loadStore with a null first
@@ -9,7 +10,7 @@ import android.content.Context;
 public final class ImageSaveState extends q8.c_2 {
     public final StoreProvider owner;
     public Context context;
-    public r9.a_2 bitmap;
+    public Mutex bitmap;
     public int state;
     public int label;
     public Object result;

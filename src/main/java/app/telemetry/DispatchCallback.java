@@ -28,6 +28,7 @@ import androidx.media3.extractor.mp4.FragmentedMp4Extractor;
 import androidx.media3.extractor.text.CuesWithTiming;
 import androidx.media3.extractor.text.SubtitleExtractor;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -225,7 +226,7 @@ public final class DispatchCallback implements sync.EventStoreTransaction, Liste
         synchronized (snapshot.ListenerRegistry.lock) {
             Object observers = snapshot.ListenerRegistry.observers;
             Intrinsics.checkNotNullParameter(observers, "<this>");
-            ArrayList arrayList = new ArrayList(collections.CollectionUtils.sizeOrDefault((Iterable) observers));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) observers, 10));
             boolean removed = false;
             for (Object element : (Iterable) observers) {
                 boolean keep = true;

@@ -89,7 +89,7 @@ import futures.FutureUtils;
 import futures.ImmediateFuture;
 import gl.GlChecks;
 import gl.InputFormat;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import metrics.DropReason;
 import preview.PendingCaptureResult;
 import preview.TextureViewProvider;
@@ -133,7 +133,7 @@ public final class SwitchedCallback implements
     public SwitchedCallback(Executor executor, Function0 flow) {
         this.kind = 14;
         this.target = executor;
-        this.source = (LambdaBase) flow;
+        this.source = (Lambda) flow;
     }
 
     /**
@@ -368,7 +368,7 @@ public final class SwitchedCallback implements
         switch (this.kind) {
             case 14:
                 Executor mutex = (Executor)this.target;
-                LambdaBase flow = (LambdaBase)this.source;
+                Lambda flow = (Lambda)this.source;
                 AtomicBoolean atomicBoolean = new AtomicBoolean(false);
                 // The listener is added before the task is queued, so a cancellation that arrives
                 // before the task runs is already visible in the flag.

@@ -7,7 +7,7 @@ import app.continuation.State;
 import app.cover.PlateViewModel;
 import app.detect.Box;
 import app.detect.Plan;
-import app.errors.UnmatchedCaseException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import app.pointer.PointerInputChange;
@@ -107,7 +107,7 @@ public final class ActivityLaunchAction implements Function2 {
                                 if (ordinal != 3) {
                                     if (ordinal != 4) {
                                         if (ordinal != 5) {
-                                            throw new UnmatchedCaseException();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         Box current = (Box) boxRef.element;
                                         // The edge is clamped so the box never gets narrower than

@@ -4,6 +4,7 @@ import app.cover.PhotoItem;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import y0.b1_2;
 import y0.g1_2;
 import y0.i1_2;
@@ -61,19 +62,19 @@ public final class ComposeLambda implements Function2 {
             }
             case 3: {
                 b1_2 node = (b1_2) this.owner;
-                z8.t_2 lastPosition = (z8.t_2) this.label;
+                Ref.LongRef lastPosition = (Ref.LongRef) this.label;
                 g3.d_2 drawTarget = (g3.d_2) this.callback;
                 f3.v_2 coordinates = (f3.v_2) obj;
                 s2.a_2 offset = (s2.a_2) obj2;
                 long position = l3.f_2.u(node).v(0L);
                 // Shift the stored offset when the layout position moved since last time
-                if (!s2.a_2.b(position, lastPosition.J)) {
-                    long delta = s2.a_2.d(position, lastPosition.J);
+                if (!s2.a_2.b(position, lastPosition.element)) {
+                    long delta = s2.a_2.d(position, lastPosition.element);
                     node.g0 = s2.a_2.e(node.g0, delta);
                 }
                 // The position is stored on every call, so the next shift is measured from this
                 // one.
-                lastPosition.J = position;
+                lastPosition.element = position;
                 b0.f_2.h(drawTarget, coordinates, node.g0);
                 l9.v_2 channel = node.d0;
                 if (channel != null) {
@@ -82,19 +83,19 @@ public final class ComposeLambda implements Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                z8.r_2 consumed = (z8.r_2) this.owner;
+                Ref.FloatRef consumed = (Ref.FloatRef) this.owner;
                 i1_2 axis = (i1_2) this.label;
                 g1_2 scrollScope = (g1_2) this.callback;
                 float value = (Float) obj;
                 ((Float) obj2).floatValue();
-                // consumed.J is the running total already applied. value minus that is the part
+                // consumed.element is the running total already applied. value minus that is the part
                 // still owed: with value 30 and consumed 10, 20 is requested.
-                long delta = axis.h(axis.d(value - consumed.J));
+                long delta = axis.h(axis.d(value - consumed.element));
                 i1_2 spec = scrollScope.a;
                 float applied = axis.d(axis.g(spec.c(spec.k, delta, 1)));
                 // Only the amount spec reports as applied is added, so any part not applied is
                 // requested again on the next call.
-                consumed.J += applied;
+                consumed.element += applied;
                 break;
             }
         }
