@@ -1,6 +1,6 @@
 package app.continuation;
 
-import app.cover.ButtonContent2;
+import app.cover.VmContent;
 import app.cover.Palette;
 import app.cover.PlateViewModel;
 import com.ixlara.app.MainActivity;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable blocks of the app's root. Kind 7 is MainActivity's content: the app scaffold around
- * the router (ButtonContent2 kind 0), with the view model's latest message shown under it.
+ * the router (VmContent kind 0), with the view model's latest message shown under it.
  */
 public final class ContentBlock implements Function2 {
     public final int kind;
@@ -25,7 +25,7 @@ public final class ContentBlock implements Function2 {
         int changed = (Integer) changedObj;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             PlateViewModel vm = (PlateViewModel) ((MainActivity) target).viewModel.getValue();
-            x1.h1_2.a(null, null, null, new ButtonContent2(vm, 0), composer, 0);
+            x1.h1_2.a(null, null, null, new VmContent(vm, 0), composer, 0);
             String message = vm.getToast();
             if (message != null) {
                 x1.p3.b(message, null, Palette.ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);

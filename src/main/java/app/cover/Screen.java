@@ -1,6 +1,6 @@
 package app.cover;
 
-/** The app's screens, in the order of the router (ButtonContent2 kind 0). */
+/** The app's screens, in the order of the router (VmContent kind 0). */
 public enum Screen {
     Welcome,
     Persona,

@@ -34,11 +34,11 @@ public class VmComposable implements Function2, Function3 {
         this.changed = changed;
     }
 
-    /** Kind 0: the router, the body of ButtonContent2 kind 0. */
+    /** Kind 0: the router, the body of VmContent kind 0. */
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
         if (this.kind == 0) {
-            return new ButtonContent2(this.vm, 0).invoke(padding, composer, changed);
+            return new VmContent(this.vm, 0).invoke(padding, composer, changed);
         }
         return invoke(composer, changed);
     }

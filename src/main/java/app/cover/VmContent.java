@@ -9,11 +9,16 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import x1.p3;
 
-public final class ButtonContent2 implements Function3 {
+/**
+ * Content lambdas over the view model (R8-merged, kind switch): 0 the router, the screen the view model
+ * shows inside the scaffold's padding, with its progress text under it; any other kind the logo
+ * button's label.
+ */
+public final class VmContent implements Function3 {
     public final int kind;
     public final PlateViewModel screen;
 
-    public ButtonContent2(PlateViewModel screen, int value) {
+    public VmContent(PlateViewModel screen, int value) {
         this.kind = value;
         this.screen = screen;
     }

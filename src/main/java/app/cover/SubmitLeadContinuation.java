@@ -2,7 +2,7 @@ package app.cover;
 
 import android.app.Activity;
 
-public final class KContinuation extends q8.c_2 {
+public final class SubmitLeadContinuation extends q8.c_2 {
     public Activity activity;
     public String firstText;
     public String secondText;
@@ -13,7 +13,7 @@ public final class KContinuation extends q8.c_2 {
     public int label;
     public final PlateViewModel viewModel;
 
-    public KContinuation(PlateViewModel plateViewModel, q8.c_2 contin) {
+    public SubmitLeadContinuation(PlateViewModel plateViewModel, q8.c_2 contin) {
         super(contin);
         this.viewModel = plateViewModel;
     }
