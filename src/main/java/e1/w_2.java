@@ -1,6 +1,8 @@
 package e1;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.core.content.ContextCompat;
@@ -46,10 +48,10 @@ public final class w_2 implements Function1 {
             }
             case 2: {
                 // One request at a time: the system answers only one permission request at once.
-                String notifications = "android.permission.POST_NOTIFICATIONS";
+                String notifications = Manifest.permission.POST_NOTIFICATIONS;
                 if (!(Boolean) state.getValue()) {
-                    ((c.k_2) this.first).M("android.permission.CAMERA");
-                } else if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, notifications) != 0) {
+                    ((c.k_2) this.first).M(Manifest.permission.CAMERA);
+                } else if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, notifications) != PackageManager.PERMISSION_GRANTED) {
                     ((c.k_2) this.third).M(notifications);
                 }
                 // Nothing to undo when the effect leaves the composition.

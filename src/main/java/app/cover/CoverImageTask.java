@@ -16,6 +16,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
+import kotlin.io.ConstantsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
@@ -96,7 +97,7 @@ public final class CoverImageTask extends q8.i_2 implements Function2 {
                         try {
                             FileOutputStream output = new FileOutputStream(targetFile);
                             try {
-                                ByteStreamsKt.copyTo(stream, output, 8192);
+                                ByteStreamsKt.copyTo(stream, output, ConstantsKt.DEFAULT_BUFFER_SIZE);
                             } catch (Throwable e2) {
                                 try {
                                     throw e2;

@@ -239,15 +239,15 @@ public final class DealerQueue {
 
             // otherwise insert a new entry via MediaStore
             ContentValues values = new ContentValues();
-            values.put("_display_name", displayName);
-            values.put("mime_type", "image/jpeg");
+            values.put(MediaStore.MediaColumns.DISPLAY_NAME, displayName);
+            values.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");
             int sdk = Build.VERSION.SDK_INT;
             // relative_path and is_pending exist only from API 29. Older versions skip both.
             if (sdk >= 29) {
-                values.put("relative_path", Environment.DIRECTORY_PICTURES + "/IxlaRa");
+                values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/IxlaRa");
                 // Pending keeps other apps from seeing a half-written image until it is cleared
                 // below.
-                values.put("is_pending", Integer.valueOf(1));
+                values.put(MediaStore.MediaColumns.IS_PENDING, Integer.valueOf(1));
             }
 
             Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
@@ -268,7 +268,7 @@ public final class DealerQueue {
 
             if (sdk >= 29) {
                 values.clear();
-                values.put("is_pending", Integer.valueOf(0));
+                values.put(MediaStore.MediaColumns.IS_PENDING, Integer.valueOf(0));
                 resolver.update(uri, values, null, null);
             }
             return uri;

@@ -1,5 +1,8 @@
 package app.cover;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
+
 import androidx.core.content.ContextCompat;
 
 import app.continuation.k1_2;
@@ -65,10 +68,10 @@ public final class DeferredAction implements Function0 {
                 c.k_2 permissionLauncher = (c.k_2) this.second;
                 c.k_2 captureLauncher = (c.k_2) this.third;
                 k1_2 photoUri = (k1_2) this.fourth;
-                if (ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
+                if (ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
                     AppScreens.createCaptureUri(context, captureLauncher, photoUri);
                 } else {
-                    permissionLauncher.M("android.permission.CAMERA");
+                    permissionLauncher.M(Manifest.permission.CAMERA);
                 }
                 return Unit.INSTANCE;
             }

@@ -17,6 +17,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
+import kotlin.io.ConstantsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 
@@ -78,9 +79,9 @@ public final class ModelLoader extends q8.i_2 implements Function2 {
                     try {
                         // available() may report 0 or too little, so the buffer starts at no less
                         // than 8192 bytes and grows as needed.
-                        int estimated = Math.max(8192, input.available());
+                        int estimated = Math.max(ConstantsKt.DEFAULT_BUFFER_SIZE, input.available());
                         ByteArrayOutputStream baos = new ByteArrayOutputStream(estimated);
-                        ByteStreamsKt.copyTo(input, baos, 8192);
+                        ByteStreamsKt.copyTo(input, baos, ConstantsKt.DEFAULT_BUFFER_SIZE);
                         bytes = baos.toByteArray();
                     } catch (Throwable t) {
                         err = t;

@@ -1,5 +1,6 @@
 package app.cover;
 
+import android.Manifest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -20,7 +21,7 @@ public class PermissionRequestAction implements Function0 {
                 this.requester.M(b0.f_2.c());
                 break;
             case 1:
-                this.requester.M("android.permission.CAMERA");
+                this.requester.M(Manifest.permission.CAMERA);
                 break;
             case 2:
                 this.requester.M(b0.f_2.c());

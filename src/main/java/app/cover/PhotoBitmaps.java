@@ -97,7 +97,7 @@ public final class PhotoBitmaps {
                 int orientation;
                 try {
                     Intrinsics.checkNotNull(exifStream);
-                    orientation = new ExifInterface(exifStream).getAttributeInt("Orientation", 1);
+                    orientation = new ExifInterface(exifStream).getAttributeInt(ExifInterface.TAG_ORIENTATION, 1);
                 } catch (Throwable th4) {
                     CloseableKt.closeFinally(exifStream, th4);
                     throw th4;

@@ -1,7 +1,9 @@
 package com.ixlara.app;
 
+import android.Manifest;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -49,13 +51,13 @@ public final class MainActivity extends ComponentActivity {
         Uri uri;
         String type;
         // Only SEND intents are handled; a null intent or any other action is ignored.
-        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.SEND")) {
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, Intent.ACTION_SEND)) {
             // API 34 and newer read the stream through the compat helper; older levels use the
             // untyped extra and drop any value that is not a Uri.
             if (Build.VERSION.SDK_INT >= 34) {
                 uri = IntentCompat.getParcelableExtra(intent, Intent.EXTRA_STREAM, Uri.class);
             } else {
-                Parcelable parcelableExtra = intent.getParcelableExtra("android.intent.extra.STREAM");
+                Parcelable parcelableExtra = intent.getParcelableExtra(Intent.EXTRA_STREAM);
                 uri = (Uri) (Uri.class.isInstance(parcelableExtra) ? parcelableExtra : null);
             }
             if (uri != null) {
@@ -87,10 +89,10 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Below API 29 the storage write permission is requested when not granted (0 is
-        // PERMISSION_GRANTED), using request code 7.
-        if (Build.VERSION.SDK_INT < 29 && ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-            requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 7);
+        // Below API 29 the storage write permission is requested when not granted, using request
+        // code 7.
+        if (Build.VERSION.SDK_INT < 29 && ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 7);
         }
         // A recreated activity skips the launch intent, so the same share is not handled twice.
         if (savedInstanceState == null) {
