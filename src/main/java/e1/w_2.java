@@ -51,7 +51,7 @@ public final class w_2 implements Function1 {
                 String notifications = Manifest.permission.POST_NOTIFICATIONS;
                 if (!(Boolean) state.getValue()) {
                     ((c.k_2) this.first).M(Manifest.permission.CAMERA);
-                } else if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, notifications) != PackageManager.PERMISSION_GRANTED) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(context, notifications) != PackageManager.PERMISSION_GRANTED) {
                     ((c.k_2) this.third).M(notifications);
                 }
                 // Nothing to undo when the effect leaves the composition.

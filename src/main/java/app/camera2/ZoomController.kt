@@ -42,7 +42,7 @@ class ZoomController : ZoomBackend, ScrollConnection {
     constructor(characteristics: CharacteristicsWrapper) {
         supportsOverride = false
         zoomRange = characteristics.get(CameraCharacteristics.CONTROL_ZOOM_RATIO_RANGE) as Range<*>?
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             // The override key is only read on API 34 and up. Elsewhere supportsOverride stays
             // false.
             val availableSettings = (characteristics.impl.characteristics as CameraCharacteristics).get(
@@ -93,7 +93,7 @@ class ZoomController : ZoomBackend, ScrollConnection {
         // The zoom ratio is always 1.0. The override is only requested when supported on API 34
         // and up.
         builder.setOption(CaptureRequest.CONTROL_ZOOM_RATIO, 1.0f)
-        if (supportsOverride && Build.VERSION.SDK_INT >= 34) {
+        if (supportsOverride && Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             builder.setOption(
                 CaptureRequest.CONTROL_SETTINGS_OVERRIDE,
                 1 // CONTROL_SETTINGS_OVERRIDE_ZOOM

@@ -103,7 +103,7 @@ class SwitchTask(val type: Int, val payload: Any?) : () -> Any? {
                 val tag = h6.c_2.O
                 // On API 34 and above, cancelAll on this helper runs before the per-job cancels
                 // below.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     h6.a_2.b(context).cancelAll()
                 }
                 // The scheduler is cast as nullable. A null service or a null or empty job list
@@ -326,7 +326,7 @@ class SwitchTask(val type: Int, val payload: Any?) : () -> Any? {
 
                 // On every API level, a CanceledException is logged and swallowed.
                 try {
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         pendingIntentToLaunchAction.send(
                             androidx.media3.effect.h_2.d(ActivityOptions.makeBasic()).toBundle()
                         )

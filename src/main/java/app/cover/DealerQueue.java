@@ -243,7 +243,7 @@ public final class DealerQueue {
             values.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");
             int sdk = Build.VERSION.SDK_INT;
             // relative_path and is_pending exist only from API 29. Older versions skip both.
-            if (sdk >= 29) {
+            if (sdk >= Build.VERSION_CODES.Q) {
                 values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/IxlaRa");
                 // Pending keeps other apps from seeing a half-written image until it is cleared
                 // below.
@@ -266,7 +266,7 @@ public final class DealerQueue {
                 CloseableKt.closeFinally(out, writeError);
             }
 
-            if (sdk >= 29) {
+            if (sdk >= Build.VERSION_CODES.Q) {
                 values.clear();
                 values.put(MediaStore.MediaColumns.IS_PENDING, Integer.valueOf(0));
                 resolver.update(uri, values, null, null);

@@ -104,7 +104,7 @@ public final class PhotoExporter extends q8.i_2 implements Function2 {
             contentValues.put("mime_type", "image/jpeg");
             // On API 29 and up the item goes under Pictures/IxlaRa and is marked pending, so
             // other apps do not see it until writing ends. Older versions set neither value.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 contentValues.put("relative_path", Environment.DIRECTORY_PICTURES + "/IxlaRa");
                 contentValues.put("is_pending", (Integer) 1);
             }
@@ -125,7 +125,7 @@ public final class PhotoExporter extends q8.i_2 implements Function2 {
             openOutputStream.close();
             // The pending flag is cleared only after the stream closes, so if writing throws the
             // item stays pending.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 contentValues.clear();
                 contentValues.put("is_pending", (Integer) 0);
                 contentResolver.update(insert, contentValues, null, null);

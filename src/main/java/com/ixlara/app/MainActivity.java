@@ -54,7 +54,7 @@ public final class MainActivity extends ComponentActivity {
         if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, Intent.ACTION_SEND)) {
             // API 34 and newer read the stream through the compat helper; older levels use the
             // untyped extra and drop any value that is not a Uri.
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 uri = IntentCompat.getParcelableExtra(intent, Intent.EXTRA_STREAM, Uri.class);
             } else {
                 Parcelable parcelableExtra = intent.getParcelableExtra(Intent.EXTRA_STREAM);
@@ -91,7 +91,7 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         // Below API 29 the storage write permission is requested when not granted, using request
         // code 7.
-        if (Build.VERSION.SDK_INT < 29 && ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 7);
         }
         // A recreated activity skips the launch intent, so the same share is not handled twice.
