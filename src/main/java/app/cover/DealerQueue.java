@@ -129,7 +129,7 @@ public final class DealerQueue {
             // Writing to a temp file and renaming it leaves the previous queue.json intact if the
             // write is interrupted.
             File tmp = new File(ref, "queue.json.tmp");
-            Iterable<PhotoItem> snap = (Iterable<PhotoItem>) queueState.getValue();
+            Iterable<PhotoItem> snap = queueState.getValue();
 
             // serialize to JSON array
             int cap = CollectionsKt.collectionSizeOrDefault(snap, 10);
@@ -160,7 +160,7 @@ public final class DealerQueue {
 
     // update a single item in the queue and persist
     public final synchronized void updateItem(String id, Function1<PhotoItem, PhotoItem> f) {
-        Iterable<PhotoItem> snap = (Iterable<PhotoItem>) queueState.getValue();
+        Iterable<PhotoItem> snap = queueState.getValue();
         int cap = CollectionsKt.collectionSizeOrDefault(snap, 10);
         ArrayList<PhotoItem> updated = new ArrayList<>(cap);
         for (PhotoItem item : snap) {
@@ -196,7 +196,7 @@ public final class DealerQueue {
     // returns the queued item with the given id, or null
     public final static PhotoItem findItem(String id) {
         // Not synchronized; reads whatever list is current and returns the first match.
-        Iterator iterator = ((Iterable) queueState.getValue()).iterator();
+        Iterator iterator = queueState.getValue().iterator();
         while (iterator.hasNext()) {
             PhotoItem item = (PhotoItem) iterator.next();
             if (item.id.equals(id)) {
@@ -316,7 +316,7 @@ public final class DealerQueue {
             String finalStock = currentStock;
 
             // find the last index for this batch to continue numbering
-            Iterable<PhotoItem> snap = (Iterable<PhotoItem>) queueState.getValue();
+            Iterable<PhotoItem> snap = queueState.getValue();
             ArrayList<PhotoItem> sameBatch = new ArrayList<>();
             for (PhotoItem item : snap) {
                 if (item.batch == batchNum) {
@@ -342,7 +342,7 @@ public final class DealerQueue {
             long ts = System.currentTimeMillis();
 
             // append all new WAITING items to the queue
-            Collection<PhotoItem> items = (Collection<PhotoItem>) queueState.getValue();
+            Collection<PhotoItem> items = queueState.getValue();
             ArrayList<PhotoItem> batchItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(processedFiles, 10));
             for (File raw : processedFiles) {
                 String id = UUID.randomUUID().toString();
