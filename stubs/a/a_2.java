@@ -1,13 +1,14 @@
 // Stand-in: Compose's Canvas and a context-menu data lookup (p), merged by R8 under one obfuscated name.
 package a;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     private a_2() {}
 
     /** Canvas(modifier, onDraw): a canvas node keeping its draw block (headless: never drawn). */
-    public static void a(int changed, a2.u_2 composer, m2.q_2 modifier, Function1 onDraw) {
+    public static void a(int changed, Composer composer, m2.q_2 modifier, Function1 onDraw) {
         compose.Node node = compose.Ui.node(composer, "canvas", modifier, null);
         node.value = onDraw;
     }
@@ -21,7 +22,7 @@ public final class a_2 {
      */
     public static void b(m2.q_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content,
-            a2.u_2 composer, int changed) {
+            Composer composer, int changed) {
         compose.Ui.node(composer, "list", modifier, () -> {
             d1.f_2 scope = new d1.f_2();
             content.invoke(scope);

@@ -3,6 +3,7 @@
 // rememberLauncherForActivityResult (merged under the same name).
 package a0;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class q_2 {
@@ -25,7 +26,7 @@ public final class q_2 {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult): one launcher per call site, given the latest callback. */
-    public static c.k_2 J(androidx.activity.result.contract.ActivityResultContract contract, Function1 onResult, a2.u_2 composer, int changed) {
+    public static c.k_2 J(androidx.activity.result.contract.ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
         composer.W(-1408504823);
         Object remembered = composer.K();
         c.k_2 launcher;

@@ -3,6 +3,7 @@
 // j collectAsState, d DisposableEffect, m derivedStateOf, l the derived-state observers.
 package a2;
 
+import androidx.compose.runtime.Composer;
 import app.continuation.k1_2;
 import compose.Remembered;
 import compose.StateCell;
@@ -21,7 +22,7 @@ public class b_2 {
     protected b_2() {}
 
     /** Updater.set: applies value to the current node through the setter (a Function2 node, value). */
-    public static void u(u_2 composer, Object value, Object setter) {
+    public static void u(Composer composer, Object value, Object setter) {
         compose.Node node = composer.currentNode();
         if (setter instanceof Function2) {
             ((Function2) setter).invoke(node, value);
@@ -41,7 +42,7 @@ public class b_2 {
     }
 
     /** rememberUpdatedState(value): a remembered state holding the latest value. */
-    public static app.continuation.HeldState<Object> t(Object value, u_2 composer) {
+    public static app.continuation.HeldState<Object> t(Object value, Composer composer) {
         Object state = composer.K();
         if (state == n_2.a) {
             state = new StateCell(value);
@@ -53,12 +54,12 @@ public class b_2 {
     }
 
     /** A coroutine scope bound to the composition (rememberCoroutineScope's remembered value). */
-    public static j9.s_2 k(u_2 composer) {
+    public static j9.s_2 k(Composer composer) {
         return new ComposedScope(composer.R);
     }
 
     /** collectAsState(flow): a remembered state that follows the flow on the main looper. */
-    public static app.continuation.HeldState<Object> j(Object flow, u_2 composer) {
+    public static app.continuation.HeldState<Object> j(Object flow, Composer composer) {
         Object state = composer.K();
         if (state == n_2.a) {
             Object initial = flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null;
@@ -69,7 +70,7 @@ public class b_2 {
     }
 
     /** DisposableEffect(key, effect): runs effect once remembered, disposes the result when forgotten. */
-    public static void d(Object key, Function1 effect, u_2 composer) {
+    public static void d(Object key, Function1 effect, Composer composer) {
         boolean changed = composer.f(key);
         Object holder = composer.K();
         if (changed || holder == n_2.a) {

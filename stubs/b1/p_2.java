@@ -2,10 +2,12 @@
 // box MeasurePolicy for an alignment.
 package b1;
 
+import androidx.compose.runtime.Composer;
+
 public final class p_2 {
     private p_2() {}
 
-    public static void a(m2.q_2 modifier, a2.u_2 composer, int changed) {
+    public static void a(m2.q_2 modifier, Composer composer, int changed) {
         compose.Ui.node(composer, "box", modifier, null);
     }
 

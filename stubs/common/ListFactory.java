@@ -2,6 +2,8 @@
 // kotlin-stdlib) and Compose's Canvas (previewImage: a canvas node keeping its draw block).
 package common;
 
+import androidx.compose.runtime.Composer;
+
 public final class ListFactory {
     private ListFactory() {}
 
@@ -9,7 +11,7 @@ public final class ListFactory {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    public static void previewImage(int changed, a2.u_2 composer, modifier.UiModifier modifier, Object onDraw) {
+    public static void previewImage(int changed, Composer composer, modifier.UiModifier modifier, Object onDraw) {
         compose.Node node = compose.Ui.node(composer, "canvas", modifier, null);
         node.value = onDraw;
     }

@@ -6,11 +6,12 @@ package compose;
 
 import android.content.Context;
 import android.widget.FrameLayout;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 
 public class ComposeView extends FrameLayout {
-    private app.continuation.Composer composer = new app.continuation.Composer();
+    private Composer composer = new Composer();
     private Object content;
     private boolean disposed;
 
@@ -155,7 +156,7 @@ public class ComposeView extends FrameLayout {
         super.onAttachedToWindow();
         if (disposed && content != null) {
             disposed = false;
-            composer = new app.continuation.Composer();
+            composer = new Composer();
             composer.setContent(getContext(), content);
         }
     }

@@ -4,27 +4,28 @@
 // calls them. content/action turn Kotlin lambdas into the obfuscated lambda shapes.
 package compose;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class Current {
-    private static final ThreadLocal<a2.u_2> COMPOSER = new ThreadLocal<>();
+    private static final ThreadLocal<Composer> COMPOSER = new ThreadLocal<>();
 
     private Current() {}
 
     /** The composer of the composition running on this thread. */
-    public static a2.u_2 composer() {
-        a2.u_2 composer = COMPOSER.get();
+    public static Composer composer() {
+        Composer composer = COMPOSER.get();
         if (composer == null) throw new IllegalStateException("A composable was called outside a composition");
         return composer;
     }
 
     /** Runs content (calls of real-named composables) with composer as the current one. */
     public static void run(Object composer, Runnable content) {
-        a2.u_2 saved = COMPOSER.get();
-        COMPOSER.set((a2.u_2) composer);
+        Composer saved = COMPOSER.get();
+        COMPOSER.set((Composer) composer);
         try {
             content.run();
         } finally {

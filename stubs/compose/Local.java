@@ -2,14 +2,16 @@
 // composer (LocalContext: the ComposeView's context, the activity).
 package compose;
 
-public class Local {
-    private final kotlin.jvm.functions.Function1<a2.u_2, Object> defaults;
+import androidx.compose.runtime.Composer;
 
-    public Local(kotlin.jvm.functions.Function1<a2.u_2, Object> defaults) {
+public class Local {
+    private final kotlin.jvm.functions.Function1<Composer, Object> defaults;
+
+    public Local(kotlin.jvm.functions.Function1<Composer, Object> defaults) {
         this.defaults = defaults;
     }
 
-    public Object defaultValue(a2.u_2 composer) {
+    public Object defaultValue(Composer composer) {
         return defaults.invoke(composer);
     }
 }

@@ -2,6 +2,7 @@
 // different value runs every live composition again on the main looper.
 package compose;
 
+import androidx.compose.runtime.Composer;
 import java.util.Objects;
 
 public class StateCell extends app.continuation.u1<Object> implements app.continuation.HeldState<Object> {
@@ -18,7 +19,7 @@ public class StateCell extends app.continuation.u1<Object> implements app.contin
     @Override public void setValue(Object newValue) {
         if (Objects.equals(value, newValue)) return;
         value = newValue;
-        a2.u_2.invalidateAll();
+        Composer.invalidateAll();
     }
 
     /** Changes the value without running the compositions again. */

@@ -2,12 +2,14 @@
 // that adds a node and composes its content under it.
 package compose;
 
+import androidx.compose.runtime.Composer;
+
 public final class Ui {
     private Ui() {}
 
     /** Adds a node of kind with modifier inside its own group keyed by kind; children may be null. */
     public static Node node(Object composer, String kind, Object modifier, Runnable children) {
-        a2.u_2 c = (a2.u_2) composer;
+        Composer c = (Composer) composer;
         c.W(kind.hashCode());
         Node node = new Node(kind);
         node.modifier = modifier;

@@ -2,6 +2,7 @@
 // itemContent) adds items; the lazy list composes every item, each in its own group.
 package d1;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,7 +13,7 @@ public class f_2 {
         blocks.add(new Object[]{count, itemContent});
     }
 
-    public void compose(a2.u_2 composer) {
+    public void compose(Composer composer) {
         for (Object[] block : blocks) {
             int count = (Integer) block[0];
             kotlin.jvm.functions.Function4 content = (kotlin.jvm.functions.Function4) block[1];

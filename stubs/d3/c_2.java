@@ -2,6 +2,8 @@
 // verticalScroll (headless: everything is composed, nothing scrolls), q the Check icon (Icons.Filled).
 package d3;
 
+import androidx.compose.runtime.Composer;
+
 public final class c_2 {
     private c_2() {}
 
@@ -9,7 +11,7 @@ public final class c_2 {
     public static final class Scroll {
     }
 
-    public static Object A(a2.u_2 composer) {
+    public static Object A(Composer composer) {
         Object state = composer.K();
         if (state == a2.n_2.a) {
             state = new Scroll();

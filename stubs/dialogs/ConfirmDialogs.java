@@ -2,12 +2,13 @@
 // composes nothing).
 package dialogs;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
 
 public final class ConfirmDialogs {
     private ConfirmDialogs() {}
 
     public static void confirmRemove(node.Decoration owner, app.continuation.HeldState state, Function4 content,
-            app.continuation.ComposeHost composer, int changed) {
+            Composer composer, int changed) {
     }
 }

@@ -2,6 +2,7 @@
 // arguments followed by composer and changed flags) and runs it inside a restart group keyed by key.
 package i2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -18,7 +19,7 @@ public class e_2 implements Function2, Function3, Function4 {
     }
 
     private Object run(Object composer, Object[] args) {
-        a2.u_2 c = (a2.u_2) composer;
+        Composer c = (Composer) composer;
         c.W(key);
         Object result;
         switch (args.length) {

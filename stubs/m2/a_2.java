@@ -2,6 +2,7 @@
 // c materializeModifier, which replaces each composed element by what its factory composes.
 package m2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 public final class a_2 {
@@ -11,7 +12,7 @@ public final class a_2 {
         return compose.Modifiers.then(modifier, "composed", factory, null);
     }
 
-    public static q_2 c(a2.u_2 composer, q_2 modifier) {
+    public static q_2 c(Composer composer, q_2 modifier) {
         java.util.List<compose.Modifiers.Element> elements = new java.util.ArrayList<>();
         compose.Modifiers.flatten(modifier, elements);
         boolean composed = false;

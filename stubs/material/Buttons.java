@@ -2,12 +2,13 @@
 // stand-in: composes nothing).
 package material;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class Buttons {
     private Buttons() {}
 
     public static void floatingAction(visuals.IconSpec icon, visuals.ColorSpec color, Function0 onClick,
-            app.continuation.ComposeHost composer, int changed) {
+            Composer composer, int changed) {
     }
 }

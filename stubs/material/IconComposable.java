@@ -1,11 +1,13 @@
 // Stand-in: material3's Icon as some sources name it (one with x1.e1_2.b).
 package material;
 
+import androidx.compose.runtime.Composer;
+
 public final class IconComposable {
     private IconComposable() {}
 
     public static void icon(vector.VectorIcon icon, String contentDescription, modifier.UiModifier modifier, long tint,
-            a2.u_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         x1.e1_2.b((z2.f_2) icon, contentDescription, (m2.q_2) modifier, tint, composer, changed, defaults);
     }
 }

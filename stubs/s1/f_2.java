@@ -2,10 +2,12 @@
 // current node (the body of Updater.set for SetCompositeKeyHash).
 package s1;
 
+import androidx.compose.runtime.Composer;
+
 public final class f_2 {
     private f_2() {}
 
-    public static void i(int hash, a2.u_2 composer, int value, Object setter) {
+    public static void i(int hash, Composer composer, int value, Object setter) {
         composer.f0(hash);
         a2.b_2.u(composer, value, setter);
     }

@@ -2,9 +2,10 @@
 // stand-in: composes nothing).
 package saveable;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
 
 public class SaveableHolder {
-    public void provide(Object key, Function4 content, app.continuation.ComposeHost composer, int changed) {
+    public void provide(Object key, Function4 content, Composer composer, int changed) {
     }
 }

@@ -2,12 +2,13 @@
 // composes nothing).
 package screens;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
 
 public final class ScopeSelector {
     private ScopeSelector() {}
 
     public static void list(graphics.Picture picture, node.Placement placement, Function4 content,
-            app.continuation.ComposeHost composer, int changed) {
+            Composer composer, int changed) {
     }
 }

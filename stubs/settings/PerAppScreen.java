@@ -2,6 +2,7 @@
 // (plain stand-in: composes nothing).
 package settings;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -9,10 +10,10 @@ public final class PerAppScreen {
     private PerAppScreen() {}
 
     public static void settingToggle(node.Decoration owner, PerAppViewModel model, Function1 onChange,
-            app.continuation.ComposeHost composer, int changed, int bits) {
+            Composer composer, int changed, int bits) {
     }
 
     public static void infoSheet(PerAppViewModel model, node.Decoration owner, Function4 content,
-            app.continuation.ComposeHost composer, int changed) {
+            Composer composer, int changed) {
     }
 }

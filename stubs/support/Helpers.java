@@ -2,6 +2,8 @@
 // hashCode step, updateKeyHash the body of Updater.set for SetCompositeKeyHash.
 package support;
 
+import androidx.compose.runtime.Composer;
+
 public final class Helpers {
     private Helpers() {}
 
@@ -9,7 +11,7 @@ public final class Helpers {
         return (result + Float.hashCode(value)) * multiplier;
     }
 
-    public static void updateKeyHash(int hash, a2.u_2 composer, int value, Object setter) {
+    public static void updateKeyHash(int hash, Composer composer, int value, Object setter) {
         s1.f_2.i(hash, composer, value, setter);
     }
 }

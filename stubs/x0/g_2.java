@@ -2,12 +2,13 @@
 // composes nothing.
 package x0;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class g_2 {
     private g_2() {}
 
-    public static void c(String label, c_2 icon, m2.q_2 modifier, Function3 onCheckedChange, Function0 onClick, app.continuation.u_2 composer, int changed) {
+    public static void c(String label, c_2 icon, m2.q_2 modifier, Function3 onCheckedChange, Function0 onClick, Composer composer, int changed) {
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in: material3's CircularProgressIndicator under its obfuscated name (a): a progress node.
 package x1;
 
+import androidx.compose.runtime.Composer;
+
 public final class a2_2 {
     private a2_2() {}
 
-    public static void a(int first, int second, int changed, long color, long trackColor, a2.u_2 composer, m2.q_2 modifier) {
+    public static void a(int first, int second, int changed, long color, long trackColor, Composer composer, m2.q_2 modifier) {
         compose.Ui.node(composer, "progress", modifier, null);
     }
 }

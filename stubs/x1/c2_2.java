@@ -3,6 +3,7 @@
 // a button node with its onClick and enabled state and composes its content (RowScope) under it.
 package x1;
 
+import androidx.compose.runtime.Composer;
 import compose.Node;
 import compose.Scopes;
 import compose.Ui;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 public final class c2_2 {
     private c2_2() {}
 
-    private static void button(String kind, Object onClick, m2.q_2 modifier, boolean enabled, Object content, a2.u_2 composer) {
+    private static void button(String kind, Object onClick, m2.q_2 modifier, boolean enabled, Object content, Composer composer) {
         Node node = Ui.node(composer, kind, modifier,
             () -> ((Function3) content).invoke(Scopes.INSTANCE, composer, 6));
         node.onClick = onClick;
@@ -21,29 +22,29 @@ public final class c2_2 {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, ...) */
     public static void b(Function0 onClick, m2.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object content, a2.u_2 composer, int changed, int defaults) {
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         button("button", onClick, Ui.isDefault(defaults, 1) ? m2.n_2.a : modifier,
             Ui.isDefault(defaults, 2) || enabled, content, composer);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, ...) */
     public static void e(Function0 onClick, m2.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object content, a2.u_2 composer, int changed, int defaults) {
+            Object border, Object content, Composer composer, int changed, int defaults) {
         button("button", onClick, Ui.isDefault(defaults, 1) ? m2.n_2.a : modifier,
             Ui.isDefault(defaults, 2) || enabled, content, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, ...) */
     public static void g(Function0 onClick, m2.q_2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
-            Object content, a2.u_2 composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         button("button", onClick, Ui.isDefault(defaults, 1) ? m2.n_2.a : modifier,
             Ui.isDefault(defaults, 2) || enabled, content, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content, ...): enabled is always left to its default. */
-    public static void d(Function0 onClick, m2.q_2 modifier, boolean enabled, Object colors, Object content, a2.u_2 composer,
+    public static void d(Function0 onClick, m2.q_2 modifier, boolean enabled, Object colors, Object content, Composer composer,
             int changed) {
-        Node node = Ui.node(composer, "button", modifier, () -> a2.u_2.invokeContent(content, composer, 6));
+        Node node = Ui.node(composer, "button", modifier, () -> Composer.invokeContent(content, composer, 6));
         node.onClick = onClick;
     }
 
@@ -53,10 +54,10 @@ public final class c2_2 {
      */
     public static void a(Function0 onDismissRequest, Object confirmButton, m2.q_2 modifier, Object dismissButton, Object title,
             Object text, Object icon, long containerColor, long iconColor, long titleColor, long textColor, float elevation,
-            Object properties, a2.u_2 composer, int changed) {
+            Object properties, Composer composer, int changed) {
         Node node = Ui.node(composer, "dialog", modifier, () -> {
             for (Object part : new Object[]{icon, title, text, dismissButton, confirmButton}) {
-                if (part != null) a2.u_2.invokeContent(part, composer, 0);
+                if (part != null) Composer.invokeContent(part, composer, 0);
             }
         });
         node.value = onDismissRequest;

@@ -2,6 +2,7 @@
 // onCheckedChange with the opposite of checked.
 package x1;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +10,7 @@ public final class d0_2 {
     private d0_2() {}
 
     public static void a(boolean checked, Function1 onCheckedChange, m2.q_2 modifier, boolean enabled, x_2 colors,
-            a2.u_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         compose.Node node = compose.Ui.node(composer, "checkbox", compose.Ui.isDefault(defaults, 2) ? null : modifier, null);
         node.value = checked;
         node.enabled = compose.Ui.isDefault(defaults, 3) || enabled;

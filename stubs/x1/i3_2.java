@@ -1,13 +1,15 @@
 // Stand-in: material3's Surface under its obfuscated name (a): a surface node holding its content.
 package x1;
 
+import androidx.compose.runtime.Composer;
+
 public final class i3_2 {
     private i3_2() {}
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, ...) */
     public static void a(m2.q_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object content, a2.u_2 composer, int changed, int defaults) {
+            float shadowElevation, Object content, Composer composer, int changed, int defaults) {
         compose.Ui.node(composer, "surface", compose.Ui.isDefault(defaults, 0) ? m2.n_2.a : modifier,
-            () -> a2.u_2.invokeContent(content, composer, 6));
+            () -> Composer.invokeContent(content, composer, 6));
     }
 }

@@ -2,15 +2,16 @@
 // state and onClick, its label composed under it.
 package x1;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class l0_2 {
     private l0_2() {}
 
     public static void a(boolean selected, Function0 onClick, Object label, m2.q_2 modifier, boolean enabled, Object leadingIcon,
-            Object trailingIcon, Object shape, Object colors, a2.u_2 composer, int changed) {
+            Object trailingIcon, Object shape, Object colors, Composer composer, int changed) {
         compose.Node node = compose.Ui.node(composer, "chip", modifier,
-            () -> a2.u_2.invokeContent(label, composer, 0));
+            () -> Composer.invokeContent(label, composer, 0));
         node.value = selected;
         node.onClick = onClick;
     }

@@ -1,6 +1,7 @@
 // Stand-in: material3's Text under its obfuscated name (b): records a text node.
 package x1;
 
+import androidx.compose.runtime.Composer;
 import compose.Node;
 
 public final class p3 {
@@ -12,7 +13,7 @@ public final class p3 {
      */
     public static void b(String text, m2.q_2 modifier, long color, long fontSize, a4.k_2 fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
-            a2.u_2 composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         Node node = compose.Ui.node(composer, "text", modifier, null);
         node.text = text;
     }

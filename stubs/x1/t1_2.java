@@ -3,6 +3,7 @@
 // supporting content.
 package x1;
 
+import androidx.compose.runtime.Composer;
 import compose.Node;
 import java.util.ArrayList;
 import java.util.List;
@@ -13,14 +14,14 @@ public final class t1_2 {
 
     public static void a(String value, Function1 onValueChange, m2.q_2 modifier, boolean enabled, Object textStyle, Object label,
             Object supporting, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
-            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, a2.u_2 composer,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Composer composer,
             int changed, int changed1, int defaults) {
         Node[] labelNode = new Node[1];
         Node node = compose.Ui.node(composer, "field", modifier, () -> {
             if (label != null) {
-                labelNode[0] = compose.Ui.node(composer, "label", null, () -> a2.u_2.invokeContent(label, composer, 0));
+                labelNode[0] = compose.Ui.node(composer, "label", null, () -> Composer.invokeContent(label, composer, 0));
             }
-            if (supporting != null) compose.Ui.node(composer, "supporting", null, () -> a2.u_2.invokeContent(supporting, composer, 0));
+            if (supporting != null) compose.Ui.node(composer, "supporting", null, () -> Composer.invokeContent(supporting, composer, 0));
         });
         node.text = value;
         node.value = value;

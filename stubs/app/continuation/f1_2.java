@@ -2,6 +2,8 @@
 // equality policy a state is built with (held only).
 package app.continuation;
 
+import androidx.compose.runtime.Composer;
+
 public interface f1_2 {
     f1_2 L = new f1_2() {
     };

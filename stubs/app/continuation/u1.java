@@ -3,6 +3,7 @@
 // extends, so every state object is one. A write of a different value runs the compositions again.
 package app.continuation;
 
+import androidx.compose.runtime.Composer;
 import java.util.Objects;
 
 public class u1<T> implements k1_2<T> {
@@ -26,6 +27,6 @@ public class u1<T> implements k1_2<T> {
     public void setValue(T newValue) {
         if (Objects.equals(value, newValue)) return;
         value = newValue;
-        a2.u_2.invalidateAll();
+        Composer.invalidateAll();
     }
 }

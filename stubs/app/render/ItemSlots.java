@@ -2,10 +2,12 @@
 // stand-in: composes nothing).
 package app.render;
 
+import androidx.compose.runtime.Composer;
+
 public final class ItemSlots {
     private ItemSlots() {}
 
     public static void skippableItem(lazy.ItemContent content, Object key, int index, Object slot,
-            app.continuation.ComposeHost composer, int changed) {
+            Composer composer, int changed) {
     }
 }

@@ -2,9 +2,10 @@
 // no job composes it (plain stand-in: composes nothing).
 package app.render;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
 
 public class StateProvider {
-    public void provide(Object state, Function4 content, app.continuation.ComposeHost composer, int changed) {
+    public void provide(Object state, Function4 content, Composer composer, int changed) {
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in: Compose's Box pieces as some sources name them (one with b1.p_2): measurePolicy, box.
 package ui.layout;
 
+import androidx.compose.runtime.Composer;
+
 public final class BoxLayout {
     private BoxLayout() {}
 
@@ -8,7 +10,7 @@ public final class BoxLayout {
         return (measure.LayoutPolicy) b1.p_2.d((m2.d_2) alignment, propagateMinConstraints);
     }
 
-    public static void box(modifier.UiModifier modifier, a2.u_2 composer, int changed) {
+    public static void box(modifier.UiModifier modifier, Composer composer, int changed) {
         b1.p_2.a((m2.q_2) modifier, composer, changed);
     }
 }

@@ -1,5 +1,6 @@
 package a2;
 
+import androidx.compose.runtime.Composer;
 import app.continuation.k1_2;
 import app.cover.ButtonContent;
 import app.cover.Palette;
@@ -36,7 +37,7 @@ public final class x_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u_2 composer = (u_2) obj;
+        Composer composer = (Composer) obj;
         int changedArg = ((Number) obj2).intValue();
         switch (this.kind) {
             case 2:

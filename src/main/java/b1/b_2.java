@@ -1,5 +1,7 @@
 package b1;
 
+import androidx.compose.runtime.Composer;
+
 import app.cover.Palette;
 
 import java.util.ArrayList;
@@ -29,7 +31,7 @@ public final class b_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a2.u_2 composer = (a2.u_2) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
@@ -70,7 +72,7 @@ public final class b_2 implements Function2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static void label(String text, a2.u_2 composer) {
+    private static void label(String text, Composer composer) {
         p3.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
     }
 

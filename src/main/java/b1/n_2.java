@@ -1,5 +1,6 @@
 package b1;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import x1.p3;
 
@@ -15,7 +16,7 @@ public final class n_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a2.u_2 composer = (a2.u_2) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             m2.q_2 padded = androidx.compose.foundation.layout.a_2.j(m2.n_2.a, 12, 8);

@@ -1,5 +1,6 @@
 package app.continuation;
 
+import androidx.compose.runtime.Composer;
 import app.cover.VmContent;
 import app.cover.Palette;
 import app.cover.PlateViewModel;
@@ -21,7 +22,7 @@ public final class ContentBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        a2.u_2 composer = (a2.u_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             PlateViewModel vm = (PlateViewModel) ((MainActivity) target).viewModel.getValue();

@@ -1,5 +1,7 @@
 package app.cover;
 
+import androidx.compose.runtime.Composer;
+
 import app.continuation.PreferenceStore;
 import app.continuation.b2_2;
 import app.continuation.f1_2;
@@ -80,7 +82,7 @@ public abstract class AppScreens {
         outlinedButtonContent = new i2.e_2(-1291548086, outlinedButtonBody, false);
     }
 
-    public static final void ImagePlaceholder(String text, a2.u_2 composer, int changed) {
+    public static final void ImagePlaceholder(String text, Composer composer, int changed) {
         composer.W(-843868413);
         // With bit 0 of `changed` clear and the text check returning false, dirty & 3 is 2, so N's
         // second argument is false.
@@ -121,7 +123,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void ActionCard(z2.f_2 icon, String title, String sub, String badge, Function0 onClick, a2.u_2 composer, int changed) {
+    public static final void ActionCard(z2.f_2 icon, String title, String sub, String badge, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(sub, "sub");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(-1501630243);
@@ -153,7 +155,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void HomeScreen(PlateViewModel vm, a2.u_2 composer, int changed) {
+    public static final void HomeScreen(PlateViewModel vm, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         PurchaseRepository purchaseRepository = vm.purchaseRepository;
         PreferenceStore dealerSetup = vm.prefs;
@@ -542,7 +544,7 @@ public abstract class AppScreens {
         launcher.M(uri);
     }
 
-    public static final void PlanSelectionScreen(PlateViewModel vm, a2.u_2 composer, int changed) {
+    public static final void PlanSelectionScreen(PlateViewModel vm, Composer composer, int changed) {
         m2.f_2 horizontalAlignment = m2.c_2.V;
         Intrinsics.checkNotNullParameter(vm, "vm");
         composer.W(-754583598);
@@ -699,7 +701,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void OnboardingScreen(PlateViewModel vm, a2.u_2 composer, int changed) {
+    public static final void OnboardingScreen(PlateViewModel vm, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         composer.W(-1805877153);
         int dirty = (composer.h(vm) ? 4 : 2) | changed;
@@ -715,7 +717,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void SectionHeader(String str, a2.u_2 composer, int changed) {
+    public static final void SectionHeader(String str, Composer composer, int changed) {
         composer.W(1807494167);
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
@@ -737,7 +739,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void SettingsScreen(PlateViewModel vm, a2.u_2 composer, int changed) {
+    public static final void SettingsScreen(PlateViewModel vm, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         PurchaseRepository purchaseRepository = vm.purchaseRepository;
         composer.W(2104145317);
@@ -1015,7 +1017,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void IconActionButton(z2.f_2 icon, String label, m2.q_2 modifier, Function0 onClick, a2.u_2 composer, int changed) {
+    public static final void IconActionButton(z2.f_2 icon, String label, m2.q_2 modifier, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(894653250);
         // label has no check of its own, so its bits come only from `changed`. For example,
@@ -1038,7 +1040,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void TopBar(String title, Function0 onBack, Function2 actions, a2.u_2 composer, int changed, int defaults) {
+    public static final void TopBar(String title, Function0 onBack, Function2 actions, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.W(1922806427);
         // title is checked only when `changed` carries no bits in 6. onBack is always checked and
@@ -1114,7 +1116,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void WelcomeScreen(PlateViewModel vm, a2.u_2 composer, int changed) {
+    public static final void WelcomeScreen(PlateViewModel vm, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         composer.W(919704584);
         int dirty = changed | (composer.h(vm) ? 4 : 2);

@@ -1,5 +1,6 @@
 package app.cover;
 
+import androidx.compose.runtime.Composer;
 import x1.p3;
 import kotlin.jvm.functions.Function3;
 
@@ -16,14 +17,14 @@ public class ButtonContent implements Function3 {
 	}
 
 	/**
-	 * scope is never read. composer must be an a2.u_2 and changed a Number, or the casts throw.
+	 * scope is never read. composer must be an Composer and changed a Number, or the casts throw.
 	 * Every branch returns kotlin.Unit.INSTANCE, whichever path runs.
 	 */
 	@Override
 	public final Object invoke(Object scope, Object composer, Object changed) {
 		switch (this.index) {
 		   case 0: {
-		      a2.u_2 $composer = (a2.u_2)composer;
+		      Composer $composer = (Composer)composer;
 		      int $changed = ((Number)changed).intValue();
 		      // N gets bit 0 of changed and whether bits 0 and 4 differ from bit 4 alone. For
 		      // example, changed = 16 gives (0, false) and changed = 17 gives (1, true).
@@ -40,7 +41,7 @@ public class ButtonContent implements Function3 {
 		      return kotlin.Unit.INSTANCE;
 		   }
 		   case 1: {
-		      a2.u_2 $composer = (a2.u_2)composer;
+		      Composer $composer = (Composer)composer;
 		      int $changed = ((Number)changed).intValue();
 		      if ($composer.N($changed & 1, ($changed & 17) != 16)) {
 		         // Cases that pass a third argument (1, 7, 8 and default) use 390 and 131066 in
@@ -53,7 +54,7 @@ public class ButtonContent implements Function3 {
 		      return kotlin.Unit.INSTANCE;
 		   }
 		   case 2: {
-		      a2.u_2 $composer = (a2.u_2)composer;
+		      Composer $composer = (Composer)composer;
 		      int $changed = ((Number)changed).intValue();
 		      if ($composer.N($changed & 1, ($changed & 17) != 16)) {
 		         p3.b("Start", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
@@ -64,7 +65,7 @@ public class ButtonContent implements Function3 {
 		      return kotlin.Unit.INSTANCE;
 		   }
 		   case 3: {
-		      a2.u_2 $composer = (a2.u_2)composer;
+		      Composer $composer = (Composer)composer;
 		      int $changed = ((Number)changed).intValue();
 		      if ($composer.N($changed & 1, ($changed & 17) != 16)) {
 		         p3.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
@@ -75,7 +76,7 @@ public class ButtonContent implements Function3 {
 		      return kotlin.Unit.INSTANCE;
 		   }
 		   case 4: {
-		      a2.u_2 $composer = (a2.u_2)composer;
+		      Composer $composer = (Composer)composer;
 		      int $changed = ((Number)changed).intValue();
 		      if ($composer.N($changed & 1, ($changed & 17) != 16)) {
 		         p3.b("Shoot", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
@@ -86,7 +87,7 @@ public class ButtonContent implements Function3 {
 		      return kotlin.Unit.INSTANCE;
 		   }
 		   case 5: {
-		      a2.u_2 $composer = (a2.u_2)composer;
+		      Composer $composer = (Composer)composer;
 		      int $changed = ((Number)changed).intValue();
 		      if ($composer.N($changed & 1, ($changed & 17) != 16)) {
 		         p3.b("Fix", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
@@ -97,7 +98,7 @@ public class ButtonContent implements Function3 {
 		      return kotlin.Unit.INSTANCE;
 		   }
 		   case 6: {
-		      a2.u_2 $composer = (a2.u_2)composer;
+		      Composer $composer = (Composer)composer;
 		      int $changed = ((Number)changed).intValue();
 		      if ($composer.N($changed & 1, ($changed & 17) != 16)) {
 		         p3.b("Looks fine", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
@@ -108,7 +109,7 @@ public class ButtonContent implements Function3 {
 		      return kotlin.Unit.INSTANCE;
 		   }
 		   case 7: {
-		      a2.u_2 $composer = (a2.u_2)composer;
+		      Composer $composer = (Composer)composer;
 		      int $changed = ((Number)changed).intValue();
 		      if ($composer.N($changed & 1, ($changed & 17) != 16)) {
 		         p3.b("Not now", null, Palette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 390, 0, 131066);
@@ -119,7 +120,7 @@ public class ButtonContent implements Function3 {
 		      return kotlin.Unit.INSTANCE;
 		   }
 		   case 8: {
-		      a2.u_2 $composer = (a2.u_2)composer;
+		      Composer $composer = (Composer)composer;
 		      int $changed = ((Number)changed).intValue();
 		      if ($composer.N($changed & 1, ($changed & 17) != 16)) {
 		         p3.b("Restore", null, Palette.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 390, 0, 131066);
@@ -130,7 +131,7 @@ public class ButtonContent implements Function3 {
 		      return kotlin.Unit.INSTANCE;
 		   }
 		   case 9: {
-		      a2.u_2 $composer = (a2.u_2)composer;
+		      Composer $composer = (Composer)composer;
 		      int $changed = ((Number)changed).intValue();
 		      if ($composer.N($changed & 1, ($changed & 17) != 16)) {
 		         p3.b("Unlock for testing", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
@@ -141,7 +142,7 @@ public class ButtonContent implements Function3 {
 		      return kotlin.Unit.INSTANCE;
 		   }
 		   case 10: {
-		      a2.u_2 $composer = (a2.u_2)composer;
+		      Composer $composer = (Composer)composer;
 		      int $changed = ((Number)changed).intValue();
 		      if ($composer.N($changed & 1, ($changed & 17) != 16)) {
 		         // Index 10 passes exactly the same arguments as index 3.
@@ -153,7 +154,7 @@ public class ButtonContent implements Function3 {
 		      return kotlin.Unit.INSTANCE;
 		   }
 		   default: {
-		      a2.u_2 $composer = (a2.u_2)composer;
+		      Composer $composer = (Composer)composer;
 		      int $changed = ((Number)changed).intValue();
 		      if ($composer.N($changed & 1, ($changed & 17) != 16)) {
 		         // Reached for every index outside 0 to 10, so an out-of-range index still yields

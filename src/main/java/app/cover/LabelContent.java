@@ -1,5 +1,6 @@
 package app.cover;
 
+import androidx.compose.runtime.Composer;
 import app.continuation.b2_2;
 import kotlin.jvm.internal.Intrinsics;
 import x1.a2_2;
@@ -34,7 +35,7 @@ public class LabelContent implements Function2 {
 	public final Object invoke(Object composer, Object changed) {
 		switch (this.variant) {
 		   case 0: {
-		      a2.u_2 $composer = (a2.u_2)composer;
+		      Composer $composer = (Composer)composer;
 		      int $changed = ((Number)changed).intValue();
 		      // Checks mask 3 against 2, not the 17/16 pair used by the three-argument lambdas.
 		      if ($composer.N($changed & 1, ($changed & 3) != 2)) {
@@ -77,20 +78,20 @@ public class LabelContent implements Function2 {
 		      return kotlin.Unit.INSTANCE;
 		   }
 		   case 1: {
-		      a2.u_2 $composer = (a2.u_2)composer;
+		      Composer $composer = (Composer)composer;
 		      int flags = a2.b_2.w(1);
 		      AppScreens.ImagePlaceholder(this.text, $composer, flags);
 		      return kotlin.Unit.INSTANCE;
 		   }
 		   case 2: {
-		      a2.u_2 $composer = (a2.u_2)composer;
+		      Composer $composer = (Composer)composer;
 		      int flags = a2.b_2.w(7);
 		      AppScreens.SectionHeader(this.text, $composer, flags);
 		      return kotlin.Unit.INSTANCE;
 		   }
 		   // Covers variant 3 and every other value not listed above.
 		   default: {
-		      a2.u_2 $composer = (a2.u_2)composer;
+		      Composer $composer = (Composer)composer;
 		      int $changed = ((Number)changed).intValue();
 		      if ($composer.N($changed & 1, ($changed & 3) != 2)) {
 		         long fontSize = a0.q_2.z(13);

@@ -1,5 +1,6 @@
 package app.cover;
 
+import androidx.compose.runtime.Composer;
 import app.continuation.b2_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.model.CoverStyle;
@@ -26,7 +27,7 @@ public class LockedItemRow implements Function2 {
 
 	@Override
 	public final Object invoke(Object composer, Object changed) {
-		a2.u_2 $composer = (a2.u_2)composer;
+		Composer $composer = (Composer)composer;
 		int $changed = ((Number)changed).intValue();
 		if ($composer.N($changed & 1, ($changed & 3) != 2)) {
 		   m2.n_2 modifierCompanion = m2.n_2.a;

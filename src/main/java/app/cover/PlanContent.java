@@ -1,5 +1,7 @@
 package app.cover;
 
+import androidx.compose.runtime.Composer;
+
 import app.continuation.b2_2;
 import app.continuation.f1_2;
 
@@ -39,7 +41,7 @@ public class PlanContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        a2.u_2 composer = (a2.u_2) o;
+        Composer composer = (Composer) o;
         int changed = (Integer) o1;
         m2.g_2 rowAlignment = m2.c_2.T;
         if (composer.N(changed & 1, (changed & 3) != 2)) {

@@ -1,5 +1,6 @@
 package app.cover;
 
+import androidx.compose.runtime.Composer;
 import app.ui.ScreensKt;
 
 import kotlin.jvm.functions.Function0;
@@ -45,7 +46,7 @@ public class VmComposable implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a2.u_2 composer = (a2.u_2) obj;
+        Composer composer = (Composer) obj;
         int flags = a2.b_2.w(this.changed | 1);
         switch (this.kind) {
             case 1:
@@ -91,7 +92,7 @@ public class VmComposable implements Function2, Function3 {
     }
 
     /** The test-mode switch that seven taps on the version reveal: checked while test mode is on. */
-    private void testModePanel(a2.u_2 composer, int changed) {
+    private void testModePanel(Composer composer, int changed) {
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
             return;
@@ -110,7 +111,7 @@ public class VmComposable implements Function2, Function3 {
     }
 
     /** The queue's top-bar actions: Shoot goes back to the camera for the current car. */
-    private void queueActions(a2.u_2 composer, int changed) {
+    private void queueActions(Composer composer, int changed) {
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
             return;

@@ -1,5 +1,6 @@
 package app.cover;
 
+import androidx.compose.runtime.Composer;
 import app.continuation.b2_2;
 import app.ui.ScreensKt;
 import app.ui.StepScreenKt;
@@ -28,7 +29,7 @@ public final class VmContent implements Function3 {
         switch (kind) {
             case 0: {
                 b1.o0_2 pad = (b1.o0_2) obj;
-                a2.u_2 composer = (a2.u_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {
                     changed |= composer.f(pad) ? 4 : 2;
@@ -82,7 +83,7 @@ public final class VmContent implements Function3 {
                     }
                     case 4: {
                         composer.V(-371771319);
-                        ToastEffectKt.observeEvents(screen, (app.continuation.UiComposer) composer, 0);
+                        ToastEffectKt.observeEvents(screen, (Composer) composer, 0);
                         composer.p(false);
                         break;
                     }
@@ -140,7 +141,7 @@ public final class VmContent implements Function3 {
                 break;
             }
             default: {
-                a2.u_2 composer = (a2.u_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     String str = this.screen.getPreviewState().logo == null ? "Choose your logo" : "Change logo";

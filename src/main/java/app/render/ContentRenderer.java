@@ -1,6 +1,6 @@
 package app.render;
 
-import app.continuation.ComposeHost;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import lazy.ItemContent;
@@ -21,7 +21,7 @@ public final class ContentRenderer implements Function2 {
 
   @Override
   public Object invoke(Object composer, Object $changed) {
-    ComposeHost c = (ComposeHost) composer;
+    Composer c = (Composer) composer;
     // Runs the body when the composer allows it. The second argument is false only when the two
     // low bits of $changed equal 2.
     if (c.shouldRun(((Number) $changed).intValue() & 1, (((Number) $changed).intValue() & 3) != 2)) {

@@ -1,5 +1,7 @@
 package app.render;
 
+import androidx.compose.runtime.Composer;
+
 import app.continuation.b2_2;
 import app.continuation.k1_2;
 import app.continuation.o3;
@@ -98,7 +100,7 @@ public final class ListingCardContent implements Function2 {
                 m2.q_2 modifier = (m2.q_2) this.primary;
                 ActionCardState state = (ActionCardState) this.secondary;
                 d1.m_2 content = (d1.m_2) this.quaternary;
-                a2.u_2 composer = (a2.u_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ActionCardKt.ActionCard(onClick, modifier, state, content, composer, a2.b_2.w(1));
                 return kotlin.Unit.INSTANCE;
@@ -108,7 +110,7 @@ public final class ListingCardContent implements Function2 {
                 z2.f_2 icon = (z2.f_2) this.primary;
                 String title = (String) this.secondary;
                 String subtitle = (String) this.quaternary;
-                a2.u_2 composer = (a2.u_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The low two bits of the flags decide if this body may be skipped. When N returns
                 // false, nothing is emitted and Q is called instead.
@@ -214,7 +216,7 @@ public final class ListingCardContent implements Function2 {
                 String label = (String) this.quaternary;
                 m2.q_2 modifier = (m2.q_2) this.primary;
                 Function0 onClick = (Function0) this.tertiary;
-                a2.u_2 composer = (a2.u_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AppScreens.IconActionButton(icon, label, modifier, onClick, composer, a2.b_2.w(49));
                 return kotlin.Unit.INSTANCE;
@@ -224,7 +226,7 @@ public final class ListingCardContent implements Function2 {
                 o3 bitmapState = (o3) this.secondary;
                 Function0 onCover = (Function0) this.tertiary;
                 Function0 onVerify = (Function0) this.quaternary;
-                a2.u_2 composer = (a2.u_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     float spacing = 10;
@@ -530,7 +532,7 @@ public final class ListingCardContent implements Function2 {
                 m2.q_2 modifier = (m2.q_2) this.primary;
                 m2.d_2 alignment = (m2.d_2) this.secondary;
                 j3.r0_2 contentScale = (j3.r0_2) this.quaternary;
-                a2.u_2 composer = (a2.u_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Fixed flags are passed; the incoming changed flags are not forwarded.
                 b9.a_2.c(painter, modifier, alignment, contentScale, composer, a2.b_2.w(25009));

@@ -1,7 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.continuation.MutableState;
-import app.continuation.Composer;
 import app.continuation.EmptyMarker;
 import app.continuation.State;
 import app.cover.PlateViewModel;

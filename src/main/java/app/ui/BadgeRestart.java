@@ -1,7 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.continuation.ComposeUtils;
-import app.continuation.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

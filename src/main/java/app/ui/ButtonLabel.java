@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import x1.p3;
@@ -14,7 +15,7 @@ public final class ButtonLabel implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         b1.u0_2 rowScope = (b1.u0_2) obj;
-        a2.u_2 composer = (a2.u_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // The body is skipped only when the masked bits equal exactly 16.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.continuation.Composer;
+import androidx.compose.runtime.Composer;
 import app.material.TextKt;
 import app.cover.Palette;
 import app.graphics.ColorKt;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.cover.PhotoItem;
 
 import kotlin.jvm.functions.Function0;
@@ -35,7 +36,7 @@ public final class ComposeLambda implements Function2 {
                 z2.f_2 icon = (z2.f_2) this.owner;
                 String str = (String) this.label;
                 Function0 onClick = (Function0) this.callback;
-                a2.u_2 composer = (a2.u_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // For kind 0, label holds the text and callback holds onClick, because the generic
                 // constructor stores obj2 in label and obj3 in callback.
@@ -46,7 +47,7 @@ public final class ComposeLambda implements Function2 {
                 PhotoItem photoItem = (PhotoItem) this.owner;
                 Function0 onClick = (Function0) this.callback;
                 Function0 onRemove = (Function0) this.label;
-                a2.u_2 composer = (a2.u_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ScreensKt.QueueItem(photoItem, onClick, onRemove, composer, a2.b_2.w(1));
                 break;
@@ -55,7 +56,7 @@ public final class ComposeLambda implements Function2 {
                 m2.q_2 modifier = (m2.q_2) this.owner;
                 t1.v0_2 textState = (t1.v0_2) this.label;
                 i2.e_2 content = (i2.e_2) this.callback;
-                a2.u_2 composer = (a2.u_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 i1.n0_2.e(modifier, textState, content, composer, a2.b_2.w(385));
                 break;

@@ -2,6 +2,8 @@ package app.ui;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.runtime.Composer;
+
 import app.cover.CoverLook;
 
 import java.util.ArrayList;
@@ -49,7 +51,7 @@ public final class CoverPickerRestart implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ScreensKt.CoverPicker(this.bitmap, this.imageWidth, this.imageHeight, this.boxes, this.selected, this.look,
                 this.showBoxes, this.logo, this.modifier, this.onSelect, this.onAdd, this.onChange, this.onViewChange,
-                (a2.u_2) composer, a2.b_2.w(this.changed | 1));
+                (Composer) composer, a2.b_2.w(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import app.continuation.k1_2;
 import app.cover.Palette;
 
@@ -29,7 +31,7 @@ public final class FieldCheck implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a2.u_2 composer = (a2.u_2) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();

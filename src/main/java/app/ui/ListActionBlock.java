@@ -1,12 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import app.continuation.ComposeUtils;
 import app.cover.PlateViewModel;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
-import app.continuation.Composer;
 import kotlin.Unit;
 
 /**

@@ -1,12 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import app.continuation.ArgLambda;
 import app.continuation.ComposerUpdater;
 import app.continuation.EmptyMarker;
 import app.continuation.EmptySlots;
 import app.continuation.LocalMap;
 import app.continuation.StateLambda;
-import app.continuation.UiComposer;
 import app.cover.PhotoItem;
 import app.cover.Palette;
 import app.cover.PlateViewModel;
@@ -81,7 +82,7 @@ public final class ListItemContent implements Function4 {
             case 0: {
                 LazyItemScope lazyListItem = (LazyItemScope) itemScope;
                 int idx = ((Number) itemIndex).intValue();
-                UiComposer $composer = (UiComposer) composerArg;
+                Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
 
                 int $dirty;
@@ -134,7 +135,7 @@ public final class ListItemContent implements Function4 {
             default: {
                 LazyItemScope homeListItem = (LazyItemScope) itemScope;
                 int idx = ((Number) itemIndex).intValue();
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
 
                 int dirty;

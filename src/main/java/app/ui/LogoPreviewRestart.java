@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.cover.CoverLook;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +20,7 @@ public final class LogoPreviewRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ScreensKt.LogoPreview(this.look, this.modifier, (a2.u_2) composer, a2.b_2.w(this.changed | 1), this.defaults);
+        ScreensKt.LogoPreview(this.look, this.modifier, (Composer) composer, a2.b_2.w(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

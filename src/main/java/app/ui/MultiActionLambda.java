@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.continuation.Composer;
+import androidx.compose.runtime.Composer;
 import app.continuation.MutableState;
 import app.continuation.State;
 import app.continuation.ViewOwner;

@@ -1,8 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.continuation.ComposeUtils;
-import app.continuation.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -1,8 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import app.continuation.b2_2;
 import app.continuation.h2_2;
-
 import app.cover.Palette;
 
 import kotlin.jvm.functions.Function0;
@@ -23,7 +24,7 @@ public abstract class PaywallComposablesKt {
         b1.c_2 arrangement = b1.j_2.a;
     }
 
-    public static final void PrimaryButton(String label, m2.q_2 modifier, boolean enabled, Function0 onClick, a2.u_2 composer, int changed) {
+    public static final void PrimaryButton(String label, m2.q_2 modifier, boolean enabled, Function0 onClick, Composer composer, int changed) {
         m2.q_2 usedModifier;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(1821892749);
@@ -62,7 +63,7 @@ public abstract class PaywallComposablesKt {
         }
     }
 
-    public static final void BrandLogo(m2.q_2 modifier, a2.u_2 composer, int changed) {
+    public static final void BrandLogo(m2.q_2 modifier, Composer composer, int changed) {
         composer.W(-895050687);
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             Object it = composer.K();
@@ -80,7 +81,7 @@ public abstract class PaywallComposablesKt {
         }
     }
 
-    public static final void ScaffoldBox(m2.q_2 modifier, a2.u_2 composer, int changed) {
+    public static final void ScaffoldBox(m2.q_2 modifier, Composer composer, int changed) {
         int changed2 = (composer.f(modifier) ? 4 : 2) | changed;
         composer.W(1478308607);
         if (composer.N(changed2 & 1, (changed2 & 3) != 2)) {
@@ -99,7 +100,7 @@ public abstract class PaywallComposablesKt {
         }
     }
 
-    public static final void Badge(String text, long color, long textColor, a2.u_2 composer, int changed, int flags) {
+    public static final void Badge(String text, long color, long textColor, Composer composer, int changed, int flags) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.W(448829187);
         int typedFlags = changed;
@@ -135,7 +136,7 @@ public abstract class PaywallComposablesKt {
         }
     }
 
-    public static final void SecondaryButton(String text, m2.q_2 modifier, Function0 onClick, a2.u_2 composer, int changed, int flags) {
+    public static final void SecondaryButton(String text, m2.q_2 modifier, Function0 onClick, Composer composer, int changed, int flags) {
         m2.q_2 typedModifier = modifier;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(601406517);
@@ -166,7 +167,7 @@ public abstract class PaywallComposablesKt {
         }
     }
 
-    public static final void BrandHeader(float size, boolean showTitle, a2.u_2 composer, int changed) {
+    public static final void BrandHeader(float size, boolean showTitle, Composer composer, int changed) {
         composer.W(343914200);
         int flags = changed | 48;
         // The showTitle slot is forced to 48. 18 is 2+16.

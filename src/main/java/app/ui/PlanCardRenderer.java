@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +34,7 @@ public final class PlanCardRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a2.u_2 composer = (a2.u_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is set on the stored flags before a2.b_2.w. The int passed in is read and ignored.
         int typedFlags = a2.b_2.w(this.flags | 1);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.continuation.b2_2;
 import app.continuation.k1_2;
 
@@ -28,7 +29,7 @@ public final class SettingsContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                a2.u_2 composer = (a2.u_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     b1.v_2 columnPolicy = b1.t_2.a(b1.j_2.c, m2.c_2.V, composer, 0);
@@ -72,7 +73,7 @@ public final class SettingsContent implements Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                a2.u_2 composer2 = (a2.u_2) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = ((Integer) obj2).intValue();
                 if (composer2.N(changed2 & 1, (changed2 & 3) != 2)) {
                     // The d1.i_2 object is built once with this.viewModel from the first pass. A

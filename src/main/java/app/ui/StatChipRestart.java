@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class StatChipRestart implements Function2 {
@@ -20,7 +21,7 @@ public final class StatChipRestart implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a2.u_2 composer = (a2.u_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // A fixed 391 is passed through a2.b_2.w, and the incoming int is ignored.
         int typedFlags = a2.b_2.w(391);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.cover.Palette;
 
 import kotlin.jvm.functions.Function2;
@@ -16,7 +17,7 @@ public final class SumLabel implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a2.u_2 composer = (a2.u_2) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             // The sum uses int arithmetic and wraps on overflow: Integer.MAX_VALUE + 1 shows

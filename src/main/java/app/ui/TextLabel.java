@@ -1,7 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.continuation.Composer;
 import app.graphics.ColorKt;
 import app.material.TextKt;
 import app.style.TextStyles;

@@ -1,7 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.continuation.RecomposeScope;
-import app.continuation.UiComposer;
 
 import app.cover.PlateLambda;
 import app.cover.PlateViewModel;
@@ -11,7 +11,7 @@ public abstract class ToastEffectKt {
      * Restartable composable. On both paths it stores a restart block so that recomposition can
      * call it again with the same vm and flags.
      */
-    public static final void observeEvents(PlateViewModel vm, UiComposer $composer, int i) {
+    public static final void observeEvents(PlateViewModel vm, Composer $composer, int i) {
         $composer.startRestartGroup(-948978627);
         int $dirty = ($composer.changedInstance(vm) ? 4 : 2) | i;
         RecomposeScope scope;

@@ -5,6 +5,7 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -31,7 +32,7 @@ object Arrangement {
 fun PaddingValues(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): b1.o0_2 =
     b1.o0_2(horizontal.value, vertical.value, horizontal.value, vertical.value)
 
-private fun layout(composer: a2.u_2, modifier: Modifier, policy: Any, content: () -> Unit) {
+private fun layout(composer: Composer, modifier: Modifier, policy: Any, content: () -> Unit) {
     composer.Y()
     composer.i0()
     a2.b_2.u(composer, policy, l3.i_2.e)

@@ -2,12 +2,13 @@
 // from the context and kept in a view node (headless: not attached to any window).
 package androidx.compose.ui.viewinterop;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     private a_2() {}
 
-    public static void b(Function1 factory, m2.q_2 modifier, Object update, a2.u_2 composer, int changed) {
+    public static void b(Function1 factory, m2.q_2 modifier, Object update, Composer composer, int changed) {
         compose.Node node = compose.Ui.node(composer, "view", modifier, null);
         composer.W(-1);
         Object view = composer.K();

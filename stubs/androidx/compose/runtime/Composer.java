@@ -1,6 +1,5 @@
-// Stand-in: Compose's Composer under its obfuscated name (also app.continuation.u_2, ComposeHost,
-// UiComposer and Composer, which extend it). A headless composer: every pass re-runs the whole root
-// content; groups are identified by their key path, remembered slots by position inside their group;
+// Stand-in: Compose's Composer, the one composer class. A headless composer: every pass re-runs the whole
+// root content; groups are identified by their key path, remembered slots by position inside their group;
 // nodes are rebuilt each pass into a compose.Node tree. Members by meaning:
 // W/startRestartGroup, r/endRestartGroup (scope h2_2); N/shouldSkip/shouldCompose/shouldRun (run the
 // body: always); Q/skipToGroupEnd/skipCurrentGroup/skipRest; V/startReplaceableGroup and
@@ -8,7 +7,7 @@
 // K/rememberedValue, f0/updateRememberedValue; f/h/g/d/e/c/changed/changedInstance (compare with the
 // next slot and store); l/restartScope (local map); j (read a composition local); S/inserting,
 // T/compoundKeyHash, R (the effect coroutine context).
-package a2;
+package androidx.compose.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -29,8 +28,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
-public class u_2 {
-    private static final List<u_2> LIVE = new CopyOnWriteArrayList<>();
+public class Composer {
+    private static final List<Composer> LIVE = new CopyOnWriteArrayList<>();
 
     /** inserting: the current group is new in this composition */
     public boolean S;
@@ -82,7 +81,7 @@ public class u_2 {
         }
     }
 
-    public u_2() {
+    public Composer() {
         R = Dispatchers.getMain().getImmediate().plus(job);
     }
 
@@ -114,7 +113,7 @@ public class u_2 {
 
     /** A state object changed: every live composition runs again on the main looper. */
     public static void invalidateAll() {
-        for (u_2 composer : LIVE) composer.schedule();
+        for (Composer composer : LIVE) composer.schedule();
     }
 
     private void schedule() {
@@ -222,7 +221,7 @@ public class u_2 {
         start(key, false);
     }
 
-    public u_2 startRestartGroup(int key) {
+    public Composer startRestartGroup(int key) {
         W(key);
         return this;
     }
@@ -352,7 +351,7 @@ public class u_2 {
         Frame frame = frames.peek();
         if (frame.inserting || frame.cursor >= frame.group.slots.size()) {
             lastReadMissing = true;
-            return n_2.a;
+            return a2.n_2.a;
         }
         lastReadMissing = false;
         return frame.group.slots.get(frame.cursor++);
@@ -388,7 +387,7 @@ public class u_2 {
 
     private boolean changedValue(Object value) {
         Object old = K();
-        if (old == n_2.a || !java.util.Objects.equals(old, value)) {
+        if (old == a2.n_2.a || !java.util.Objects.equals(old, value)) {
             f0(value);
             return true;
         }
