@@ -27,19 +27,19 @@ public final class q_2 {
 
     /** rememberLauncherForActivityResult(contract, onResult): one launcher per call site, given the latest callback. */
     public static c.k_2 J(androidx.activity.result.contract.ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
-        composer.W(-1408504823);
-        Object remembered = composer.K();
+        composer.startRestartGroup(-1408504823);
+        Object remembered = composer.rememberedValue();
         c.k_2 launcher;
         if (remembered instanceof c.k_2) {
             launcher = (c.k_2) remembered;
         } else {
-            android.app.Activity activity = (android.app.Activity) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            android.app.Activity activity = (android.app.Activity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             launcher = new c.k_2(activity, contract, onResult);
-            composer.f0(launcher);
+            composer.updateRememberedValue(launcher);
         }
         launcher.contract = contract;
         launcher.onResult = onResult;
-        composer.r();
+        composer.endRestartGroup();
         return launcher;
     }
 }

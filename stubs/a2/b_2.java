@@ -43,10 +43,10 @@ public class b_2 {
 
     /** rememberUpdatedState(value): a remembered state holding the latest value. */
     public static app.continuation.HeldState<Object> t(Object value, Composer composer) {
-        Object state = composer.K();
+        Object state = composer.rememberedValue();
         if (state == n_2.a) {
             state = new StateCell(value);
-            composer.f0(state);
+            composer.updateRememberedValue(state);
         }
         // Set without a recomposition: the value is read by callbacks, not by the composition.
         ((StateCell) state).setQuietly(value);
@@ -55,26 +55,26 @@ public class b_2 {
 
     /** A coroutine scope bound to the composition (rememberCoroutineScope's remembered value). */
     public static j9.s_2 k(Composer composer) {
-        return new ComposedScope(composer.R);
+        return new ComposedScope(composer.applyCoroutineContext);
     }
 
     /** collectAsState(flow): a remembered state that follows the flow on the main looper. */
     public static app.continuation.HeldState<Object> j(Object flow, Composer composer) {
-        Object state = composer.K();
+        Object state = composer.rememberedValue();
         if (state == n_2.a) {
             Object initial = flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null;
-            state = new Collected(initial, (Flow) flow, composer.R);
-            composer.f0(state);
+            state = new Collected(initial, (Flow) flow, composer.applyCoroutineContext);
+            composer.updateRememberedValue(state);
         }
         return (app.continuation.HeldState<Object>) state;
     }
 
     /** DisposableEffect(key, effect): runs effect once remembered, disposes the result when forgotten. */
     public static void d(Object key, Function1 effect, Composer composer) {
-        boolean changed = composer.f(key);
-        Object holder = composer.K();
+        boolean changed = composer.changed(key);
+        Object holder = composer.rememberedValue();
         if (changed || holder == n_2.a) {
-            composer.f0(new Disposable(effect));
+            composer.updateRememberedValue(new Disposable(effect));
         }
     }
 

@@ -10,7 +10,7 @@ public final class Ui {
     /** Adds a node of kind with modifier inside its own group keyed by kind; children may be null. */
     public static Node node(Object composer, String kind, Object modifier, Runnable children) {
         Composer c = (Composer) composer;
-        c.W(kind.hashCode());
+        c.startRestartGroup(kind.hashCode());
         Node node = new Node(kind);
         node.modifier = modifier;
         if (children == null) {
@@ -18,7 +18,7 @@ public final class Ui {
         } else {
             c.emit(node, children);
         }
-        c.r();
+        c.endRestartGroup();
         return node;
     }
 

@@ -18,9 +18,9 @@ public class f_2 {
             int count = (Integer) block[0];
             kotlin.jvm.functions.Function4 content = (kotlin.jvm.functions.Function4) block[1];
             for (int index = 0; index < count; index++) {
-                composer.W(index);
+                composer.startRestartGroup(index);
                 content.invoke(compose.Scopes.INSTANCE, index, composer, 0);
-                composer.r();
+                composer.endRestartGroup();
             }
         }
     }

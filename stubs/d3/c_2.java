@@ -12,10 +12,10 @@ public final class c_2 {
     }
 
     public static Object A(Composer composer) {
-        Object state = composer.K();
+        Object state = composer.rememberedValue();
         if (state == a2.n_2.a) {
             state = new Scroll();
-            composer.f0(state);
+            composer.updateRememberedValue(state);
         }
         return state;
     }

@@ -20,7 +20,7 @@ public class e_2 implements Function2, Function3, Function4 {
 
     private Object run(Object composer, Object[] args) {
         Composer c = (Composer) composer;
-        c.W(key);
+        c.startRestartGroup(key);
         Object result;
         switch (args.length) {
             case 2:
@@ -33,7 +33,7 @@ public class e_2 implements Function2, Function3, Function4 {
                 result = ((Function4) block).invoke(args[0], args[1], args[2], args[3]);
                 break;
         }
-        c.r();
+        c.endRestartGroup();
         return result;
     }
 

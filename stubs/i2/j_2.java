@@ -8,10 +8,10 @@ public final class j_2 {
 
     /** rememberComposableLambda(key, tracked = true, block) */
     public static e_2 d(int key, Object block, Composer composer) {
-        Object lambda = composer.K();
+        Object lambda = composer.rememberedValue();
         if (lambda == a2.n_2.a) {
             lambda = new e_2(key, block, true);
-            composer.f0(lambda);
+            composer.updateRememberedValue(lambda);
         } else {
             ((e_2) lambda).block = block;
         }

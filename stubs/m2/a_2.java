@@ -21,11 +21,11 @@ public final class a_2 {
         q_2 result = n_2.a;
         for (compose.Modifiers.Element element : elements) {
             if (element.kind.equals("composed")) {
-                composer.V(0x636f6d70);
+                composer.startReplaceGroup(0x636f6d70);
                 Object factory = element.first;
                 q_2 made = (q_2) (factory instanceof Function3 ? ((Function3) factory).invoke(n_2.a, composer, 0)
                     : ((kotlin.jvm.functions.Function3) factory).invoke(n_2.a, composer, 0));
-                composer.p(false);
+                composer.end(false);
                 result = result.d(c(composer, made));
             } else {
                 result = result.d(element);

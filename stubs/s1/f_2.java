@@ -8,7 +8,7 @@ public final class f_2 {
     private f_2() {}
 
     public static void i(int hash, Composer composer, int value, Object setter) {
-        composer.f0(hash);
+        composer.updateRememberedValue(hash);
         a2.b_2.u(composer, value, setter);
     }
 }

@@ -35,22 +35,22 @@ public final class w_2 implements Function2 {
         int changedArg = ((Number) obj2).intValue();
         switch (this.kind) {
             case 8:
-                if (composer.N(changedArg & 1, (changedArg & 3) != 2)) {
+                if (composer.shouldExecute(changedArg & 1, (changedArg & 3) != 2)) {
                     c2_2.g((Function0) captured, null, false, null, null, null, ScreensKt.rowLambda, composer, 805306368, 510);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 9:
                 ScreensKt.CameraPreview((x.a0_2) captured, composer, b_2.w(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 10:
-                if (composer.N(changedArg & 1, (changedArg & 3) != 2)) {
+                if (composer.shouldExecute(changedArg & 1, (changedArg & 3) != 2)) {
                     Plan plan = (Plan) captured;
                     p3.b(plan.name + ": " + plan.price + " " + plan.priceNote + ".", null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:

@@ -41,23 +41,23 @@ public final class x_2 implements Function2 {
         int changedArg = ((Number) obj2).intValue();
         switch (this.kind) {
             case 2:
-                if (composer.N(changedArg & 1, (changedArg & 3) != 2)) {
+                if (composer.shouldExecute(changedArg & 1, (changedArg & 3) != 2)) {
                     m2.q_2 padded = androidx.compose.foundation.layout.a_2.i(m2.n_2.a, 14);
                     e1_2.b((z2.f_2) second, null, padded, Palette.accent, composer, 48, 0);
                     p3.b((String) first, null, Palette.textPrimary, a0.q_2.z(14), a4.k_2.O, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 200064, 0, 131026);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                if (composer.N(changedArg & 1, (changedArg & 3) != 2)) {
+                if (composer.shouldExecute(changedArg & 1, (changedArg & 3) != 2)) {
                     Function1 onStart = (Function1) first;
                     k1_2 name = (k1_2) second;
                     Function0 start = () -> onStart.invoke(name.getValue());
                     c2_2.g(start, null, false, null, null, null, new ButtonContent(2), composer, 805306368, 510);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:

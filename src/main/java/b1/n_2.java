@@ -18,14 +18,14 @@ public final class n_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             m2.q_2 padded = androidx.compose.foundation.layout.a_2.j(m2.n_2.a, 12, 8);
             p3.b(String.valueOf(this.count), padded, 0L, a0.q_2.z(18), a4.k_2.P, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 200112, 0, 131024);
             p3.b(this.text, null, 0L, a0.q_2.z(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131062);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

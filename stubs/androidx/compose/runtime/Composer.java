@@ -1,12 +1,7 @@
 // Stand-in: Compose's Composer, the one composer class. A headless composer: every pass re-runs the whole
 // root content; groups are identified by their key path, remembered slots by position inside their group;
-// nodes are rebuilt each pass into a compose.Node tree. Members by meaning:
-// W/startRestartGroup, r/endRestartGroup (scope h2_2); N/shouldSkip/shouldCompose/shouldRun (run the
-// body: always); Q/skipToGroupEnd/skipCurrentGroup/skipRest; V/startReplaceableGroup and
-// p(false)/endGroup(false); Y/startNode, k/createNode, i0/useNode, p(true)/endGroup(true) (end node);
-// K/rememberedValue, f0/updateRememberedValue; f/h/g/d/e/c/changed/changedInstance (compare with the
-// next slot and store); l/restartScope (local map); j (read a composition local); S/inserting,
-// T/compoundKeyHash, R (the effect coroutine context).
+// nodes are rebuilt each pass into a compose.Node tree. The changed checks compare with the next slot and
+// store the new value; applyCoroutineContext is the context effects run in.
 package androidx.compose.runtime;
 
 import android.os.Handler;
@@ -32,13 +27,11 @@ public class Composer {
     private static final List<Composer> LIVE = new CopyOnWriteArrayList<>();
 
     /** inserting: the current group is new in this composition */
-    public boolean S;
     public boolean inserting;
     /** compound key hash of the current group */
-    public long T;
     public long compoundKeyHash;
     /** the coroutine context effects run in: the main looper, cancelled when the composition is disposed */
-    public final CoroutineContext R;
+    public final CoroutineContext applyCoroutineContext;
 
     private final Job job = SupervisorKt.SupervisorJob(null);
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -82,7 +75,7 @@ public class Composer {
     }
 
     public Composer() {
-        R = Dispatchers.getMain().getImmediate().plus(job);
+        applyCoroutineContext = Dispatchers.getMain().getImmediate().plus(job);
     }
 
     // ---- the root (used by compose.ComposeView) ----
@@ -144,7 +137,7 @@ public class Composer {
             frames.clear();
             frames.push(new Frame(rootGroup, first, 0, false));
             setInserting(first);
-            T = compoundKeyHash = 0;
+            compoundKeyHash = 0;
             Node newRoot = new Node("root");
             nodes.clear();
             nodes.push(newRoot);
@@ -188,7 +181,6 @@ public class Composer {
     // ---- groups ----
 
     private void setInserting(boolean value) {
-        S = value;
         inserting = value;
     }
 
@@ -206,118 +198,67 @@ public class Composer {
         long hash = Long.rotateLeft(parent.hash, 3) ^ key ^ count;
         frames.push(new Frame(group, insert, hash, node));
         setInserting(insert);
-        T = compoundKeyHash = hash;
+        compoundKeyHash = hash;
     }
 
     private void end() {
         if (frames.size() > 1) frames.pop();
         Frame top = frames.peek();
         setInserting(top.inserting);
-        T = compoundKeyHash = top.hash;
+        compoundKeyHash = top.hash;
     }
 
     /** startRestartGroup */
-    public void W(int key) {
-        start(key, false);
-    }
-
     public Composer startRestartGroup(int key) {
-        W(key);
+        start(key, false);
         return this;
     }
 
     /** endRestartGroup: the scope's d is the block that re-runs this call. */
-    public app.continuation.h2_2 r() {
-        end();
-        return new app.continuation.h2_2();
-    }
-
     public app.continuation.RecomposeScope endRestartGroup() {
         end();
         return new app.continuation.RecomposeScope();
     }
 
     /** shouldExecute: every pass re-runs everything, so the body always runs. */
-    public boolean N(int parametersChanged, boolean notSkipping) {
-        return true;
-    }
-
-    public boolean shouldSkip(int parametersChanged, boolean notSkipping) {
-        return true;
-    }
-
-    public boolean shouldCompose(int parametersChanged, boolean notSkipping) {
-        return true;
-    }
-
-    public boolean shouldRun(int parametersChanged, boolean notSkipping) {
+    public boolean shouldExecute(int parametersChanged, boolean notSkipping) {
         return true;
     }
 
     /** skipToGroupEnd: keeps the current group's children alive. */
-    public void Q() {
+    public void skipToGroupEnd() {
         String prefix = frames.peek().group.id + "/";
         for (String id : table.keySet()) {
             if (id.startsWith(prefix)) alive.add(id);
         }
     }
 
-    public void skipToGroupEnd() {
-        Q();
-    }
-
-    public void skipCurrentGroup() {
-        Q();
-    }
-
-    public void skipRest() {
-        Q();
-    }
-
     /** startReplaceGroup */
-    public void V(int key) {
+    public void startReplaceGroup(int key) {
         start(key, false);
     }
 
-    public void startReplaceableGroup(int key) {
-        V(key);
-    }
-
     /** end(isNode): ends a group, or a node and its group. */
-    public void p(boolean isNode) {
+    public void end(boolean isNode) {
         if (isNode && nodes.size() > 1) nodes.pop();
         end();
-    }
-
-    public void endGroup(boolean isNode) {
-        p(isNode);
     }
 
     // ---- nodes ----
 
     /** startNode: a node group whose node the following setters update. */
-    public void Y() {
+    public void startNode() {
         start(125, true);
         Node node = new Node("layout");
         nodes.peek().add(node);
         nodes.push(node);
     }
 
-    public void startNode() {
-        Y();
-    }
-
-    /** createNode: the node was made by Y. */
-    public void k(Object factory) {
-    }
-
+    /** createNode: the node was made by startNode. */
     public void createNode(Object factory) {
     }
 
     /** useNode */
-    public void i0() {
-    }
-
     public void useNode() {
     }
 
@@ -347,7 +288,7 @@ public class Composer {
     // ---- remembered slots ----
 
     /** rememberedValue: the next slot, or the empty marker a2.n_2.a when there is none yet. */
-    public Object K() {
+    public Object rememberedValue() {
         Frame frame = frames.peek();
         if (frame.inserting || frame.cursor >= frame.group.slots.size()) {
             lastReadMissing = true;
@@ -357,12 +298,8 @@ public class Composer {
         return frame.group.slots.get(frame.cursor++);
     }
 
-    public Object rememberedValue() {
-        return K();
-    }
-
     /** updateRememberedValue: stores at the slot just read (or adds one). */
-    public void f0(Object value) {
+    public void updateRememberedValue(Object value) {
         Frame frame = frames.peek();
         List<Object> slots = frame.group.slots;
         if (frame.inserting || lastReadMissing) {
@@ -381,63 +318,26 @@ public class Composer {
         if (value instanceof Remembered) toRemember.add((Remembered) value);
     }
 
-    public void updateRememberedValue(Object value) {
-        f0(value);
-    }
-
     private boolean changedValue(Object value) {
-        Object old = K();
+        Object old = rememberedValue();
         if (old == a2.n_2.a || !java.util.Objects.equals(old, value)) {
-            f0(value);
+            updateRememberedValue(value);
             return true;
         }
         return false;
     }
 
     private boolean changedInstanceValue(Object value) {
-        Object old = K();
+        Object old = rememberedValue();
         if (old != value) {
-            f0(value);
+            updateRememberedValue(value);
             return true;
         }
         return false;
     }
 
     /** changed(Object) */
-    public boolean f(Object value) {
-        return changedValue(value);
-    }
-
-    /** changedInstance */
-    public boolean h(Object value) {
-        return changedInstanceValue(value);
-    }
-
-    /** changed(boolean) */
-    public boolean g(boolean value) {
-        return changedValue(value);
-    }
-
-    /** changed(int) */
-    public boolean d(int value) {
-        return changedValue(value);
-    }
-
-    /** changed(long) */
-    public boolean e(long value) {
-        return changedValue(value);
-    }
-
-    /** changed(float) */
-    public boolean c(float value) {
-        return changedValue(value);
-    }
-
     public boolean changed(Object value) {
-        return changedValue(value);
-    }
-
-    public boolean changed(int value) {
         return changedValue(value);
     }
 
@@ -445,6 +345,19 @@ public class Composer {
         return changedValue(value);
     }
 
+    public boolean changed(int value) {
+        return changedValue(value);
+    }
+
+    public boolean changed(long value) {
+        return changedValue(value);
+    }
+
+    public boolean changed(float value) {
+        return changedValue(value);
+    }
+
+    /** changedInstance: compared by identity */
     public boolean changedInstance(Object value) {
         return changedInstanceValue(value);
     }
@@ -452,16 +365,12 @@ public class Composer {
     // ---- composition locals ----
 
     /** currentCompositionLocalMap */
-    public app.continuation.b2_2 l() {
-        return new LocalMap(new HashMap<>(provided));
-    }
-
-    public LocalMap restartScope() {
+    public LocalMap getCurrentCompositionLocalMap() {
         return new LocalMap(new HashMap<>(provided));
     }
 
     /** consume(local): the provided value, else the local's default. */
-    public Object j(Object local) {
+    public Object consume(Object local) {
         if (provided.containsKey(local)) return provided.get(local);
         if (local instanceof compose.Local) return ((compose.Local) local).defaultValue(this);
         return null;

@@ -24,7 +24,7 @@ public final class ContentBlock implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             PlateViewModel vm = (PlateViewModel) ((MainActivity) target).viewModel.getValue();
             x1.h1_2.a(null, null, null, new VmContent(vm, 0), composer, 0);
             String message = vm.getToast();
@@ -32,7 +32,7 @@ public final class ContentBlock implements Function2 {
                 x1.p3.b(message, null, Palette.ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -83,31 +83,31 @@ public abstract class AppScreens {
     }
 
     public static final void ImagePlaceholder(String text, Composer composer, int changed) {
-        composer.W(-843868413);
+        composer.startRestartGroup(-843868413);
         // With bit 0 of `changed` clear and the text check returning false, dirty & 3 is 2, so N's
         // second argument is false.
-        int dirty = (composer.f(text) ? 4 : 2) | changed;
-        if (!composer.N(dirty & 1, (dirty & 3) != 2)) {
-            composer.Q();
+        int dirty = (composer.changed(text) ? 4 : 2) | changed;
+        if (!composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            composer.skipToGroupEnd();
         } else {
             m2.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     t2.g0_2.d(2566914048L), t2.g0_2.a);
             j3.m0_2 measurePolicy = b1.p_2.d(m2.c_2.N, false);
-            int keyHash = Long.hashCode(composer.T);
-            b2_2 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            b2_2 localMap = composer.getCurrentCompositionLocalMap();
             m2.q_2 boxModifier = m2.a_2.c(composer, background);
             l3.j_2.f.getClass();
             l3.a0_2 nodeFactory = l3.i_2.b;
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             a2.b_2.u(composer, measurePolicy, l3.i_2.e);
             a2.b_2.u(composer, localMap, l3.i_2.d);
             l3.h_2 setKeyHash = l3.i_2.f;
-            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 s1.f_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             a2.b_2.u(composer, boxModifier, l3.i_2.c);
@@ -115,9 +115,9 @@ public abstract class AppScreens {
                     composer, 12583296, 121);
             // Closes the node group opened by Y() above. Every Y() in this class is paired with a
             // later p(true).
-            composer.p(true);
+            composer.end(true);
         }
-        h2_2 scope = composer.r();
+        h2_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LabelContent(text, changed, 1);
         }
@@ -126,22 +126,22 @@ public abstract class AppScreens {
     public static final void ActionCard(z2.f_2 icon, String title, String sub, String badge, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(sub, "sub");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.W(-1501630243);
-        int dirty = (composer.f(icon) ? 4 : 2) | changed;
+        composer.startRestartGroup(-1501630243);
+        int dirty = (composer.changed(icon) ? 4 : 2) | changed;
         // title's flags are computed here only when `changed` carries none in 0x30. Callers
         // passing 432 (0x30|0x180) supply both title's and sub's flags themselves.
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         // sub is checked only when `changed` has no bits in 0x180. badge and onClick are always
         // checked.
-        int allDirty = ((changed & 0x180) == 0 ? dirty | (composer.f(sub) ? 256 : 128) : dirty)
-                | (composer.f(badge) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192);
+        int allDirty = ((changed & 0x180) == 0 ? dirty | (composer.changed(sub) ? 256 : 128) : dirty)
+                | (composer.changed(badge) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
         // With bit 0 of `changed` clear and every f/h check returning false, the low flags are
         // 2+16+128+1024+8192 = 9362, which equals the masked value. That makes the second argument
         // to N false.
-        if (!composer.N(allDirty & 1, (allDirty & 0x2493) != 9362)) {
-            composer.Q();
+        if (!composer.shouldExecute(allDirty & 1, (allDirty & 0x2493) != 9362)) {
+            composer.skipToGroupEnd();
         } else {
             h1.d_2 shape = h1.e_2.a(18);
             long color = t2.r_2.c;
@@ -149,7 +149,7 @@ public abstract class AppScreens {
                     shape, color, 0L, 0.0F, 0.0F, i2.j_2.d(1844420770, new ListingCardContent(badge, icon, title, sub), composer),
                     composer, 12583296, 120);
         }
-        h2_2 scope = composer.r();
+        h2_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionLambda(icon, title, sub, badge, onClick, changed, 0);
         }
@@ -159,116 +159,116 @@ public abstract class AppScreens {
         Intrinsics.checkNotNullParameter(vm, "vm");
         PurchaseRepository purchaseRepository = vm.purchaseRepository;
         PreferenceStore dealerSetup = vm.prefs;
-        composer.W(-999157151);
-        int dirty = changed | (composer.h(vm) ? 4 : 2);
-        if (!composer.N(dirty & 1, (dirty & 3) != 2)) {
-            composer.Q();
+        composer.startRestartGroup(-999157151);
+        int dirty = changed | (composer.changedInstance(vm) ? 4 : 2);
+        if (!composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             o3 purchases = a2.b_2.j((m9.k0_2) purchaseRepository.purchases, composer);
             Entitlements entitlements = Entitlements.of(vm.grants(), (Map) purchases.getValue());
             ArrayList activePlans = entitlements.activePlans(System.currentTimeMillis());
             o3 queue = a2.b_2.j(DealerQueue.queueState, composer);
-            Object remembered = composer.K();
+            Object remembered = composer.rememberedValue();
             f1_2 empty = a2.n_2.a;
             // On the first pass the holder starts out null. createCaptureUri fills it before each
             // camera launch.
             if (remembered == empty) {
                 remembered = a2.b_2.q(null);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             k1_2 pendingUri = (k1_2) remembered;
             f.a_2 galleryContract = new f.a_2(1);
-            boolean galleryChanged = composer.h(vm);
-            Object galleryCallback = composer.K();
+            boolean galleryChanged = composer.changedInstance(vm);
+            Object galleryCallback = composer.rememberedValue();
             if (galleryChanged || galleryCallback == empty) {
                 galleryCallback = new ScreenCallback(vm, 1);
-                composer.f0(galleryCallback);
+                composer.updateRememberedValue(galleryCallback);
             }
             c.k_2 galleryLauncher = a0.q_2.J(galleryContract, (Function1) galleryCallback, composer, 0);
             f.a_2 secondPickerContract = new f.a_2(1);
-            boolean secondPickerChanged = composer.h(vm);
-            Object secondPickerCallback = composer.K();
+            boolean secondPickerChanged = composer.changedInstance(vm);
+            Object secondPickerCallback = composer.rememberedValue();
             if (secondPickerChanged || secondPickerCallback == empty) {
                 secondPickerCallback = new ScreenCallback(vm, 2);
-                composer.f0(secondPickerCallback);
+                composer.updateRememberedValue(secondPickerCallback);
             }
             a0.q_2.J(secondPickerContract, (Function1) secondPickerCallback, composer, 0);
             f.a_2 cameraContract = new f.a_2(4);
-            boolean cameraChanged = composer.h(vm);
-            Object cameraCallback = composer.K();
+            boolean cameraChanged = composer.changedInstance(vm);
+            Object cameraCallback = composer.rememberedValue();
             if (cameraChanged || cameraCallback == empty) {
                 cameraCallback = new StockSubmitAction(vm, pendingUri, 0);
-                composer.f0(cameraCallback);
+                composer.updateRememberedValue(cameraCallback);
             }
             c.k_2 cameraLauncher = a0.q_2.J(cameraContract, (Function1) cameraCallback, composer, 0);
             // Must be built after cameraLauncher, because its callback is handed cameraLauncher
             // and pendingUri. Its key also includes cameraLauncher, so a new camera launcher
             // rebuilds this callback.
             f.a_2 permissionContract = new f.a_2(2);
-            boolean permissionChanged = composer.h(context) | composer.h(cameraLauncher) | composer.h(vm);
-            Object permissionCallback = composer.K();
+            boolean permissionChanged = composer.changedInstance(context) | composer.changedInstance(cameraLauncher) | composer.changedInstance(vm);
+            Object permissionCallback = composer.rememberedValue();
             if (permissionChanged || permissionCallback == empty) {
                 permissionCallback = new e1.w_2(vm, context, cameraLauncher, pendingUri, 1);
-                composer.f0(permissionCallback);
+                composer.updateRememberedValue(permissionCallback);
             }
             c.k_2 permissionLauncher = a0.q_2.J(permissionContract, (Function1) permissionCallback, composer, 0);
             m2.q_2 scrolled = d3.c_2.H(androidx.compose.foundation.layout.c_2.c, d3.c_2.A(composer));
             float screenPadding = 20;
             m2.q_2 padded = androidx.compose.foundation.layout.a_2.i(scrolled, screenPadding);
             b1.v_2 columnPolicy = b1.t_2.a(b1.j_2.c, m2.c_2.V, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            b2_2 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            b2_2 localMap = composer.getCurrentCompositionLocalMap();
             m2.q_2 columnModifier = m2.a_2.c(composer, padded);
             l3.j_2.f.getClass();
             l3.a0_2 nodeFactory = l3.i_2.b;
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             l3.h_2 setMeasurePolicy = l3.i_2.e;
             a2.b_2.u(composer, columnPolicy, setMeasurePolicy);
             l3.h_2 setLocalMap = l3.i_2.d;
             a2.b_2.u(composer, localMap, setLocalMap);
             l3.h_2 setKeyHash = l3.i_2.f;
-            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 s1.f_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             l3.h_2 setModifier = l3.i_2.c;
             a2.b_2.u(composer, columnModifier, setModifier);
             m2.g_2 centerVertically = m2.c_2.T;
             b1.t0_2 headerPolicy = b1.s0_2.a(b1.j_2.a, centerVertically, composer, 48);
-            int headerKeyHash = Long.hashCode(composer.T);
-            b2_2 headerLocalMap = composer.l();
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            b2_2 headerLocalMap = composer.getCurrentCompositionLocalMap();
             m2.n_2 modifierBase = m2.n_2.a;
             m2.q_2 headerModifier = m2.a_2.c(composer, modifierBase);
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             a2.b_2.u(composer, headerPolicy, setMeasurePolicy);
             a2.b_2.u(composer, headerLocalMap, setLocalMap);
-            if (composer.S || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 s1.f_2.i(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             a2.b_2.u(composer, headerModifier, setModifier);
             PaywallComposablesKt.BrandHeader(26, false, composer, 6);
             b1.d_2.a(composer, b1.u0_2.a(1.0F));
-            boolean headerActionChanged = composer.h(vm);
-            Object headerAction = composer.K();
+            boolean headerActionChanged = composer.changedInstance(vm);
+            Object headerAction = composer.rememberedValue();
             if (headerActionChanged || headerAction == empty) {
                 headerAction = new ViewModelAction(vm, 0);
-                composer.f0(headerAction);
+                composer.updateRememberedValue(headerAction);
             }
             // The action is rebuilt only when vm changes, or when nothing is stored yet.
             c2_2.d((Function0) headerAction, null, false, null, outlinedButtonContent, composer, 196608);
             // Closes the header row. The column opened first stays open until the p(true) at the
             // end of the screen.
-            composer.p(true);
+            composer.end(true);
             b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, screenPadding));
             long titleSize = a0.q_2.z(28);
             a4.k_2 titleWeight = a4.k_2.P;
@@ -281,31 +281,31 @@ public abstract class AppScreens {
             SectionHeader("Photo", composer, 6);
             float gap = 12;
             b1.t0_2 photoRowPolicy = b1.s0_2.a(b1.j_2.g(gap), m2.c_2.S, composer, 6);
-            int photoRowKeyHash = Long.hashCode(composer.T);
-            b2_2 photoRowLocalMap = composer.l();
+            int photoRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            b2_2 photoRowLocalMap = composer.getCurrentCompositionLocalMap();
             m2.q_2 photoRowModifier = m2.a_2.c(composer, modifierBase);
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             a2.b_2.u(composer, photoRowPolicy, setMeasurePolicy);
             a2.b_2.u(composer, photoRowLocalMap, setLocalMap);
-            if (composer.S || !Intrinsics.areEqual(composer.K(), photoRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), photoRowKeyHash)) {
                 s1.f_2.i(photoRowKeyHash, composer, photoRowKeyHash, setKeyHash);
             }
             a2.b_2.u(composer, photoRowModifier, setModifier);
             z2.f_2 galleryIcon = b0.f_2.w();
             m2.q_2 galleryWeight = b1.u0_2.a(1.0F);
-            boolean galleryLauncherChanged = composer.h(galleryLauncher);
-            Object galleryAction = composer.K();
+            boolean galleryLauncherChanged = composer.changedInstance(galleryLauncher);
+            Object galleryAction = composer.rememberedValue();
             // Declared outside the dealer block but read only inside it. It stays 0 whenever the
             // dealer section is hidden.
             int reviewCount = 0;
             if (galleryLauncherChanged || galleryAction == empty) {
                 galleryAction = new PermissionRequestAction(galleryLauncher, 0);
-                composer.f0(galleryAction);
+                composer.updateRememberedValue(galleryAction);
             }
             IconActionButton(galleryIcon, "Gallery", galleryWeight, (Function0) galleryAction, composer, 48);
             z2.f_2 cameraIcon = b0.f_2.b;
@@ -350,24 +350,24 @@ public abstract class AppScreens {
             m2.q_2 cameraWeight = b1.u0_2.a(1.0F);
             // The camera button's action needs both launchers, so it comes after both are built. A
             // change to either launcher, or to the context, rebuilds it.
-            boolean cameraActionChanged = composer.h(context) | composer.h(cameraLauncher) | composer.h(permissionLauncher);
-            Object cameraAction = composer.K();
+            boolean cameraActionChanged = composer.changedInstance(context) | composer.changedInstance(cameraLauncher) | composer.changedInstance(permissionLauncher);
+            Object cameraAction = composer.rememberedValue();
             if (cameraActionChanged || cameraAction == empty) {
                 DeferredAction deferredAction = new DeferredAction(context, permissionLauncher, cameraLauncher, pendingUri, 0);
-                composer.f0(deferredAction);
+                composer.updateRememberedValue(deferredAction);
                 cameraAction = deferredAction;
             }
             IconActionButton(cameraIcon, "Camera", cameraWeight, (Function0) cameraAction, composer, 48);
             // Closes the photo row, so the dealer section and the rest of the screen are laid out
             // in the column below it.
-            composer.p(true);
-            composer.V(2019878359);
-            composer.p(false);
+            composer.end(true);
+            composer.startReplaceGroup(2019878359);
+            composer.end(false);
             // The dealer section appears for the DEALER persona, or for any persona holding an
             // active dealer entitlement at the current time.
             boolean dealerVisible = vm.persona() == Persona.DEALER || entitlements.dealerActive(System.currentTimeMillis());
             if (dealerVisible) {
-                composer.V(2032538883);
+                composer.startReplaceGroup(2032538883);
                 b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, 16));
                 SectionHeader("Dealer", composer, 6);
                 // Photos still being covered
@@ -469,42 +469,42 @@ public abstract class AppScreens {
                 // The trial badge shows only while CUSTOM_LOGO is not held at the current time.
                 // Otherwise ActionCard receives a null badge.
                 String trialBadge = !entitlements.has(Feature.CUSTOM_LOGO, currentTimeMillis) ? "14 days free" : null;
-                boolean dealerActionChanged = composer.h(vm);
-                Object dealerAction = composer.K();
+                boolean dealerActionChanged = composer.changedInstance(vm);
+                Object dealerAction = composer.rememberedValue();
                 if (dealerActionChanged || dealerAction == empty) {
                     dealerAction = new ViewModelAction(vm, 1);
-                    composer.f0(dealerAction);
+                    composer.updateRememberedValue(dealerAction);
                 }
                 ActionCard(carIcon, dealerTitle, dealerSubtitle, trialBadge, (Function0) dealerAction, composer, 0);
                 // The queue card is left out only when setup is unfinished and the queue is empty.
                 // Either condition alone still shows it.
                 if (!dealerSetup.getDealerFlag() && ((List) queue.getValue()).isEmpty()) {
-                    composer.V(2019878359);
+                    composer.startReplaceGroup(2019878359);
                 } else {
-                    composer.V(2033554350);
+                    composer.startReplaceGroup(2033554350);
                     b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, 10));
                     z2.f_2 queueIcon = d6.a0_2.D();
                     // The badge is the review count as text, for example "2", and is null when
                     // nothing needs review.
                     String queueBadge = reviewCount > 0 ? String.valueOf(reviewCount) : null;
-                    boolean queueActionChanged = composer.h(vm);
-                    Object queueAction = composer.K();
+                    boolean queueActionChanged = composer.changedInstance(vm);
+                    Object queueAction = composer.rememberedValue();
                     if (queueActionChanged || queueAction == empty) {
                         queueAction = new ViewModelAction(vm, 2);
-                        composer.f0(queueAction);
+                        composer.updateRememberedValue(queueAction);
                     }
                     ActionCard(queueIcon, "Dealer queue", "Done, processing and needs review", queueBadge,
                             (Function0) queueAction, composer, 432);
                 }
                 // Closes whichever V(...) the if/else above opened. Both branches open exactly
                 // one, so this single p(false) balances either path.
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.V(2019878359);
+                composer.startReplaceGroup(2019878359);
             }
             // Closes the V(...) opened at the dealer check. Both the visible and hidden branches
             // open one, so this balances either path.
-            composer.p(false);
+            composer.end(false);
             b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, screenPadding));
             h1.d_2 planShape = h1.e_2.a(16);
             long planColor = t2.r_2.c;
@@ -513,14 +513,14 @@ public abstract class AppScreens {
                     composer, 12583302, 120);
             purchaseRepository.getClass();
             // This notice block has no condition and is always shown.
-            composer.V(2036590056);
+            composer.startReplaceGroup(2036590056);
             b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, gap));
             p3.b("Test build: purchases are simulated and no money moves.", null, Palette.textSecondary, a0.q_2.z(12),
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
-        h2_2 scope = composer.r();
+        h2_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new VmComposable(vm, changed, 6);
         }
@@ -547,39 +547,39 @@ public abstract class AppScreens {
     public static final void PlanSelectionScreen(PlateViewModel vm, Composer composer, int changed) {
         m2.f_2 horizontalAlignment = m2.c_2.V;
         Intrinsics.checkNotNullParameter(vm, "vm");
-        composer.W(-754583598);
-        int dirty = changed | (composer.h(vm) ? 4 : 2);
-        if (!composer.N(dirty & 1, (dirty & 3) != 2)) {
-            composer.Q();
+        composer.startRestartGroup(-754583598);
+        int dirty = changed | (composer.changedInstance(vm) ? 4 : 2);
+        if (!composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            composer.skipToGroupEnd();
         } else {
-            Object remembered = composer.K();
+            Object remembered = composer.rememberedValue();
             f1_2 empty = a2.n_2.a;
             if (remembered == empty) {
                 // The selection starts from the stored persona, which may be null. In that case no
                 // card is highlighted.
                 remembered = a2.b_2.q(vm.persona());
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             o3 selectedPersona = (k1_2) remembered;
             m2.q_2 scrolled = d3.c_2.H(androidx.compose.foundation.layout.c_2.c, d3.c_2.A(composer));
             float screenPadding = 20;
             m2.q_2 padded = androidx.compose.foundation.layout.a_2.i(scrolled, screenPadding);
             b1.v_2 columnPolicy = b1.t_2.a(b1.j_2.c, horizontalAlignment, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            b2_2 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            b2_2 localMap = composer.getCurrentCompositionLocalMap();
             m2.q_2 columnModifier = m2.a_2.c(composer, padded);
             l3.j_2.f.getClass();
             l3.a0_2 nodeFactory = l3.i_2.b;
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             a2.b_2.u(composer, columnPolicy, l3.i_2.e);
             a2.b_2.u(composer, localMap, l3.i_2.d);
             l3.h_2 setKeyHash = l3.i_2.f;
-            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 s1.f_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             a2.b_2.u(composer, columnModifier, l3.i_2.c);
@@ -595,7 +595,7 @@ public abstract class AppScreens {
                     Palette.textSecondary, a0.q_2.z(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0,
                     131058);
             b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, screenPadding));
-            composer.V(-433217279);
+            composer.startReplaceGroup(-433217279);
             // Two personas per row
             List rows = CollectionsKt.chunked(Persona.ALL, 2);
             int size = rows.size();
@@ -606,25 +606,25 @@ public abstract class AppScreens {
                 Iterable rowPersonas = (List) row;
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 b1.t0_2 rowPolicy = b1.s0_2.a(b1.j_2.g(gap), m2.c_2.S, composer, 6);
-                int rowKeyHash = Long.hashCode(composer.T);
-                b2_2 rowLocalMap = composer.l();
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                b2_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
                 m2.q_2 rowModifier = m2.a_2.c(composer, fillMaxWidth);
                 l3.j_2.f.getClass();
                 l3.a0_2 rowNodeFactory = l3.i_2.b;
-                composer.Y();
-                if (composer.S) {
-                    composer.k(rowNodeFactory);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(rowNodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 a2.b_2.u(composer, rowPolicy, l3.i_2.e);
                 a2.b_2.u(composer, rowLocalMap, l3.i_2.d);
                 l3.h_2 rowSetKeyHash = l3.i_2.f;
-                if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     s1.f_2.i(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 a2.b_2.u(composer, rowModifier, l3.i_2.c);
-                composer.V(-895363374);
+                composer.startReplaceGroup(-895363374);
                 for (Persona persona : (Iterable<Persona>) rowPersonas) {
                     // Personas are enum constants, so identity comparison is enough.
                     boolean isSelected = (Persona) selectedPersona.getValue() == persona;
@@ -637,30 +637,30 @@ public abstract class AppScreens {
                     m2.q_2 cardModifier = x.c_2.e(androidx.compose.foundation.a_2.b(weighted, background,
                             h1.e_2.a(cornerRadius)), 2, isSelected ? Palette.accent : t2.g0_2.d(4293059054L),
                             h1.e_2.a(cornerRadius));
-                    boolean personaChanged = composer.d(persona.ordinal());
-                    Object selectAction = composer.K();
+                    boolean personaChanged = composer.changed(persona.ordinal());
+                    Object selectAction = composer.rememberedValue();
                     if (personaChanged || selectAction == empty) {
                         selectAction = new l2_2(persona, selectedPersona, 3);
-                        composer.f0(selectAction);
+                        composer.updateRememberedValue(selectAction);
                     }
                     m2.q_2 clickable = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(15, null,
                             cardModifier, (Function0) selectAction, false), 14);
                     b1.v_2 cardPolicy = b1.t_2.a(b1.j_2.d, horizontalAlignment, composer, 6);
-                    int cardKeyHash = Long.hashCode(composer.T);
-                    b2_2 cardLocalMap = composer.l();
+                    int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    b2_2 cardLocalMap = composer.getCurrentCompositionLocalMap();
                     m2.q_2 cardContentModifier = m2.a_2.c(composer, clickable);
                     l3.j_2.f.getClass();
                     l3.a0_2 cardNodeFactory = l3.i_2.b;
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(cardNodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(cardNodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     a2.b_2.u(composer, cardPolicy, l3.i_2.e);
                     a2.b_2.u(composer, cardLocalMap, l3.i_2.d);
                     l3.h_2 cardSetKeyHash = l3.i_2.f;
-                    if (composer.S || !Intrinsics.areEqual(composer.K(), cardKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                         s1.f_2.i(cardKeyHash, composer, cardKeyHash, cardSetKeyHash);
                     }
                     a2.b_2.u(composer, cardContentModifier, l3.i_2.c);
@@ -674,28 +674,28 @@ public abstract class AppScreens {
                     b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, 4));
                     p3.b(persona.description, null, isSelected ? t2.g0_2.d(4291808744L) : Palette.textSecondary,
                             a0.q_2.z(13), null, 0L, null, a0.q_2.z(17), 0, false, 0, 0, null, composer, 3072, 6, 130034);
-                    composer.p(true);
+                    composer.end(true);
                 }
                 // The p(false) closes the V(...) for the cards in this row. The p(true) that
                 // follows closes the row node itself.
-                composer.p(false);
-                composer.p(true);
+                composer.end(false);
+                composer.end(true);
                 b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, gap));
             }
-            composer.p(false);
+            composer.end(false);
             b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, gap));
             // Continue stays disabled until some persona is selected.
             boolean hasSelection = (Persona) selectedPersona.getValue() != null;
-            boolean vmChanged = composer.h(vm);
-            Object continueAction = composer.K();
+            boolean vmChanged = composer.changedInstance(vm);
+            Object continueAction = composer.rememberedValue();
             if (vmChanged || continueAction == empty) {
                 continueAction = new l2_2(selectedPersona, vm, 4);
-                composer.f0(continueAction);
+                composer.updateRememberedValue(continueAction);
             }
             PaywallComposablesKt.PrimaryButton("Continue", null, hasSelection, (Function0) continueAction, composer, 6);
-            composer.p(true);
+            composer.end(true);
         }
-        h2_2 scope = composer.r();
+        h2_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new VmComposable(vm, changed, 5);
         }
@@ -703,24 +703,24 @@ public abstract class AppScreens {
 
     public static final void OnboardingScreen(PlateViewModel vm, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
-        composer.W(-1805877153);
-        int dirty = (composer.h(vm) ? 4 : 2) | changed;
-        if (!composer.N(dirty & 1, (dirty & 3) != 2)) {
-            composer.Q();
+        composer.startRestartGroup(-1805877153);
+        int dirty = (composer.changedInstance(vm) ? 4 : 2) | changed;
+        if (!composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            composer.skipToGroupEnd();
         } else {
             h1_2.a(OnboardingSlots.topBar, null, null, i2.j_2.d(-159039733, new VmComposable(vm, 0), composer),
                     composer, 3078);
         }
-        h2_2 scope = composer.r();
+        h2_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new VmComposable(vm, changed, 2);
         }
     }
 
     public static final void SectionHeader(String str, Composer composer, int changed) {
-        composer.W(1807494167);
-        if (!composer.N(changed & 1, (changed & 3) != 2)) {
-            composer.Q();
+        composer.startRestartGroup(1807494167);
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
         } else {
             // Locale.ROOT makes "Photo" become "PHOTO" on every device. Under a Turkish default
             // locale, uppercasing would turn i into a dotted capital I.
@@ -733,7 +733,7 @@ public abstract class AppScreens {
             p3.b(upperCase, androidx.compose.foundation.layout.a_2.l(m2.n_2.a, 0.0F, 0.0F, 0.0F, 8, 7), color, fontSize,
                     fontWeight, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 12783024, 0, 130896);
         }
-        h2_2 scope = composer.r();
+        h2_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LabelContent(str, changed, 2);
         }
@@ -742,16 +742,16 @@ public abstract class AppScreens {
     public static final void SettingsScreen(PlateViewModel vm, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         PurchaseRepository purchaseRepository = vm.purchaseRepository;
-        composer.W(2104145317);
-        int dirty = changed | (composer.h(vm) ? 4 : 2);
-        if (!composer.N(dirty & 1, (dirty & 3) != 2)) {
-            composer.Q();
+        composer.startRestartGroup(2104145317);
+        int dirty = changed | (composer.changedInstance(vm) ? 4 : 2);
+        if (!composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            composer.skipToGroupEnd();
         } else {
-            Object remembered = composer.K();
+            Object remembered = composer.rememberedValue();
             f1_2 empty = a2.n_2.a;
             if (remembered == empty) {
                 remembered = a2.b_2.k(composer);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             j9.s_2 coroutineScope = (j9.s_2) remembered;
             o3 purchases = a2.b_2.j((m9.k0_2) purchaseRepository.purchases, composer);
@@ -761,48 +761,48 @@ public abstract class AppScreens {
             b1.e_2 columnArrangement = b1.j_2.c;
             m2.f_2 horizontalAlignment = m2.c_2.V;
             b1.v_2 columnPolicy = b1.t_2.a(columnArrangement, horizontalAlignment, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            b2_2 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            b2_2 localMap = composer.getCurrentCompositionLocalMap();
             m2.q_2 columnModifier = m2.a_2.c(composer, fillMaxSize);
             l3.j_2.f.getClass();
             l3.a0_2 nodeFactory = l3.i_2.b;
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             l3.h_2 setMeasurePolicy = l3.i_2.e;
             a2.b_2.u(composer, columnPolicy, setMeasurePolicy);
             l3.h_2 setLocalMap = l3.i_2.d;
             a2.b_2.u(composer, localMap, setLocalMap);
             l3.h_2 setKeyHash = l3.i_2.f;
-            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 s1.f_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             l3.h_2 setModifier = l3.i_2.c;
             a2.b_2.u(composer, columnModifier, setModifier);
-            boolean backChanged = composer.h(vm);
-            Object backAction = composer.K();
+            boolean backChanged = composer.changedInstance(vm);
+            Object backAction = composer.rememberedValue();
             if (backChanged || backAction == empty) {
                 backAction = new ViewModelAction(vm, 4);
-                composer.f0(backAction);
+                composer.updateRememberedValue(backAction);
             }
             TopBar("Settings", (Function0) backAction, null, composer, 6, 4);
             m2.q_2 contentPadded = androidx.compose.foundation.layout.a_2.i(d3.c_2.H(fillMaxSize, d3.c_2.A(composer)), 20);
             b1.v_2 contentPolicy = b1.t_2.a(columnArrangement, horizontalAlignment, composer, 0);
-            int contentKeyHash = Long.hashCode(composer.T);
-            b2_2 contentLocalMap = composer.l();
+            int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
+            b2_2 contentLocalMap = composer.getCurrentCompositionLocalMap();
             m2.q_2 contentModifier = m2.a_2.c(composer, contentPadded);
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             a2.b_2.u(composer, contentPolicy, setMeasurePolicy);
             a2.b_2.u(composer, contentLocalMap, setLocalMap);
-            if (composer.S || !Intrinsics.areEqual(composer.K(), contentKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 s1.f_2.i(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             a2.b_2.u(composer, contentModifier, setModifier);
@@ -816,7 +816,7 @@ public abstract class AppScreens {
                     vm.getLogoBitmap(), 6), androidx.compose.foundation.layout.c_2.a, composer, 48, 0);
             b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, previewGap));
             CoverStyle selectedStyle = vm.activeStyle();
-            composer.V(1037257078);
+            composer.startReplaceGroup(1037257078);
             // Hidden styles are dropped before chunking, so they never take up a grid cell.
             ArrayList visibleStyles = new ArrayList<>();
             EnumEntries styles = CoverStyle.entries;
@@ -840,42 +840,42 @@ public abstract class AppScreens {
                 b1.h_2 rowArrangement = b1.j_2.g(rowGap);
                 m2.q_2 rowPadding = androidx.compose.foundation.layout.a_2.l(modifierBase, 0.0F, 0.0F, 0.0F, rowGap, 7);
                 b1.t0_2 rowPolicy = b1.s0_2.a(rowArrangement, m2.c_2.S, composer, 6);
-                int rowKeyHash = Long.hashCode(composer.T);
-                b2_2 rowLocalMap = composer.l();
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                b2_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
                 m2.q_2 rowModifier = m2.a_2.c(composer, rowPadding);
                 l3.j_2.f.getClass();
                 l3.a0_2 rowNodeFactory = l3.i_2.b;
-                composer.Y();
-                if (composer.S) {
-                    composer.k(rowNodeFactory);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(rowNodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 a2.b_2.u(composer, rowPolicy, l3.i_2.e);
                 a2.b_2.u(composer, rowLocalMap, l3.i_2.d);
                 l3.h_2 rowSetKeyHash = l3.i_2.f;
-                if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     s1.f_2.i(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 a2.b_2.u(composer, rowModifier, l3.i_2.c);
-                composer.V(1819018453);
+                composer.startReplaceGroup(1819018453);
                 for (CoverStyle plateStyle : (List<CoverStyle>) rowStyles) {
                     boolean isSelected = plateStyle == selectedStyle;
                     h1.d_2 shape = h1.e_2.a(12);
                     long color = isSelected ? Palette.accent : t2.r_2.c;
                     m2.q_2 weighted = b1.u0_2.a(1.0F);
-                    boolean styleChanged = composer.h(vm) | composer.d(plateStyle.ordinal());
-                    Object selectAction = composer.K();
+                    boolean styleChanged = composer.changedInstance(vm) | composer.changed(plateStyle.ordinal());
+                    Object selectAction = composer.rememberedValue();
                     if (styleChanged || selectAction == empty) {
                         selectAction = new l2_2(vm, plateStyle, 2);
-                        composer.f0(selectAction);
+                        composer.updateRememberedValue(selectAction);
                     }
                     i3_2.a(androidx.compose.foundation.a_2.d(15, null, weighted, (Function0) selectAction, false), shape,
                             color, 0L, 0.0F, 0.0F, i2.j_2.d(1558592542, new LockedItemRow(plateStyle, isSelected, vm),
                             composer), composer, 12582912, 120);
                 }
-                composer.p(false);
-                composer.V(1819044628);
+                composer.end(false);
+                composer.startReplaceGroup(1819044628);
                 // Pad a short last row so the cells keep their width
                 int missing = 3 - rowStyles.size();
                 // A last row with 1 style gets 2 weighted spacers of weight 1. Each style then
@@ -883,18 +883,18 @@ public abstract class AppScreens {
                 for (int i = 0; i < missing; i++) {
                     b1.d_2.a(composer, b1.u0_2.a(1.0F));
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.end(false);
+                composer.end(true);
             }
-            composer.p(false);
+            composer.end(false);
             // The label depends only on whether a logo is currently set. Both labels trigger the
             // same action.
             String logoLabel = vm.getLogoBitmap() == null ? "Upload your logo" : "Change logo";
-            boolean logoChanged = composer.h(vm);
-            Object logoAction = composer.K();
+            boolean logoChanged = composer.changedInstance(vm);
+            Object logoAction = composer.rememberedValue();
             if (logoChanged || logoAction == empty) {
                 logoAction = new ViewModelAction(vm, 6);
-                composer.f0(logoAction);
+                composer.updateRememberedValue(logoAction);
             }
             PaywallComposablesKt.SecondaryButton(logoLabel, null, (Function0) logoAction, composer, 0, 2);
             float sectionGap = 24;
@@ -904,21 +904,21 @@ public abstract class AppScreens {
             // Test mode takes priority over real plans. With neither, the free-save count is
             // shown.
             if ((Boolean) vm.testMode.getValue()) {
-                composer.V(-608728968);
-                composer.p(false);
+                composer.startReplaceGroup(-608728968);
+                composer.end(false);
                 planLabel = "Test mode (everything unlocked)";
             } else if (!activePlans.isEmpty()) {
-                composer.V(1037301393);
-                Object planNames = composer.K();
+                composer.startReplaceGroup(1037301393);
+                Object planNames = composer.rememberedValue();
                 if (planNames == empty) {
                     planNames = new d1.q_2(2);
-                    composer.f0(planNames);
+                    composer.updateRememberedValue(planNames);
                 }
                 planLabel = CollectionsKt.joinToString(activePlans, ", ", "", "", -1, "...", (Function1) planNames);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.V(1037302982);
-                composer.p(false);
+                composer.startReplaceGroup(1037302982);
+                composer.end(false);
                 planLabel = "Free: " + vm.freeSavesLeft() + " of 3 clean saves left";
             }
             a4.k_2 fontWeight = a4.k_2.O;
@@ -928,19 +928,19 @@ public abstract class AppScreens {
                     0, 131026);
             float smallGap = 8;
             b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, smallGap));
-            boolean plansChanged = composer.h(vm);
-            Object plansAction = composer.K();
+            boolean plansChanged = composer.changedInstance(vm);
+            Object plansAction = composer.rememberedValue();
             if (plansChanged || plansAction == empty) {
                 plansAction = new ViewModelAction(vm, 7);
-                composer.f0(plansAction);
+                composer.updateRememberedValue(plansAction);
             }
             PaywallComposablesKt.SecondaryButton("See all plans", null, (Function0) plansAction, composer, 6, 2);
             b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, smallGap));
-            boolean restoreChanged = composer.h(coroutineScope) | composer.h(vm);
-            Object restoreAction = composer.K();
+            boolean restoreChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(vm);
+            Object restoreAction = composer.rememberedValue();
             if (restoreChanged || restoreAction == empty) {
                 restoreAction = new CoverLaunchAction(coroutineScope, vm, 0);
-                composer.f0(restoreAction);
+                composer.updateRememberedValue(restoreAction);
             }
             PaywallComposablesKt.SecondaryButton("Restore purchases", null, (Function0) restoreAction, composer, 6, 2);
             float mediumGap = 16;
@@ -953,22 +953,22 @@ public abstract class AppScreens {
             p3.b(persona != null ? persona.label : "Not set", null, 0L, a0.q_2.z(17), fontWeight, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 199680, 0, 131030);
             b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, smallGap));
-            boolean personaChanged = composer.h(vm);
-            Object personaAction = composer.K();
+            boolean personaChanged = composer.changedInstance(vm);
+            Object personaAction = composer.rememberedValue();
             if (personaChanged || personaAction == empty) {
                 personaAction = new ViewModelAction(vm, 8);
-                composer.f0(personaAction);
+                composer.updateRememberedValue(personaAction);
             }
             PaywallComposablesKt.SecondaryButton("Change", null, (Function0) personaAction, composer, 6, 2);
             b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, sectionGap));
             SectionHeader("About", composer, 6);
             long versionSize = a0.q_2.z(16);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            boolean versionChanged = composer.h(vm);
-            Object versionAction = composer.K();
+            boolean versionChanged = composer.changedInstance(vm);
+            Object versionAction = composer.rememberedValue();
             if (versionChanged || versionAction == empty) {
                 versionAction = new ViewModelAction(vm, 10);
-                composer.f0(versionAction);
+                composer.updateRememberedValue(versionAction);
             }
             p3.b("Version 0.7",
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(15, null, fillMaxWidth,
@@ -982,36 +982,36 @@ public abstract class AppScreens {
                     textSecondary, a0.q_2.z(13), null, 0L, null, a0.q_2.z(18), 0, false, 0, 0, null, composer, 3462, 6,
                     130034);
             if ((Boolean) vm.warningVisible.getValue()) {
-                composer.V(2093289947);
+                composer.startReplaceGroup(2093289947);
                 b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, mediumGap));
                 i3_2.a(fillMaxWidth, h1.e_2.a(14), t2.g0_2.d(4294964192L), 0L, 0.0F, 0.0F,
                         i2.j_2.d(986457283, new VmComposable(vm, 4), composer), composer, 12583302, 120);
             } else {
-                composer.V(2070445737);
+                composer.startReplaceGroup(2070445737);
             }
-            composer.p(false);
+            composer.end(false);
             purchaseRepository.getClass();
-            composer.V(2094059832);
+            composer.startReplaceGroup(2094059832);
             b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, mediumGap));
             p3.b("Purchases are simulated until IxlaRa is on Google Play. Lead verification is in beta and not live.",
                     null, textSecondary, a0.q_2.z(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, smallGap));
-            boolean resetChanged = composer.h(vm);
-            Object resetAction = composer.K();
+            boolean resetChanged = composer.changedInstance(vm);
+            Object resetAction = composer.rememberedValue();
             if (resetChanged || resetAction == empty) {
                 resetAction = new ViewModelAction(vm, 5);
-                composer.f0(resetAction);
+                composer.updateRememberedValue(resetAction);
             }
             PaywallComposablesKt.SecondaryButton("Reset test purchases and free saves", null, (Function0) resetAction,
                     composer, 6, 2);
             // Closes the V(...) for the purchase notice. The two p(true) calls that follow close
             // the inner content column and then the outer column.
-            composer.p(false);
+            composer.end(false);
             b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, sectionGap));
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         }
-        h2_2 scope = composer.r();
+        h2_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new VmComposable(vm, changed, 3);
         }
@@ -1019,22 +1019,22 @@ public abstract class AppScreens {
 
     public static final void IconActionButton(z2.f_2 icon, String label, m2.q_2 modifier, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.W(894653250);
+        composer.startRestartGroup(894653250);
         // label has no check of its own, so its bits come only from `changed`. For example,
         // callers pass 48, which supplies the 16 that the mask expects.
-        int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(modifier) ? 256 : 128)
-                | (composer.h(onClick) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(modifier) ? 256 : 128)
+                | (composer.changedInstance(onClick) ? 2048 : 1024);
         // With bit 0 clear and each check returning false, the masked value is 2+16+128+1024 =
         // 1170.
-        if (!composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            composer.Q();
+        if (!composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.skipToGroupEnd();
         } else {
             h1.d_2 shape = h1.e_2.a(18);
             long color = t2.r_2.c;
             i3_2.a(androidx.compose.foundation.a_2.d(15, null, modifier, onClick, false), shape, color, 0L, 0.0F, 0.0F,
                     i2.j_2.d(-583750265, new a2.x_2(label, icon, 2), composer), composer, 12583296, 120);
         }
-        h2_2 scope = composer.r();
+        h2_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ListingCardContent(icon, label, modifier, onClick, changed);
         }
@@ -1042,10 +1042,10 @@ public abstract class AppScreens {
 
     public static final void TopBar(String title, Function0 onBack, Function2 actions, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
-        composer.W(1922806427);
+        composer.startRestartGroup(1922806427);
         // title is checked only when `changed` carries no bits in 6. onBack is always checked and
         // lands in 16 or 32.
-        int dirty = ((changed & 6) == 0 ? (composer.f(title) ? 4 : 2) | changed : changed) | (composer.h(onBack) ? 32 : 16);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed) | (composer.changedInstance(onBack) ? 32 : 16);
         int actionsDefaulted = defaults & 4;
         Function2 actionsContent = actions;
         // Bit 4 of `defaults` means actions was not supplied. Setting 0x180 marks its slot, so no
@@ -1053,12 +1053,12 @@ public abstract class AppScreens {
         if (actionsDefaulted != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.h(actions) ? 256 : 128;
+            dirty |= composer.changedInstance(actions) ? 256 : 128;
         }
         // With bit 0 clear and title, onBack and actions all reporting the lower flag, the masked
         // value is 2+16+128 = 146.
-        if (!composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.Q();
+        if (!composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.skipToGroupEnd();
         } else {
             // The default is applied only on this path. On the other path, actionsContent keeps
             // whatever was passed in.
@@ -1067,36 +1067,36 @@ public abstract class AppScreens {
                     androidx.compose.foundation.layout.c_2.a, 56), 4, 0.0F, 2);
             m2.g_2 centerVertically = m2.c_2.T;
             b1.t0_2 rowPolicy = b1.s0_2.a(b1.j_2.a, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            b2_2 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            b2_2 localMap = composer.getCurrentCompositionLocalMap();
             m2.q_2 rowModifier = m2.a_2.c(composer, barModifier);
             l3.j_2.f.getClass();
             l3.a0_2 nodeFactory = l3.i_2.b;
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             a2.b_2.u(composer, rowPolicy, l3.i_2.e);
             a2.b_2.u(composer, localMap, l3.i_2.d);
             l3.h_2 setKeyHash = l3.i_2.f;
-            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 s1.f_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             a2.b_2.u(composer, rowModifier, l3.i_2.c);
             if (onBack != null) {
-                composer.V(357226249);
+                composer.startReplaceGroup(357226249);
                 // Shifting by 3 moves onBack's flags from 16/32 down to 2/4, the first-argument
                 // slot; for example 32 >> 3 = 4.
                 c2_2.d(onBack, null, false, null, backButtonContent, composer, dirty >> 3 & 0xe | 0x30000);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.V(357229268);
+                composer.startReplaceGroup(357229268);
                 // Without a back button, a fixed spacer takes its place, so the title does not sit
                 // flush against the edge.
                 b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.j(m2.n_2.a, 12));
-                composer.p(false);
+                composer.end(false);
             }
             if (!(1.0F > 0.0)) {
                 c1.a_2.a("invalid weight; must be greater than zero");
@@ -1107,9 +1107,9 @@ public abstract class AppScreens {
                     dirty & 0xe | 0x30c00, 3072, 122836);
             // Shifting by 6 moves the actions flags from 128/256 down to 2/4.
             actionsContent.invoke(composer, dirty >> 6 & 0xe);
-            composer.p(true);
+            composer.end(true);
         }
-        h2_2 scope = composer.r();
+        h2_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Receives the raw `defaults`, so a re-run resolves the missing actions default again.
             scope.d = new e1.b0_2(title, onBack, actionsContent, changed, defaults, 1);
@@ -1118,31 +1118,31 @@ public abstract class AppScreens {
 
     public static final void WelcomeScreen(PlateViewModel vm, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
-        composer.W(919704584);
-        int dirty = changed | (composer.h(vm) ? 4 : 2);
-        if (!composer.N(dirty & 1, (dirty & 3) != 2)) {
-            composer.Q();
+        composer.startRestartGroup(919704584);
+        int dirty = changed | (composer.changedInstance(vm) ? 4 : 2);
+        if (!composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            composer.skipToGroupEnd();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long accent = Palette.accent;
             m2.q_2 screenModifier = androidx.compose.foundation.layout.a_2.i(m2.a_2.a(androidx.compose.foundation.a_2.b(
                     fillMaxSize, accent, t2.g0_2.a), new d1_2(1)), 24);
             b1.v_2 columnPolicy = b1.t_2.a(b1.j_2.c, m2.c_2.V, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            b2_2 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            b2_2 localMap = composer.getCurrentCompositionLocalMap();
             m2.q_2 columnModifier = m2.a_2.c(composer, screenModifier);
             l3.j_2.f.getClass();
             l3.a0_2 nodeFactory = l3.i_2.b;
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             a2.b_2.u(composer, columnPolicy, l3.i_2.e);
             a2.b_2.u(composer, localMap, l3.i_2.d);
             l3.h_2 setKeyHash = l3.i_2.f;
-            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 s1.f_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             a2.b_2.u(composer, columnModifier, l3.i_2.c);
@@ -1172,18 +1172,18 @@ public abstract class AppScreens {
             }
             // This matches the spacer above, and it pushes the button to the bottom edge.
             b1.d_2.a(composer, new LayoutWeightElement(1.0F, true));
-            boolean vmChanged = composer.h(vm);
-            Object startAction = composer.K();
+            boolean vmChanged = composer.changedInstance(vm);
+            Object startAction = composer.rememberedValue();
             if (vmChanged || startAction == a2.n_2.a) {
                 startAction = new ViewModelAction(vm, 3);
-                composer.f0(startAction);
+                composer.updateRememberedValue(startAction);
             }
             c2_2.b((Function0) startAction, androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 56), false,
                     h1.e_2.a(14), x1.m_2.a(highlight, accent, composer), null, null, null, welcomeButtonContent, composer,
                     805306416, 484);
-            composer.p(true);
+            composer.end(true);
         }
-        h2_2 scope = composer.r();
+        h2_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new VmComposable(vm, changed, 1);
         }

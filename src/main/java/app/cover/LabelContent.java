@@ -38,22 +38,22 @@ public class LabelContent implements Function2 {
 		      Composer $composer = (Composer)composer;
 		      int $changed = ((Number)changed).intValue();
 		      // Checks mask 3 against 2, not the 17/16 pair used by the three-argument lambdas.
-		      if ($composer.N($changed & 1, ($changed & 3) != 2)) {
+		      if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
 		         m2.n_2 modifierCompanion = m2.n_2.a;
 		         m2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 20);
 		         m2.g_2 verticalAlignment = m2.c_2.T;
 		         b1.t0_2 rowMeasurePolicy = b1.s0_2.a(b1.j_2.a, verticalAlignment, $composer, 48);
-		         int compositeKeyHash = Long.hashCode($composer.T);
-		         b2_2 localMap = $composer.l();
+		         int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+		         b2_2 localMap = $composer.getCurrentCompositionLocalMap();
 		         m2.q_2 materializedModifier = m2.a_2.c($composer, rowModifier);
 		         l3.a0_2 nodeFactory = l3.i_2.b;
 		         // This Y call is paired with the p(true) call after the last child. Every child
 		         // call must sit between the two.
-		         $composer.Y();
-		         if ($composer.S) {
-		            $composer.k(nodeFactory);
+		         $composer.startNode();
+		         if ($composer.inserting) {
+		            $composer.createNode(nodeFactory);
 		         } else {
-		            $composer.i0();
+		            $composer.useNode();
 		         }
 
 		         a2.b_2.u($composer, rowMeasurePolicy, l3.i_2.e);
@@ -61,7 +61,7 @@ public class LabelContent implements Function2 {
 		         l3.h_2 setCompositeKeyHash = l3.i_2.f;
 		         // The hash reaches s1.f_2.i when S is set or when K() no longer equals
 		         // compositeKeyHash.
-		         if ($composer.S || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
+		         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
 		            s1.f_2.i(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
 		         }
 
@@ -70,9 +70,9 @@ public class LabelContent implements Function2 {
 		         a2_2.a(3, 0, 390, 0L, 0L, $composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 24));
 		         b1.d_2.a($composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 14));
 		         p3.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
-		         $composer.p(true);
+		         $composer.end(true);
 		      } else {
-		         $composer.Q();
+		         $composer.skipToGroupEnd();
 		      }
 
 		      return kotlin.Unit.INSTANCE;
@@ -93,11 +93,11 @@ public class LabelContent implements Function2 {
 		   default: {
 		      Composer $composer = (Composer)composer;
 		      int $changed = ((Number)changed).intValue();
-		      if ($composer.N($changed & 1, ($changed & 3) != 2)) {
+		      if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
 		         long fontSize = a0.q_2.z(13);
 		         p3.b(this.text, null, 0L, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
 		      } else {
-		         $composer.Q();
+		         $composer.skipToGroupEnd();
 		      }
 
 		      return kotlin.Unit.INSTANCE;

@@ -29,26 +29,26 @@ public class LockedItemRow implements Function2 {
 	public final Object invoke(Object composer, Object changed) {
 		Composer $composer = (Composer)composer;
 		int $changed = ((Number)changed).intValue();
-		if ($composer.N($changed & 1, ($changed & 3) != 2)) {
+		if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
 		   m2.n_2 modifierCompanion = m2.n_2.a;
 		   m2.q_2 modifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, (float)10, (float)12);
 		   m2.g_2 verticalAlignment = m2.c_2.T;
 		   b1.t0_2 rowMeasurePolicy = b1.s0_2.a(b1.j_2.a, verticalAlignment, $composer, 48);
-		   int compositeKeyHash = Long.hashCode($composer.T);
-		   b2_2 localMap = $composer.l();
+		   int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+		   b2_2 localMap = $composer.getCurrentCompositionLocalMap();
 		   m2.q_2 materializedModifier = m2.a_2.c($composer, modifier);
 		   l3.a0_2 nodeFactory = l3.i_2.b;
-		   $composer.Y();
-		   if ($composer.S) {
-		      $composer.k(nodeFactory);
+		   $composer.startNode();
+		   if ($composer.inserting) {
+		      $composer.createNode(nodeFactory);
 		   } else {
-		      $composer.i0();
+		      $composer.useNode();
 		   }
 
 		   a2.b_2.u($composer, rowMeasurePolicy, l3.i_2.e);
 		   a2.b_2.u($composer, localMap, l3.i_2.d);
 		   l3.h_2 setCompositeKeyHash = l3.i_2.f;
-		   if ($composer.S || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
+		   if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
 		      s1.f_2.i(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
 		   }
 
@@ -67,20 +67,20 @@ public class LockedItemRow implements Function2 {
 		   if (!this.policy.isUnlocked(this.style)) {
 		      // Each branch passes its own integer to V. Keep one V per path, because p(false)
 		      // below follows either branch.
-		      $composer.V(-848976892);
+		      $composer.startReplaceGroup(-848976892);
 		      z2.f_2 lock = a0.q_2.x();
 		      long tint = Palette.muted;
 		      e1_2.b(lock, "Locked", androidx.compose.foundation.layout.c_2.g(modifierCompanion, (float)16), tint, $composer, 3504, 0);
 		   } else {
-		      $composer.V(-869502240);
+		      $composer.startReplaceGroup(-869502240);
 		   }
 
 		   // p(false) pairs with the V call from whichever branch ran, and p(true) pairs with the
 		   // earlier Y call.
-		   $composer.p(false);
-		   $composer.p(true);
+		   $composer.end(false);
+		   $composer.end(true);
 		} else {
-		   $composer.Q();
+		   $composer.skipToGroupEnd();
 		}
 
 		return kotlin.Unit.INSTANCE;

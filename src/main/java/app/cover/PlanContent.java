@@ -44,49 +44,49 @@ public class PlanContent implements Function2 {
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
         m2.g_2 rowAlignment = m2.c_2.T;
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             m2.n_2 modifier = m2.n_2.a;
             m2.q_2 padded = androidx.compose.foundation.layout.a_2.i(modifier, 16);
             b1.v_2 columnPolicy = b1.t_2.a(b1.j_2.c, m2.c_2.V, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            b2_2 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            b2_2 localMap = composer.getCurrentCompositionLocalMap();
             m2.q_2 materialized = m2.a_2.c(composer, padded);
             l3.a0_2 nodeFactory = l3.i_2.b;
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             l3.h_2 setPolicy = l3.i_2.e;
             a2.b_2.u(composer, columnPolicy, setPolicy);
             l3.h_2 setLocalMap = l3.i_2.d;
             a2.b_2.u(composer, localMap, setLocalMap);
             l3.h_2 setKeyHash = l3.i_2.f;
-            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 s1.f_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             l3.h_2 setModifier = l3.i_2.c;
             a2.b_2.u(composer, materialized, setModifier);
             PlateViewModel model = this.viewModel;
             if ((Boolean) model.testMode.getValue()) {
-                composer.V(-2121147634);
+                composer.startReplaceGroup(-2121147634);
                 a4.k_2 weight = a4.k_2.O;
                 p3.b("Test mode: everything unlocked", null, Palette.primaryText, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         196998, 0, 131034);
                 p3.b("Turn it off in Settings, About.", null, Palette.secondaryText, a0.q_2.z(14), null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 3462, 0, 131058);
-                composer.p(false);
+                composer.end(false);
             } else {
                 ArrayList plans = this.ownedPlans;
                 boolean empty = plans.isEmpty();
                 f1_2 emptySlot = a2.n_2.a;
                 if (!empty) {
-                    composer.V(-2120870959);
-                    Object labelOf = composer.K();
+                    composer.startReplaceGroup(-2120870959);
+                    Object labelOf = composer.rememberedValue();
                     if (labelOf == emptySlot) {
                         labelOf = new d1.q_2(3);
-                        composer.f0(labelOf);
+                        composer.updateRememberedValue(labelOf);
                     }
                     String s = "Your plan: " + CollectionsKt.joinToString(plans, ", ", "", "", -1, "...", (Function1) labelOf);
                     a4.k_2 weight = a4.k_2.O;
@@ -133,22 +133,22 @@ public class PlanContent implements Function2 {
                         summary = "Clean saves with no watermark, every style you've unlocked.";
                     }
                     p3.b(summary, null, Palette.secondaryText, a0.q_2.z(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-                    composer.p(false);
+                    composer.end(false);
                 } else if (this.showDealerOffer) {
-                    composer.V(-2120265653);
+                    composer.startReplaceGroup(-2120265653);
                     b1.t0_2 rowPolicy = b1.s0_2.a(b1.j_2.a, rowAlignment, composer, 48);
-                    int rowKeyHash = Long.hashCode(composer.T);
-                    b2_2 rowLocalMap = composer.l();
+                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    b2_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
                     m2.q_2 rowModifier = m2.a_2.c(composer, modifier);
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     a2.b_2.u(composer, rowPolicy, setPolicy);
                     a2.b_2.u(composer, rowLocalMap, setLocalMap);
-                    if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         s1.f_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     a2.b_2.u(composer, rowModifier, setModifier);
@@ -160,34 +160,34 @@ public class PlanContent implements Function2 {
                     p3.b("Unlimited cars, one flat price", new LayoutWeightElement(1.0F, true), titleColor, 0L, weight, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 196998, 0, 131032);
                     PaywallComposablesKt.Badge("FOUNDING", 0L, 0L, composer, 6, 6);
-                    composer.p(true);
+                    composer.end(true);
                     b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
                     p3.b("Try dealer mode free for 14 days. Then $18 a month, locked in.", null, Palette.secondaryText, a0.q_2.z(14),
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
-                    boolean modelChanged = composer.h(model);
-                    Object onClick = composer.K();
+                    boolean modelChanged = composer.changedInstance(model);
+                    Object onClick = composer.rememberedValue();
                     if (modelChanged || onClick == emptySlot) {
                         onClick = new ViewModelAction(model, 11);
-                        composer.f0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     PaywallComposablesKt.PrimaryButton("See the dealer offer", null, true, (Function0) onClick, composer, 6);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.V(-2119627394);
+                    composer.startReplaceGroup(-2119627394);
                     b1.t0_2 rowPolicy = b1.s0_2.a(b1.j_2.a, rowAlignment, composer, 48);
-                    int rowKeyHash = Long.hashCode(composer.T);
-                    b2_2 rowLocalMap = composer.l();
+                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    b2_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
                     m2.q_2 rowModifier = m2.a_2.c(composer, modifier);
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     a2.b_2.u(composer, rowPolicy, setPolicy);
                     a2.b_2.u(composer, rowLocalMap, setLocalMap);
-                    if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         s1.f_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     a2.b_2.u(composer, rowModifier, setModifier);
@@ -200,7 +200,7 @@ public class PlanContent implements Function2 {
                     p3.b(s, new LayoutWeightElement(1.0F, true), titleColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             196992, 0, 131032);
                     PaywallComposablesKt.Badge("FREE", 0L, 0L, composer, 6, 6);
-                    composer.p(true);
+                    composer.end(true);
                     b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
                     p3.b("Free saves are photos with the IxlaRa cover. Previews show a watermark.", null, Palette.secondaryText,
                             a0.q_2.z(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
@@ -210,19 +210,19 @@ public class PlanContent implements Function2 {
                     p3.b("Best for you: " + bestPlan.name + ", " + bestPlan.price + " " + bestPlan.priceUnit, null, titleColor, a0.q_2.z(14), a4.k_2.N, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                     b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
-                    boolean modelChanged = composer.h(model);
-                    Object onClick = composer.K();
+                    boolean modelChanged = composer.changedInstance(model);
+                    Object onClick = composer.rememberedValue();
                     if (modelChanged || onClick == emptySlot) {
                         onClick = new ViewModelAction(model, 12);
-                        composer.f0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     PaywallComposablesKt.PrimaryButton("See plans", null, true, (Function0) onClick, composer, 6);
-                    composer.p(false);
+                    composer.end(false);
                 }
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -93,34 +93,34 @@ public class VmComposable implements Function2, Function3 {
 
     /** The test-mode switch that seven taps on the version reveal: checked while test mode is on. */
     private void testModePanel(Composer composer, int changed) {
-        if (!composer.N(changed & 1, (changed & 3) != 2)) {
-            composer.Q();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
             return;
         }
         p3.b("Test mode", null, Palette.textPrimary, a0.q_2.z(15), a4.k_2.O, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 200070, 0, 131026);
         p3.b("Unlocks every paid feature on this phone, for testing.", null, Palette.textSecondary, a0.q_2.z(13), null,
                 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
-        boolean vmChanged = composer.h(this.vm);
-        Object onToggle = composer.K();
+        boolean vmChanged = composer.changedInstance(this.vm);
+        Object onToggle = composer.rememberedValue();
         if (vmChanged || onToggle == a2.n_2.a) {
             onToggle = new ScreenCallback(this.vm, 0);
-            composer.f0(onToggle);
+            composer.updateRememberedValue(onToggle);
         }
         x1.d0_2.a((Boolean) this.vm.testMode.getValue(), (Function1) onToggle, null, false, null, composer, 0, 60);
     }
 
     /** The queue's top-bar actions: Shoot goes back to the camera for the current car. */
     private void queueActions(Composer composer, int changed) {
-        if (!composer.N(changed & 1, (changed & 3) != 2)) {
-            composer.Q();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
             return;
         }
-        boolean vmChanged = composer.h(this.vm);
-        Object onShoot = composer.K();
+        boolean vmChanged = composer.changedInstance(this.vm);
+        Object onShoot = composer.rememberedValue();
         if (vmChanged || onShoot == a2.n_2.a) {
             onShoot = new ViewModelAction(this.vm, 17);
-            composer.f0(onShoot);
+            composer.updateRememberedValue(onShoot);
         }
         c2_2.g((Function0) onShoot, null, false, null, null, null, ScreensKt.logoSetupLambda, composer, 805306368, 510);
     }

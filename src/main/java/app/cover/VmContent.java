@@ -32,122 +32,122 @@ public final class VmContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(pad) ? 4 : 2;
+                    changed |= composer.changed(pad) ? 4 : 2;
                 }
-                if (composer.N(changed & 1, (changed & 19) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     m2.q_2 baseModifier = androidx.compose.foundation.layout.c_2.c;
                     m2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, pad);
                     j3.m0_2 measurePolicy = b1.p_2.d(m2.c_2.J, false);
-                    int compositeHash = Long.hashCode(composer.T);
-                    b2_2 localMap = composer.l();
+                    int compositeHash = Long.hashCode(composer.compoundKeyHash);
+                    b2_2 localMap = composer.getCurrentCompositionLocalMap();
                     m2.q_2 materializeModifier = m2.a_2.c(composer, paddedModifier);
                     l3.a0_2 ctor = l3.i_2.b;
-                    composer.Y();
-                    if (composer.S) composer.k(ctor);
-                    else composer.i0();
+                    composer.startNode();
+                    if (composer.inserting) composer.createNode(ctor);
+                    else composer.useNode();
                     a2.b_2.u(composer, measurePolicy, l3.i_2.e);
                     a2.b_2.u(composer, localMap, l3.i_2.d);
                     l3.h_2 setCompositeHash = l3.i_2.f;
-                    if (composer.S || !Intrinsics.areEqual(composer.K(), compositeHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                         s1.f_2.i(compositeHash, composer, compositeHash, setCompositeHash);
                     }
                     a2.b_2.u(composer, materializeModifier, l3.i_2.c);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                     break;
                 }
                 switch (screen.getScreen().ordinal()) {
                     case 0: {
-                        composer.V(-371778299);
+                        composer.startReplaceGroup(-371778299);
                         AppScreens.WelcomeScreen(screen, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     }
                     case 1: {
-                        composer.V(-371776507);
+                        composer.startReplaceGroup(-371776507);
                         AppScreens.PlanSelectionScreen(screen, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     }
                     case 2: {
-                        composer.V(-371774814);
+                        composer.startReplaceGroup(-371774814);
                         AppScreens.HomeScreen(screen, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     }
                     case 3: {
-                        composer.V(-371773175);
+                        composer.startReplaceGroup(-371773175);
                         StepScreenKt.StepScreen(screen, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     }
                     case 4: {
-                        composer.V(-371771319);
+                        composer.startReplaceGroup(-371771319);
                         ToastEffectKt.observeEvents(screen, (Composer) composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     }
                     case 5: {
-                        composer.V(-371769502);
+                        composer.startReplaceGroup(-371769502);
                         ScreensKt.VerifyScreen(screen, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     }
                     case 6: {
-                        composer.V(-371767803);
+                        composer.startReplaceGroup(-371767803);
                         ScreensKt.PlanRouter(screen, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     }
                     case 7: {
-                        composer.V(-371765978);
+                        composer.startReplaceGroup(-371765978);
                         AppScreens.SettingsScreen(screen, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     }
                     case 8: {
-                        composer.V(-371764023);
+                        composer.startReplaceGroup(-371764023);
                         ScreensKt.LogoSetupScreen(screen, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     }
                     case 9: {
-                        composer.V(-371761909);
+                        composer.startReplaceGroup(-371761909);
                         ScreensKt.HomeScreen(screen, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     }
                     case 10: {
-                        composer.V(-371759799);
+                        composer.startReplaceGroup(-371759799);
                         ScreensKt.QueueScreen(screen, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     }
                     default: {
-                        composer.V(-371779466);
-                        composer.p(false);
+                        composer.startReplaceGroup(-371779466);
+                        composer.end(false);
                         throw new NoWhenBranchMatchedException();
                     }
                 }
                 String value = screen.getProgressText();
                 if (value == null) {
-                    composer.V(1360412662);
+                    composer.startReplaceGroup(1360412662);
                 } else {
-                    composer.V(1360412663);
+                    composer.startReplaceGroup(1360412663);
                     AppScreens.ImagePlaceholder(value, composer, 0);
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.end(false);
+                composer.end(true);
                 break;
             }
             default: {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String str = this.screen.getPreviewState().logo == null ? "Choose your logo" : "Change logo";
                     p3.b(str, null, t2.r_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }

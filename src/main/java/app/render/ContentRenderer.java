@@ -24,10 +24,10 @@ public final class ContentRenderer implements Function2 {
     Composer c = (Composer) composer;
     // Runs the body when the composer allows it. The second argument is false only when the two
     // low bits of $changed equal 2.
-    if (c.shouldRun(((Number) $changed).intValue() & 1, (((Number) $changed).intValue() & 3) != 2)) {
+    if (c.shouldExecute(((Number) $changed).intValue() & 1, (((Number) $changed).intValue() & 3) != 2)) {
       body.render(key, slot, c, 0);
     } else {
-      c.skipRest();
+      c.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }

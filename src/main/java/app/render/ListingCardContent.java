@@ -114,32 +114,32 @@ public final class ListingCardContent implements Function2 {
                 int intValue = (Integer) obj2;
                 // The low two bits of the flags decide if this body may be skipped. When N returns
                 // false, nothing is emitted and Q is called instead.
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     m2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(m2.n_2.a, 18);
                     m2.g_2 verticalAlignment = m2.c_2.T;
                     b1.t0_2 rowPolicy = b1.s0_2.a(b1.j_2.a, verticalAlignment, composer, 48);
                     // This key hash is written to the node only when inserting or when the stored
                     // value differs from it, as checked below.
-                    int rowKeyHash = Long.hashCode(composer.T);
-                    b2_2 rowLocals = composer.l();
+                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    b2_2 rowLocals = composer.getCurrentCompositionLocalMap();
                     m2.q_2 rowMaterialized = m2.a_2.c(composer, rowModifier);
                     l3.j_2.f.getClass();
                     l3.a0_2 nodeFactory = l3.i_2.b;
-                    composer.Y();
+                    composer.startNode();
                     // Each layout node follows the same order: Y, then create on insert (S) or
                     // reuse, then set policy, locals, key hash and modifier. A matching p(true)
                     // closes it; the nesting must stay balanced.
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     l3.h_2 setMeasurePolicy = l3.i_2.e;
                     a2.b_2.u(composer, rowPolicy, setMeasurePolicy);
                     l3.h_2 setLocals = l3.i_2.d;
                     a2.b_2.u(composer, rowLocals, setLocals);
                     l3.h_2 setKeyHash = l3.i_2.f;
-                    if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         s1.f_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     l3.h_2 setModifier = l3.i_2.c;
@@ -148,25 +148,25 @@ public final class ListingCardContent implements Function2 {
                             androidx.compose.foundation.layout.c_2.g(m2.n_2.a, 48), CoverColors.iconBackground,
                             h1.e_2.a(12));
                     j3.m0_2 boxPolicy = b1.p_2.d(m2.c_2.N, false);
-                    int boxKeyHash = Long.hashCode(composer.T);
-                    b2_2 boxLocals = composer.l();
+                    int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    b2_2 boxLocals = composer.getCurrentCompositionLocalMap();
                     m2.q_2 boxMaterialized = m2.a_2.c(composer, iconBoxModifier);
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     a2.b_2.u(composer, boxPolicy, setMeasurePolicy);
                     a2.b_2.u(composer, boxLocals, setLocals);
-                    if (composer.S || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         s1.f_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     a2.b_2.u(composer, boxMaterialized, setModifier);
                     e1_2.b(icon, null, null, CoverColors.iconTint, composer, 3120, 4);
                     // Closes the 48-unit icon box before the spacer and text column are added to
                     // the row.
-                    composer.p(true);
+                    composer.end(true);
                     b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.j(m2.n_2.a, 14));
                     if (!(1.0F > 0.0)) {
                         c1.a_2.a("invalid weight; must be greater than zero");
@@ -175,18 +175,18 @@ public final class ListingCardContent implements Function2 {
                     // box and the 14-unit spacer.
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                     b1.v_2 columnPolicy = b1.t_2.a(b1.j_2.c, m2.c_2.V, composer, 0);
-                    int columnKeyHash = Long.hashCode(composer.T);
-                    b2_2 columnLocals = composer.l();
+                    int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    b2_2 columnLocals = composer.getCurrentCompositionLocalMap();
                     m2.q_2 columnMaterialized = m2.a_2.c(composer, element);
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     a2.b_2.u(composer, columnPolicy, setMeasurePolicy);
                     a2.b_2.u(composer, columnLocals, setLocals);
-                    if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         s1.f_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     a2.b_2.u(composer, columnMaterialized, setModifier);
@@ -194,20 +194,20 @@ public final class ListingCardContent implements Function2 {
                     long titleSize = a0.q_2.z(17);
                     p3.b(title, null, CoverColors.titleColor, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                     p3.b(subtitle, null, CoverColors.subtitleColor, a0.q_2.z(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-                    composer.p(true);
+                    composer.end(true);
                     // Both paths open a group so that p(false) below always closes exactly one,
                     // whether the badge is present or not.
                     if (badge != null) {
-                        composer.V(1920233513);
+                        composer.startReplaceGroup(1920233513);
                         PaywallComposablesKt.Badge(badge, t2.g0_2.d(4293782522L), 0L, composer, 48, 4);
                     } else {
-                        composer.V(-620934084);
+                        composer.startReplaceGroup(-620934084);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // Closes the outer row opened at the top of this branch.
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -228,29 +228,29 @@ public final class ListingCardContent implements Function2 {
                 Function0 onVerify = (Function0) this.quaternary;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     float spacing = 10;
                     m2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(m2.n_2.a, spacing);
                     m2.g_2 verticalAlignment = m2.c_2.T;
                     b1.c_2 horizontalArrangement = b1.j_2.a;
                     b1.t0_2 rowPolicy = b1.s0_2.a(horizontalArrangement, verticalAlignment, composer, 48);
-                    int rowKeyHash = Long.hashCode(composer.T);
-                    b2_2 rowLocals = composer.l();
+                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    b2_2 rowLocals = composer.getCurrentCompositionLocalMap();
                     m2.q_2 rowMaterialized = m2.a_2.c(composer, rowModifier);
                     l3.j_2.f.getClass();
                     l3.a0_2 nodeFactory = l3.i_2.b;
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     l3.h_2 setMeasurePolicy = l3.i_2.e;
                     a2.b_2.u(composer, rowPolicy, setMeasurePolicy);
                     l3.h_2 setLocals = l3.i_2.d;
                     a2.b_2.u(composer, rowLocals, setLocals);
                     l3.h_2 setKeyHash = l3.i_2.f;
-                    if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         s1.f_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     l3.h_2 setModifier = l3.i_2.c;
@@ -260,18 +260,18 @@ public final class ListingCardContent implements Function2 {
                             h1.e_2.a(spacing));
                     m2.h_2 center = m2.c_2.N;
                     j3.m0_2 boxPolicy = b1.p_2.d(center, false);
-                    int boxKeyHash = Long.hashCode(composer.T);
-                    b2_2 boxLocals = composer.l();
+                    int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    b2_2 boxLocals = composer.getCurrentCompositionLocalMap();
                     m2.q_2 boxMaterialized = m2.a_2.c(composer, thumbnailModifier);
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     a2.b_2.u(composer, boxPolicy, setMeasurePolicy);
                     a2.b_2.u(composer, boxLocals, setLocals);
-                    if (composer.S || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         s1.f_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     a2.b_2.u(composer, boxMaterialized, setModifier);
@@ -279,16 +279,16 @@ public final class ListingCardContent implements Function2 {
                     // shows only its background.
                     Bitmap bitmap = (Bitmap) bitmapState.getValue();
                     if (bitmap == null) {
-                        composer.V(-1451595003);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1451595003);
+                        composer.end(false);
                     } else {
-                        composer.V(-1451595002);
+                        composer.startReplaceGroup(-1451595002);
                         t2.f_2 imageBitmap = new t2.f_2(bitmap);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         // The painter is kept in the slot table. It is rebuilt only when the image
                         // changed or the slot holds the empty marker a2.n_2.a.
-                        boolean changed = composer.f(imageBitmap);
-                        Object painter = composer.K();
+                        boolean changed = composer.changed(imageBitmap);
+                        Object painter = composer.rememberedValue();
                         if (changed || painter == a2.n_2.a) {
                             int width = bitmap.getWidth();
                             int height = bitmap.getHeight();
@@ -296,31 +296,31 @@ public final class ListingCardContent implements Function2 {
                             y2.a_2 bitmapPainter = new y2.a_2(imageBitmap, (long) width << 32 | height & 0xffffffffL);
                             painter = bitmapPainter;
                             bitmapPainter.g = 1;
-                            composer.f0(painter);
+                            composer.updateRememberedValue(painter);
                         }
                         // The same drawing call as the default branch, filling the box, centered.
                         b9.a_2.c((y2.a_2) painter, fillMaxSize, center, j3.i_2.a, composer, 25008);
-                        composer.p(false);
+                        composer.end(false);
                     }
-                    composer.p(true);
+                    composer.end(true);
                     b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.j(m2.n_2.a, 12));
                     if (!(1.0F > 0.0)) {
                         c1.a_2.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                     b1.v_2 columnPolicy = b1.t_2.a(b1.j_2.c, m2.c_2.V, composer, 0);
-                    int columnKeyHash = Long.hashCode(composer.T);
-                    b2_2 columnLocals = composer.l();
+                    int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    b2_2 columnLocals = composer.getCurrentCompositionLocalMap();
                     m2.q_2 columnMaterialized = m2.a_2.c(composer, element);
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     a2.b_2.u(composer, columnPolicy, setMeasurePolicy);
                     a2.b_2.u(composer, columnLocals, setLocals);
-                    if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         s1.f_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     a2.b_2.u(composer, columnMaterialized, setModifier);
@@ -362,33 +362,33 @@ public final class ListingCardContent implements Function2 {
                     // Only REVIEW shows the cover and verify buttons; every other status opens an
                     // empty group so the p(false) below stays balanced.
                     if (photoStatus == PhotoStatus.REVIEW) {
-                        composer.V(-1962856728);
+                        composer.startReplaceGroup(-1962856728);
                         b1.t0_2 buttonRowPolicy = b1.s0_2.a(horizontalArrangement, m2.c_2.S, composer, 0);
-                        int buttonRowKeyHash = Long.hashCode(composer.T);
-                        b2_2 buttonRowLocals = composer.l();
+                        int buttonRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        b2_2 buttonRowLocals = composer.getCurrentCompositionLocalMap();
                         m2.q_2 buttonRowMaterialized = m2.a_2.c(composer, m2.n_2.a);
-                        composer.Y();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         a2.b_2.u(composer, buttonRowPolicy, setMeasurePolicy);
                         a2.b_2.u(composer, buttonRowLocals, setLocals);
-                        if (composer.S || !Intrinsics.areEqual(composer.K(), buttonRowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                             s1.f_2.i(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                         }
                         a2.b_2.u(composer, buttonRowMaterialized, setModifier);
                         c2_2.g(onCover, null, false, null, null, null, ScreensKt.coverLambda, composer, 805306368, 510);
                         c2_2.g(onVerify, null, false, null, null, null, ScreensKt.verifyLambda, composer, 805306368, 510);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.V(-740321513);
+                        composer.startReplaceGroup(-740321513);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // Closes the text column; the status indicator that follows sits at the row's
                     // end.
-                    composer.p(true);
+                    composer.end(true);
                     // Status indicator: waiting, in progress, done, or needs review.
                     int statusOrdinal = photoStatus.ordinal();
                     // Ordinal 0 shows the hourglass, 1 a 22-unit a2_2 indicator, 2 the check icon,
@@ -398,11 +398,11 @@ public final class ListingCardContent implements Function2 {
                         if (statusOrdinal != 1) {
                             if (statusOrdinal != 2) {
                                 if (statusOrdinal != 3 && statusOrdinal != 4) {
-                                    composer.V(1507335278);
-                                    composer.p(false);
+                                    composer.startReplaceGroup(1507335278);
+                                    composer.end(false);
                                     throw new NoWhenBranchMatchedException();
                                 }
-                                composer.V(1507340169);
+                                composer.startReplaceGroup(1507340169);
                                 z2.f_2 errorOutline = n7.a_2.c;
                                 // The icon is built on first use and cached in a static field;
                                 // later calls reuse that same vector.
@@ -443,9 +443,9 @@ public final class ListingCardContent implements Function2 {
                                 // The content description is set here, so the icon is announced by
                                 // screen readers, unlike the row icon in branch 1.
                                 e1_2.b(errorOutline, "Needs review", null, CoverColors.warningColor, composer, 3120, 4);
-                                composer.p(false);
+                                composer.end(false);
                             } else {
-                                composer.V(1507336481);
+                                composer.startReplaceGroup(1507336481);
                                 z2.f_2 checkCircle = b9.a_2.a_3;
                                 // The same lazy build and static cache as the warning icon, kept
                                 // in a different field.
@@ -474,15 +474,15 @@ public final class ListingCardContent implements Function2 {
                                     b9.a_2.a_3 = checkCircle;
                                 }
                                 e1_2.b(checkCircle, "Done", null, t2.g0_2.d(4280196714L), composer, 3120, 4);
-                                composer.p(false);
+                                composer.end(false);
                             }
                         } else {
-                            composer.V(1507343716);
+                            composer.startReplaceGroup(1507343716);
                             a2_2.a(3, 0, 390, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.g(m2.n_2.a, 22));
-                            composer.p(false);
+                            composer.end(false);
                         }
                     } else {
-                        composer.V(1507347013);
+                        composer.startReplaceGroup(1507347013);
                         z2.f_2 hourglass = x.c_2.i;
                         // The same lazy build and static cache as the other status icons.
                         if (hourglass == null) {
@@ -517,13 +517,13 @@ public final class ListingCardContent implements Function2 {
                         // The waiting icon reuses the subtitle color, not a dedicated status
                         // color.
                         e1_2.b(hourglass, "Waiting", null, subtitleColor, composer, 3120, 4);
-                        composer.p(false);
+                        composer.end(false);
                     }
                     // Closes the outer row; it must come after the indicator so the indicator
                     // stays inside the row.
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

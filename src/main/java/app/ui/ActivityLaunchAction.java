@@ -63,7 +63,7 @@ public final class ActivityLaunchAction implements Function2 {
                 Plan plan = (Plan) this.selection;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The bitwise | makes changed() run for all four inputs on every pass instead
                     // of stopping at the first change.
                     boolean changed = composer.changed(taskScope) | composer.changed(plateViewModel) | composer.changed(activity) | composer.changed(plan);

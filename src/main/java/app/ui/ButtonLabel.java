@@ -19,14 +19,14 @@ public final class ButtonLabel implements Function3 {
         int changed = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // The body is skipped only when the masked bits equal exactly 16.
-        if (composer.N(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             // The label depends only on the isSubscribed value captured when this object was
             // built.
             String text = this.isSubscribed ? "You're on the Dealer plan" : "Start 14 days free";
             a4.k_2 fontWeight = a4.k_2.P;
             p3.b(text, null, 0L, a0.q_2.z(18), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class ButtonTextContent implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // When shouldCompose returns false, the group is skipped and nothing is emitted on
                 // this pass.
-                if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The outlined variant passes Palette.primary as the color with colorOf(16)
                     // and no style.
                     TextKt.Text(str, null, Palette.primary, ColorKt.colorOf(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
@@ -50,7 +50,7 @@ public final class ButtonTextContent implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
-                if (composer2.shouldCompose(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The filled variant passes 0L for the color, colorOf(17) and
                     // TextStyles.Regular.
                     TextKt.Text(str2, null, 0L, ColorKt.colorOf(17), TextStyles.Regular, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131030);

@@ -33,17 +33,17 @@ public final class FieldCheck implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
-        if (!composer.N(changed & 1, (changed & 3) != 2)) {
-            composer.Q();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         if (this.valid && ((String) this.text.getValue()).length() > 0) {
-            composer.V(-1418370045);
+            composer.startReplaceGroup(-1418370045);
             e1_2.b(check(), "Valid", null, Palette.highlight, composer, 48, 4);
         } else {
-            composer.V(-1418367402);
+            composer.startReplaceGroup(-1418367402);
         }
-        composer.p(false);
+        composer.end(false);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -100,9 +100,9 @@ public final class ListItemContent implements Function4 {
                 // shouldSkip gets false only when the masked bits equal 0x92 (0x80 plus the "same"
                 // flags 16 and 2) with bit 0 clear. A true result renders; otherwise the whole
                 // group is skipped.
-                if ($composer.shouldSkip($dirty & 1, ($dirty & 0x93) != 0x92)) {
+                if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 0x92)) {
                     PhotoItem item = (PhotoItem) items.get(idx);
-                    $composer.startReplaceableGroup(1326382784);
+                    $composer.startReplaceGroup(1326382784);
                     PlateViewModel vm = viewModel;
                     boolean tmp2_invalid = $composer.changedInstance(vm) | $composer.changedInstance(item);
                     Object tmp3_rd = $composer.rememberedValue();
@@ -126,9 +126,9 @@ public final class ListItemContent implements Function4 {
                     ScreensKt.QueueItem(item, firstAction, secondAction, $composer, 0);
                     // Closes the group opened at key 1326382784; every start needs exactly one
                     // matching end.
-                    $composer.endGroup(false);
+                    $composer.end(false);
                 } else {
-                    $composer.skipCurrentGroup();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -147,9 +147,9 @@ public final class ListItemContent implements Function4 {
                 if ((changed & 0x30) == 0) {
                     dirty |= composer.changed(idx) ? 32 : 16;
                 }
-                if (composer.shouldSkip(dirty & 1, (dirty & 0x93) != 146)) {
+                if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                     CoverStyle plateValue = (CoverStyle) items.get(idx);
-                    composer.startReplaceableGroup(893332518);
+                    composer.startReplaceGroup(893332518);
                     PlateViewModel vm = viewModel;
                     // Tiles that are not entitled get an overlay and a lock badge below.
                     boolean entitled = vm.isHomePlateEntitled(plateValue);
@@ -184,7 +184,7 @@ public final class ListItemContent implements Function4 {
                     // Captured before the node starts, and compared with the remembered value
                     // below so the hash is written only on insert or when it differs.
                     int ownerHashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.restartScope();
+                    LocalMap localMap = composer.getCurrentCompositionLocalMap();
                     UiModifier rowModifier = ComposedModifiers.materialize(composer, finalUserLicensePlate);
                     NodeConstructor nodeConstructor = NodeSetters.constructor;
                     // Creates a fresh node while inserting; otherwise it reuses the node already
@@ -223,7 +223,7 @@ public final class ListItemContent implements Function4 {
                     BoxAlignment boxAlignment = Alignments.boxAlignment;
                     LayoutPolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
                     int shellHashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap shellLocalMap = composer.restartScope();
+                    LocalMap shellLocalMap = composer.getCurrentCompositionLocalMap();
                     UiModifier shellModifier = ComposedModifiers.materialize(composer, finalPlateOuterShell);
                     composer.startNode();
                     if (composer.inserting) {
@@ -251,10 +251,10 @@ public final class ListItemContent implements Function4 {
                     // The two branches use distinct group keys, so toggling entitlement replaces
                     // content instead of reusing mismatched slots. The entitled group is empty.
                     if (entitled) {
-                        composer.startReplaceableGroup(965262884);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(965262884);
+                        composer.end(false);
                     } else {
-                        composer.startReplaceableGroup(969325651);
+                        composer.startReplaceGroup(969325651);
                         // Overlay box drawn with the shell's corner radius.
                         BoxLayout.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                                 Colors.fromInt(855638016), Shapes.rounded(cornerRadius)), composer, 0);
@@ -267,7 +267,7 @@ public final class ListItemContent implements Function4 {
                                 Palette.lockedTint, Shapes.circle);
                         LayoutPolicy badgePolicy = BoxLayout.measurePolicy(boxAlignment, false);
                         int badgeHashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap badgeLocalMap = composer.restartScope();
+                        LocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
                         UiModifier badgeNodeModifier = ComposedModifiers.materialize(composer, badgeModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -288,12 +288,12 @@ public final class ListItemContent implements Function4 {
                                 lockedText, composer, 3504, 0);
 
                         // Ends the badge node, then the locked group opened at key 969325651.
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.end(true);
+                        composer.end(false);
                     }
 
                     // Ends the shell node.
-                    composer.endGroup(true);
+                    composer.end(true);
 
                     SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierValue, 4));
 
@@ -303,10 +303,10 @@ public final class ListItemContent implements Function4 {
                             UiUnits.sp(12), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
 
                     // Ends the row node, then the group opened at key 893332518.
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.end(true);
+                    composer.end(false);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

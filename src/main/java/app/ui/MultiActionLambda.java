@@ -59,7 +59,7 @@ public final class MultiActionLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The label is read from the current plan on each composition; name "Pro" and
                     // price "4.99" give "Continue with Pro, 4.99".
                     TextKt.Text("Continue with " + ((Plan) state.getValue()).name + ", " + ((Plan) state.getValue()).price, null, 0L, ColorKt.colorOf(16), TextStyles.Emphasis, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);

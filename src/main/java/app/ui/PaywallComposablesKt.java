@@ -27,21 +27,21 @@ public abstract class PaywallComposablesKt {
     public static final void PrimaryButton(String label, m2.q_2 modifier, boolean enabled, Function0 onClick, Composer composer, int changed) {
         m2.q_2 usedModifier;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.W(1821892749);
+        composer.startRestartGroup(1821892749);
         // Two-bit slots per parameter: label uses 2/4, modifier 16/32, enabled 128/256, onClick
         // 1024/2048. The higher bit of a slot is set when the composer call returns true.
         int flags = changed;
         if ((changed & 6) == 0) {
-            flags |= composer.f(label) ? 4 : 2;
+            flags |= composer.changed(label) ? 4 : 2;
         }
         // The modifier slot is forced to 48 and always holds bit 16, so the modifier never stops
         // this call from skipping.
         flags |= 48;
-        flags |= composer.g(enabled) ? 256 : 128;
-        flags |= composer.h(onClick) ? 2048 : 1024;
+        flags |= composer.changed(enabled) ? 256 : 128;
+        flags |= composer.changedInstance(onClick) ? 2048 : 1024;
         // 1170 is 2+16+128+1024, the low bit of every slot. The body runs unless exactly those
         // bits are set in the mask 1171.
-        if (composer.N(flags & 1, (flags & 1171) != 1170)) {
+        if (composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
             m2.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 54);
             h1.d_2 shape = h1.e_2.a(14);
             b1.o0_2 contentPadding = x1.m_2.a;
@@ -52,10 +52,10 @@ public abstract class PaywallComposablesKt {
             // when the body was skipped.
             usedModifier = m2.n_2.a;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        h2_2 scope = composer.r();
+        h2_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The raw changed value is stored, not the computed flags, so the next run rebuilds
             // the bits itself.
@@ -64,37 +64,37 @@ public abstract class PaywallComposablesKt {
     }
 
     public static final void BrandLogo(m2.q_2 modifier, Composer composer, int changed) {
-        composer.W(-895050687);
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
-            Object it = composer.K();
+        composer.startRestartGroup(-895050687);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Object it = composer.rememberedValue();
             if (it == a2.n_2.a) {
                 it = new d1.q_2(9);
-                composer.f0(it);
+                composer.updateRememberedValue(it);
             }
             a.a_2.a(54, composer, modifier, (Function1) it);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        h2_2 scope = composer.r();
+        h2_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PainterAction(modifier, changed, 1);
         }
     }
 
     public static final void ScaffoldBox(m2.q_2 modifier, Composer composer, int changed) {
-        int changed2 = (composer.f(modifier) ? 4 : 2) | changed;
-        composer.W(1478308607);
-        if (composer.N(changed2 & 1, (changed2 & 3) != 2)) {
-            Object it = composer.K();
+        int changed2 = (composer.changed(modifier) ? 4 : 2) | changed;
+        composer.startRestartGroup(1478308607);
+        if (composer.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+            Object it = composer.rememberedValue();
             if (it == a2.n_2.a) {
                 it = new d1.q_2(10);
-                composer.f0(it);
+                composer.updateRememberedValue(it);
             }
             a.a_2.a((changed2 & 14) | 48, composer, modifier, (Function1) it);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        h2_2 scope = composer.r();
+        h2_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PainterAction(modifier, changed, 0);
         }
@@ -102,19 +102,19 @@ public abstract class PaywallComposablesKt {
 
     public static final void Badge(String text, long color, long textColor, Composer composer, int changed, int flags) {
         Intrinsics.checkNotNullParameter(text, "text");
-        composer.W(448829187);
+        composer.startRestartGroup(448829187);
         int typedFlags = changed;
         if ((changed & 6) == 0) {
-            typedFlags |= composer.f(text) ? 4 : 2;
+            typedFlags |= composer.changed(text) ? 4 : 2;
         }
         if ((flags & 2) != 0) {
             typedFlags |= 48;
         } else if ((changed & 48) == 0) {
-            typedFlags |= composer.e(color) ? 32 : 16;
+            typedFlags |= composer.changed(color) ? 32 : 16;
         }
         typedFlags |= 384;
         // 146 is 2+16+128.
-        if (composer.N(typedFlags & 1, (typedFlags & 147) != 146)) {
+        if (composer.shouldExecute(typedFlags & 1, (typedFlags & 147) != 146)) {
             if ((flags & 2) != 0) {
                 color = Palette.DEFAULT_SIZE;
             }
@@ -128,9 +128,9 @@ public abstract class PaywallComposablesKt {
             // i3_2.a.
             i3_2.a(null, new h1.d_2(cornerSize, cornerSize, cornerSize, cornerSize), color, 0L, 0.0f, 0.0f, i2.j_2.d(1993304200, new TextLabel(text, textColor), composer), composer, ((typedFlags << 3) & 896) | 12582912, 121);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        h2_2 scope = composer.r();
+        h2_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new BadgeRestart(text, color, textColor, changed, flags);
         }
@@ -139,59 +139,59 @@ public abstract class PaywallComposablesKt {
     public static final void SecondaryButton(String text, m2.q_2 modifier, Function0 onClick, Composer composer, int changed, int flags) {
         m2.q_2 typedModifier = modifier;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.W(601406517);
+        composer.startRestartGroup(601406517);
         int typedFlags = changed;
         if ((changed & 6) == 0) {
-            typedFlags |= composer.f(text) ? 4 : 2;
+            typedFlags |= composer.changed(text) ? 4 : 2;
         }
         if ((flags & 2) != 0) {
             typedFlags |= 48;
         } else {
-            typedFlags |= composer.f(modifier) ? 32 : 16;
+            typedFlags |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            typedFlags |= composer.h(onClick) ? 256 : 128;
+            typedFlags |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        if (composer.N(typedFlags & 1, (typedFlags & 147) != 146)) {
+        if (composer.shouldExecute(typedFlags & 1, (typedFlags & 147) != 146)) {
             if ((flags & 2) != 0) {
                 typedModifier = m2.n_2.a;
             }
             // >> 6 & 14 moves onClick's 128/256 down to 2/4.
             c2_2.e(onClick, androidx.compose.foundation.layout.c_2.b(typedModifier.d(androidx.compose.foundation.layout.c_2.a), 50), false, h1.e_2.a(14), null, null, null, i2.j_2.d(1561045507, new ButtonTextContent(text, 0), composer), composer, ((typedFlags >> 6) & 14) | 0x30000000, 500);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        h2_2 scope = composer.r();
+        h2_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new e1.b0_2(text, typedModifier, onClick, changed, flags, 2);
         }
     }
 
     public static final void BrandHeader(float size, boolean showTitle, Composer composer, int changed) {
-        composer.W(343914200);
+        composer.startRestartGroup(343914200);
         int flags = changed | 48;
         // The showTitle slot is forced to 48. 18 is 2+16.
-        if (composer.N(flags & 1, (flags & 19) != 18)) {
+        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             m2.g_2 centerVertically = m2.c_2.T;
             b1.t0_2 rowPolicy = b1.s0_2.a(b1.j_2.a, centerVertically, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            b2_2 localScope = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            b2_2 localScope = composer.getCurrentCompositionLocalMap();
             m2.n_2 base = m2.n_2.a;
             m2.q_2 materialized = m2.a_2.c(composer, base);
             l3.j_2.f.getClass();
             l3.a0_2 factory = l3.i_2.b;
-            composer.Y();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             a2.b_2.u(composer, rowPolicy, l3.i_2.e);
             a2.b_2.u(composer, localScope, l3.i_2.d);
             l3.h_2 setCompositeKeyHash = l3.i_2.f;
-            // The hash is written only when composer.S is set or the stored value differs from
+            // The hash is written only when composer.inserting is set or the stored value differs from
             // compositeKeyHash.
-            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 s1.f_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             a2.b_2.u(composer, materialized, l3.i_2.c);
@@ -206,11 +206,11 @@ public abstract class PaywallComposablesKt {
             // restart action always gets true.
             showTitle = true;
             p3.b("IxlaRa", null, color, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131026);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        h2_2 scope = composer.r();
+        h2_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SizedAction(size, showTitle, changed);
         }

@@ -17,19 +17,19 @@ public final class PreviewLabel implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             if (!this.isLoaded) {
-                composer.V(1319889494);
+                composer.startReplaceGroup(1319889494);
                 String text = "Preview";
                 long color = Palette.PREVIEW;
                 long sp = a0.q_2.z(13);
                 p3.b(text, androidx.compose.foundation.layout.a_2.l(m2.n_2.a, 0.0f, 0.0f, 16, 0.0f, 11), color, sp, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
             } else {
-                composer.V(1312609020);
+                composer.startReplaceGroup(1312609020);
             }
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -31,25 +31,25 @@ public final class SettingsContent implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     b1.v_2 columnPolicy = b1.t_2.a(b1.j_2.c, m2.c_2.V, composer, 0);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    b2_2 localScope = composer.l();
+                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    b2_2 localScope = composer.getCurrentCompositionLocalMap();
                     m2.n_2 base = m2.n_2.a;
                     m2.q_2 materialized = m2.a_2.c(composer, base);
                     l3.j_2.f.getClass();
                     l3.a0_2 factory = l3.i_2.b;
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     a2.b_2.u(composer, columnPolicy, l3.i_2.e);
                     a2.b_2.u(composer, localScope, l3.i_2.d);
                     l3.h_2 setCompositeKeyHash = l3.i_2.f;
-                    // The hash is written only when composer.S is set or the stored value differs.
-                    if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                    // The hash is written only when composer.inserting is set or the stored value differs.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         s1.f_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     a2.b_2.u(composer, materialized, l3.i_2.c);
@@ -60,32 +60,32 @@ public final class SettingsContent implements Function2 {
                     i1.p0_2 imeAction = new i1.p0_2(1, 0, 126);
                     // The setter is created once and then reused. It is kind 2, so input
                     // is cut to 20 characters before it is stored.
-                    Object remembered = composer.K();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == a2.n_2.a) {
                         remembered = new StateSetter(state, 2);
-                        composer.f0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     t1_2.a(value, (Function1) remembered, null, false, null, ScreensKt.queueLambda, null, false, null, imeAction, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224700);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) obj;
                 int changed2 = ((Integer) obj2).intValue();
-                if (composer2.N(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     // The d1.i_2 object is built once with this.viewModel from the first pass. A
                     // different state passed in later is not seen by it.
-                    Object paywallPref = composer2.K();
+                    Object paywallPref = composer2.rememberedValue();
                     if (paywallPref == a2.n_2.a) {
                         paywallPref = new d1.i_2(this.viewModel, 7);
-                        composer2.f0(paywallPref);
+                        composer2.updateRememberedValue(paywallPref);
                     }
                     c2_2.g((Function0) paywallPref, null, false, null, null, null, ScreensKt.rowLambda, composer2, 805306374, 510);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -19,7 +19,7 @@ public final class SumLabel implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The sum uses int arithmetic and wraps on overflow: Integer.MAX_VALUE + 1 shows
             // -2147483648.
             String text = String.valueOf(this.first + this.second);
@@ -28,7 +28,7 @@ public final class SumLabel implements Function2 {
             a4.k_2 fontWeight = a4.k_2.O;
             p3.b(text, padded, Palette.TEXT, sp, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

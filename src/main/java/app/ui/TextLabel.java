@@ -26,7 +26,7 @@ public final class TextLabel implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // This two-argument lambda tests the flags with mask 3 against 2, and skips the group when
         // shouldCompose returns false.
-        if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             TextKt.Text(this.text, androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 10, 4), this.color, ColorKt.colorOf(12), TextStyles.Emphasis, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
             return Unit.INSTANCE;
         }

@@ -16,7 +16,7 @@ public abstract class ToastEffectKt {
         int $dirty = ($composer.changedInstance(vm) ? 4 : 2) | i;
         RecomposeScope scope;
         PlateLambda block;
-        if ($composer.shouldSkip($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             if (vm.getPendingMessage() != null) {
                 throw new ClassCastException();
             }
@@ -27,7 +27,7 @@ public abstract class ToastEffectKt {
             }
             block = new PlateLambda(vm, i, 17);
         } else {
-            $composer.skipCurrentGroup();
+            $composer.skipToGroupEnd();
             scope = $composer.endRestartGroup();
             if (scope == null) {
                 return;

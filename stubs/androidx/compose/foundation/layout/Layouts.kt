@@ -33,12 +33,12 @@ fun PaddingValues(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): b1.o0_2 =
     b1.o0_2(horizontal.value, vertical.value, horizontal.value, vertical.value)
 
 private fun layout(composer: Composer, modifier: Modifier, policy: Any, content: () -> Unit) {
-    composer.Y()
-    composer.i0()
+    composer.startNode()
+    composer.useNode()
     a2.b_2.u(composer, policy, l3.i_2.e)
     a2.b_2.u(composer, m2.a_2.c(composer, modifier as m2.q_2), l3.i_2.c)
     content()
-    composer.p(true)
+    composer.end(true)
 }
 
 @Composable

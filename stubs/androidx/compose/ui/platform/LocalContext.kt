@@ -6,5 +6,5 @@ import android.content.Context
 
 object LocalContext {
     val current: Context
-        get() = compose.Current.composer().j(AndroidCompositionLocals_androidKt.b) as Context
+        get() = compose.Current.composer().consume(AndroidCompositionLocals_androidKt.b) as Context
 }

@@ -10,13 +10,13 @@ public final class a_2 {
 
     public static void b(Function1 factory, m2.q_2 modifier, Object update, Composer composer, int changed) {
         compose.Node node = compose.Ui.node(composer, "view", modifier, null);
-        composer.W(-1);
-        Object view = composer.K();
+        composer.startRestartGroup(-1);
+        Object view = composer.rememberedValue();
         if (view == a2.n_2.a) {
             view = factory.invoke(composer.context());
-            composer.f0(view);
+            composer.updateRememberedValue(view);
         }
-        composer.r();
+        composer.endRestartGroup();
         node.value = view;
     }
 }
