@@ -4,7 +4,7 @@
 package a2;
 
 import androidx.compose.runtime.Composer;
-import app.continuation.k1_2;
+import androidx.compose.runtime.MutableState;
 import compose.Remembered;
 import compose.StateCell;
 import kotlin.Unit;
@@ -37,12 +37,12 @@ public class b_2 {
     }
 
     /** mutableStateOf(value) */
-    public static <T> app.continuation.HeldState<T> q(T value) {
-        return (app.continuation.HeldState<T>) (app.continuation.HeldState) new StateCell(value);
+    public static <T> MutableState<T> q(T value) {
+        return (MutableState<T>) (MutableState) new StateCell(value);
     }
 
     /** rememberUpdatedState(value): a remembered state holding the latest value. */
-    public static app.continuation.HeldState<Object> t(Object value, Composer composer) {
+    public static MutableState<Object> t(Object value, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == n_2.a) {
             state = new StateCell(value);
@@ -50,7 +50,7 @@ public class b_2 {
         }
         // Set without a recomposition: the value is read by callbacks, not by the composition.
         ((StateCell) state).setQuietly(value);
-        return (app.continuation.HeldState<Object>) state;
+        return (MutableState<Object>) state;
     }
 
     /** A coroutine scope bound to the composition (rememberCoroutineScope's remembered value). */
@@ -59,14 +59,14 @@ public class b_2 {
     }
 
     /** collectAsState(flow): a remembered state that follows the flow on the main looper. */
-    public static app.continuation.HeldState<Object> j(Object flow, Composer composer) {
+    public static MutableState<Object> j(Object flow, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == n_2.a) {
             Object initial = flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null;
             state = new Collected(initial, (Flow) flow, composer.applyCoroutineContext);
             composer.updateRememberedValue(state);
         }
-        return (app.continuation.HeldState<Object>) state;
+        return (MutableState<Object>) state;
     }
 
     /** DisposableEffect(key, effect): runs effect once remembered, disposes the result when forgotten. */

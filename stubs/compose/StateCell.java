@@ -3,9 +3,10 @@
 package compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import java.util.Objects;
 
-public class StateCell extends app.continuation.u1<Object> implements app.continuation.HeldState<Object> {
+public class StateCell extends app.continuation.u1<Object> implements MutableState<Object> {
     private volatile Object value;
 
     public StateCell(Object value) {

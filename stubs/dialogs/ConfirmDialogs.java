@@ -3,12 +3,13 @@
 package dialogs;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function4;
 
 public final class ConfirmDialogs {
     private ConfirmDialogs() {}
 
-    public static void confirmRemove(node.Decoration owner, app.continuation.HeldState state, Function4 content,
+    public static void confirmRemove(node.Decoration owner, MutableState state, Function4 content,
             Composer composer, int changed) {
     }
 }

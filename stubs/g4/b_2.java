@@ -2,8 +2,10 @@
 // (an s2.d_2), J what turns a packed size into the result (b).
 package g4;
 
+import androidx.compose.runtime.MutableState;
+
 public final class b_2 {
-    public app.continuation.o3 L;
+    public MutableState L;
     public Sizer J;
 
     public interface Sizer {

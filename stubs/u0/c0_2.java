@@ -3,6 +3,8 @@
 // R.b the is-running flag, O and P its finished and restarted flags.
 package u0;
 
+import androidx.compose.runtime.MutableState;
+
 public class c0_2 {
     public Object J;
     public Object K;
@@ -13,6 +15,6 @@ public class c0_2 {
     public boolean P;
 
     public static class Running {
-        public app.continuation.k1_2 b;
+        public MutableState b;
     }
 }

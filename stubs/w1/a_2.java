@@ -1,6 +1,8 @@
 // Stand-in: a Compose node under its obfuscated name holding a boolean state (S).
 package w1;
 
+import androidx.compose.runtime.MutableState;
+
 public class a_2 {
-    public app.continuation.k1_2 S;
+    public MutableState S;
 }

@@ -2,13 +2,14 @@
 // and the coroutine context of the producer.
 package app.continuation;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.CoroutineContext;
 
-public final class d2_2 implements k1_2<Object>, kotlinx.coroutines.CoroutineScope {
-    private final k1_2<Object> state;
+public final class d2_2 implements MutableState<Object>, kotlinx.coroutines.CoroutineScope {
+    private final MutableState<Object> state;
     private final CoroutineContext context;
 
-    public d2_2(k1_2 state, CoroutineContext context) {
+    public d2_2(MutableState state, CoroutineContext context) {
         this.state = state;
         this.context = context;
     }

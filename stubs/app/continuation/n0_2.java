@@ -3,9 +3,10 @@
 // calculation; g brings a record up to date (headless: the record as it is).
 package app.continuation;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
-public class n0_2 implements o3<Object>, k2.x_2 {
+public class n0_2 implements MutableState<Object>, k2.x_2 {
     public k2.z_2 M;
     public final Object K;
 

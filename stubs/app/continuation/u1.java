@@ -4,9 +4,10 @@
 package app.continuation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import java.util.Objects;
 
-public class u1<T> implements k1_2<T> {
+public class u1<T> implements MutableState<T> {
     private volatile Object value;
 
     protected u1() {

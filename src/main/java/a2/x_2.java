@@ -1,7 +1,7 @@
 package a2;
 
 import androidx.compose.runtime.Composer;
-import app.continuation.k1_2;
+import androidx.compose.runtime.MutableState;
 import app.cover.ButtonContent;
 import app.cover.Palette;
 import app.ui.ScreensKt;
@@ -53,7 +53,7 @@ public final class x_2 implements Function2 {
             case 3:
                 if (composer.shouldExecute(changedArg & 1, (changedArg & 3) != 2)) {
                     Function1 onStart = (Function1) first;
-                    k1_2 name = (k1_2) second;
+                    MutableState name = (MutableState) second;
                     Function0 start = () -> onStart.invoke(name.getValue());
                     c2_2.g(start, null, false, null, null, null, new ButtonContent(2), composer, 805306368, 510);
                 } else {

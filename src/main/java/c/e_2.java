@@ -6,9 +6,8 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.compose.runtime.MutableState;
 import java.io.InputStream;
-
-import app.continuation.k1_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -38,9 +37,9 @@ public final class e_2 implements Function1 {
                 Uri uri = (Uri) argument;
                 // A cancelled pick gives null and changes nothing.
                 if (uri == null) return kotlin.Unit.INSTANCE;
-                k1_2 uriState = (k1_2) this.first;
+                MutableState uriState = (MutableState) this.first;
                 Context context = (Context) this.second;
-                k1_2 logo = (k1_2) this.third;
+                MutableState logo = (MutableState) this.third;
                 Bitmap preview = decodePreview(context, uri);
                 if (preview != null) {
                     uriState.setValue(uri);

@@ -1,6 +1,6 @@
 package d1;
 
-import app.continuation.k1_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  * clearing the plan it shows.
  */
 public final class i_2 implements Function0 {
-    public final k1_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public i_2(k1_2 state, int kind) {
+    public i_2(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

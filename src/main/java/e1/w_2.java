@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
+import androidx.compose.runtime.MutableState;
 import androidx.core.content.ContextCompat;
-import app.continuation.k1_2;
 import app.cover.AppScreens;
 import app.cover.PlateViewModel;
 import kotlin.jvm.functions.Function1;
@@ -23,10 +23,10 @@ public final class w_2 implements Function1 {
     public final Object first;
     public final Context context;
     public final Object third;
-    public final k1_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public w_2(Object first, Context context, Object third, k1_2 state, int kind) {
+    public w_2(Object first, Context context, Object third, MutableState state, int kind) {
         this.first = first;
         this.context = context;
         this.third = third;

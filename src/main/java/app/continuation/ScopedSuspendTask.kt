@@ -1,12 +1,12 @@
 package app.continuation
 
+import androidx.compose.runtime.MutableState
 import app.continuation.d2_2
-import app.continuation.k1_2
 import kotlinx.coroutines.CoroutineScope
 
 class ScopedSuspendTask(
     val block: suspend (Any?) -> Unit,
-    val state: k1_2<Any?>,
+    val state: MutableState<Any?>,
     val caseIndex: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -1,5 +1,6 @@
 package app.continuation;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -12,12 +13,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class j3_2 extends q8.i_2 implements Function2 {
     public final Function2 loader;
-    public final k1_2 thumbnail;
+    public final MutableState thumbnail;
     public final int kind;
     public int label;
     public Object scope;
 
-    public j3_2(Function2 loader, k1_2 thumbnail, Continuation continuation, int kind) {
+    public j3_2(Function2 loader, MutableState thumbnail, Continuation continuation, int kind) {
         super(2, continuation);
         this.loader = loader;
         this.thumbnail = thumbnail;

@@ -1,5 +1,6 @@
 package app.continuation;
 
+import androidx.compose.runtime.MutableState;
 import app.cover.CoverLook;
 import app.cover.PlateViewModel;
 import app.cover.Screen;
@@ -39,10 +40,10 @@ public final class l2_2 implements Function0 {
                 break;
             }
             case 3:
-                ((k1_2) second).setValue(first);
+                ((MutableState) second).setValue(first);
                 break;
             case 4: {
-                Persona persona = (Persona) ((k1_2) first).getValue();
+                Persona persona = (Persona) ((MutableState) first).getValue();
                 // Continue is disabled until a persona is picked.
                 if (persona == null) break;
                 PlateViewModel vm = (PlateViewModel) second;
@@ -52,7 +53,7 @@ public final class l2_2 implements Function0 {
                 break;
             }
             case 5:
-                ((k1_2) second).setValue(first);
+                ((MutableState) second).setValue(first);
                 break;
             default:
                 throw new IllegalStateException("l2_2 kind " + kind);

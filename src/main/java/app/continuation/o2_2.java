@@ -1,6 +1,7 @@
 package app.continuation;
 
 import android.app.Activity;
+import androidx.compose.runtime.MutableState;
 import app.cover.PlateViewModel;
 import app.detect.Plan;
 import kotlin.ResultKt;
@@ -43,7 +44,7 @@ public class o2_2 extends q8.i_2 implements Function2 {
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Plan chosen = kind == 7 ? (Plan) ((k1_2) plan).getValue() : (Plan) plan;
+            Plan chosen = kind == 7 ? (Plan) ((MutableState) plan).getValue() : (Plan) plan;
             if (chosen != null) {
                 Object unlocked = viewModel.unlockWith(chosen, this);
                 if (unlocked == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return unlocked;

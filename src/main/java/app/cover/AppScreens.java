@@ -1,14 +1,13 @@
 package app.cover;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.continuation.PreferenceStore;
 import app.continuation.b2_2;
 import app.continuation.f1_2;
 import app.continuation.h2_2;
-import app.continuation.k1_2;
 import app.continuation.l2_2;
-import app.continuation.o3;
 
 import app.billing.PurchaseRepository;
 import app.detect.Box;
@@ -165,10 +164,10 @@ public abstract class AppScreens {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            o3 purchases = a2.b_2.j((m9.k0_2) purchaseRepository.purchases, composer);
+            MutableState purchases = a2.b_2.j((m9.k0_2) purchaseRepository.purchases, composer);
             Entitlements entitlements = Entitlements.of(vm.grants(), (Map) purchases.getValue());
             ArrayList activePlans = entitlements.activePlans(System.currentTimeMillis());
-            o3 queue = a2.b_2.j(DealerQueue.queueState, composer);
+            MutableState queue = a2.b_2.j(DealerQueue.queueState, composer);
             Object remembered = composer.rememberedValue();
             f1_2 empty = a2.n_2.a;
             // On the first pass the holder starts out null. createCaptureUri fills it before each
@@ -177,7 +176,7 @@ public abstract class AppScreens {
                 remembered = a2.b_2.q(null);
                 composer.updateRememberedValue(remembered);
             }
-            k1_2 pendingUri = (k1_2) remembered;
+            MutableState pendingUri = (MutableState) remembered;
             f.a_2 galleryContract = new f.a_2(1);
             boolean galleryChanged = composer.changedInstance(vm);
             Object galleryCallback = composer.rememberedValue();
@@ -526,7 +525,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void createCaptureUri(Context context, c.k_2 launcher, k1_2 pendingUri) {
+    public static final void createCaptureUri(Context context, c.k_2 launcher, MutableState pendingUri) {
         Intrinsics.checkNotNullParameter(context, "ctx");
         // Captures go under the app cache directory in a "camera" folder. mkdirs returns false
         // when the folder already exists, and that result is not needed.
@@ -560,7 +559,7 @@ public abstract class AppScreens {
                 remembered = a2.b_2.q(vm.persona());
                 composer.updateRememberedValue(remembered);
             }
-            o3 selectedPersona = (k1_2) remembered;
+            MutableState selectedPersona = (MutableState) remembered;
             m2.q_2 scrolled = d3.c_2.H(androidx.compose.foundation.layout.c_2.c, d3.c_2.A(composer));
             float screenPadding = 20;
             m2.q_2 padded = androidx.compose.foundation.layout.a_2.i(scrolled, screenPadding);
@@ -754,7 +753,7 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(remembered);
             }
             j9.s_2 coroutineScope = (j9.s_2) remembered;
-            o3 purchases = a2.b_2.j((m9.k0_2) purchaseRepository.purchases, composer);
+            MutableState purchases = a2.b_2.j((m9.k0_2) purchaseRepository.purchases, composer);
             ArrayList activePlans = Entitlements.of(vm.grants(), (Map) purchases.getValue())
                     .activePlans(System.currentTimeMillis());
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;

@@ -3,11 +3,10 @@ package app.cover;
 import android.Manifest;
 import android.content.pm.PackageManager;
 
+import androidx.compose.runtime.MutableState;
 import androidx.core.content.ContextCompat;
 
-import app.continuation.k1_2;
 import app.continuation.n1_2;
-import app.continuation.o3;
 import app.continuation.r1_2;
 
 import android.content.Context;
@@ -36,7 +35,7 @@ public final class DeferredAction implements Function0 {
     public final Object second;
     public final Object third;
 
-    public DeferredAction(PlateViewModel viewModel, k1_2 nameState, k1_2 uriState, k1_2 flagState) {
+    public DeferredAction(PlateViewModel viewModel, MutableState nameState, MutableState uriState, MutableState flagState) {
         this.actionId = 2;
         this.first = viewModel;
         this.fourth = nameState;
@@ -67,7 +66,7 @@ public final class DeferredAction implements Function0 {
                 Context context = (Context) this.first;
                 c.k_2 permissionLauncher = (c.k_2) this.second;
                 c.k_2 captureLauncher = (c.k_2) this.third;
-                k1_2 photoUri = (k1_2) this.fourth;
+                MutableState photoUri = (MutableState) this.fourth;
                 if (ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
                     AppScreens.createCaptureUri(context, captureLauncher, photoUri);
                 } else {
@@ -87,9 +86,9 @@ public final class DeferredAction implements Function0 {
             }
             case 2: {
                 PlateViewModel viewModel = (PlateViewModel) this.first;
-                o3 nameState = (k1_2) this.fourth;
-                o3 uriState = (k1_2) this.second;
-                o3 flagState = (k1_2) this.third;
+                MutableState nameState = (MutableState) this.fourth;
+                MutableState uriState = (MutableState) this.second;
+                MutableState flagState = (MutableState) this.third;
                 String s = (String) nameState.getValue();
                 Uri uri = (Uri) uriState.getValue();
                 boolean boolValue = (Boolean) flagState.getValue();

@@ -1,7 +1,7 @@
 package app.cover;
 
+import androidx.compose.runtime.MutableState;
 import app.continuation.PreferenceStore;
-import app.continuation.k1_2;
 import app.continuation.u1;
 
 import android.content.SharedPreferences;
@@ -11,10 +11,10 @@ import kotlin.text.StringsKt;
 
 public class StockSubmitAction implements Function1 {
     public final PlateViewModel owner;
-    public final k1_2 stockInput;
+    public final MutableState stockInput;
     public final int actionType;
 
-    public StockSubmitAction(PlateViewModel owner, k1_2 stockInput, int actionType) {
+    public StockSubmitAction(PlateViewModel owner, MutableState stockInput, int actionType) {
         this.actionType = actionType;
         this.owner = owner;
         this.stockInput = stockInput;

@@ -1,10 +1,9 @@
 package app.render;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.continuation.b2_2;
-import app.continuation.k1_2;
-import app.continuation.o3;
 
 import android.graphics.Bitmap;
 
@@ -43,9 +42,9 @@ public final class ListingCardContent implements Function2 {
     public final Object quaternary;
 
     /**
-     * Photo row: selects branch 3. bitmapState must be an o3, because branch 3 casts it that way.
+     * Photo row: selects branch 3. bitmapState must be a MutableState, because branch 3 casts it that way.
      */
-    public ListingCardContent(PhotoItem photoItem, k1_2 bitmapState, Function0 onCover, Function0 onVerify) {
+    public ListingCardContent(PhotoItem photoItem, MutableState bitmapState, Function0 onCover, Function0 onVerify) {
         this.branch = 3;
         this.primary = photoItem;
         this.secondary = bitmapState;
@@ -223,7 +222,7 @@ public final class ListingCardContent implements Function2 {
             }
             case 3: {
                 PhotoItem photoItem = (PhotoItem) this.primary;
-                o3 bitmapState = (o3) this.secondary;
+                MutableState bitmapState = (MutableState) this.secondary;
                 Function0 onCover = (Function0) this.tertiary;
                 Function0 onVerify = (Function0) this.quaternary;
                 Composer composer = (Composer) obj;

@@ -1,8 +1,8 @@
 package app.render;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.continuation.ChangedFlags;
-import app.continuation.HeldState;
 import kotlin.Unit;
 import dialogs.ConfirmDialogs;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +56,7 @@ public final class RenderLambda implements Function2 {
         this.bits = bits;
     }
 
-    public RenderLambda(Decoration owner, HeldState state, Function4 content, int bits) {
+    public RenderLambda(Decoration owner, MutableState state, Function4 content, int bits) {
         this.kind = 5;
         // reading the default block initialises its holder
         Function4 defaultContent = DefaultBlocks.CONTENT;
@@ -102,7 +102,7 @@ public final class RenderLambda implements Function2 {
             case 5:
                 // reading the default block initialises its holder
                 Function4 defaultContent = DefaultBlocks.CONTENT;
-                ConfirmDialogs.confirmRemove((Decoration) owner, (HeldState) state, (Function4) content, (Composer) composer, ChangedFlags.update(bits | 1));
+                ConfirmDialogs.confirmRemove((Decoration) owner, (MutableState) state, (Function4) content, (Composer) composer, ChangedFlags.update(bits | 1));
                 break;
             case 6:
                 ScopeSelector.list((Picture) owner, (Placement) state, (Function4) content, (Composer) composer, ChangedFlags.update(bits | 1));

@@ -1,6 +1,7 @@
 package app.telemetry;
 
-import app.continuation.MutableState;
+
+import androidx.compose.runtime.MutableState;
 
 import async.PendingResult;
 

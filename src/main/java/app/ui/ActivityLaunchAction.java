@@ -1,9 +1,9 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import app.continuation.MutableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.continuation.EmptyMarker;
-import app.continuation.State;
 import app.cover.PlateViewModel;
 import app.detect.Box;
 import app.detect.Plan;

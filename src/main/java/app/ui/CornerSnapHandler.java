@@ -1,7 +1,8 @@
 package app.ui;
 
-import app.continuation.MutableState;
-import app.continuation.ReadableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import app.detect.Box;
 
 import android.graphics.RectF;
@@ -68,7 +69,7 @@ public final class CornerSnapHandler implements Function1 {
         // value to tell whether a corner was grabbed.
         DragTarget none = (DragTarget) (dragTarget.element = DragTarget.NONE);
         FitTransform fit = (FitTransform) fitState.getValue();
-        ReadableState points = pointsState;
+        State points = pointsState;
 
         // Find the entry whose index matches the currently selected one.
         Iterator iterator = ((List) points.getValue()).iterator();

@@ -6,7 +6,8 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.RectF;
 
-import app.continuation.k1_2;
+import androidx.compose.runtime.MutableState;
+
 import app.cover.CoverLook;
 import app.cover.CoverRenderer;
 import app.cover.PhotoCover;
@@ -28,7 +29,7 @@ public final class CoverDraw implements Function1 {
     public final int imageWidth;
     public final int imageHeight;
     public final t2.f_2 image;
-    public final k1_2 transform;
+    public final MutableState transform;
     public final boolean showBoxes;
     public final ArrayList boxes;
     public final Bitmap logo;
@@ -38,7 +39,7 @@ public final class CoverDraw implements Function1 {
     public final Paint outlinePaint;
     public final Paint fillPaint;
 
-    public CoverDraw(int imageWidth, int imageHeight, t2.f_2 image, k1_2 transform, boolean showBoxes, ArrayList boxes,
+    public CoverDraw(int imageWidth, int imageHeight, t2.f_2 image, MutableState transform, boolean showBoxes, ArrayList boxes,
             Bitmap logo, CoverLook look, Integer selected, Paint dashPaint, Paint outlinePaint, Paint fillPaint) {
         this.imageWidth = imageWidth;
         this.imageHeight = imageHeight;

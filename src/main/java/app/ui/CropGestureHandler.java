@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.continuation.MutableState;
+import androidx.compose.runtime.MutableState;
+
 import app.continuation.SizedBuffer;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.continuation.MutableState;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;

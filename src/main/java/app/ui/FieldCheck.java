@@ -1,8 +1,8 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import app.continuation.k1_2;
 import app.cover.Palette;
 
 import java.util.ArrayList;
@@ -20,10 +20,10 @@ public final class FieldCheck implements Function2 {
     public static z2.f_2 checkIcon;
 
     public final boolean valid;
-    public final k1_2 text;
+    public final MutableState text;
     public final int kind;
 
-    public FieldCheck(boolean valid, k1_2 text, int kind) {
+    public FieldCheck(boolean valid, MutableState text, int kind) {
         this.valid = valid;
         this.text = text;
         this.kind = kind;

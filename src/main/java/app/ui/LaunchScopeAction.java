@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.continuation.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.continuation.TaskContinuation;
 import app.cover.PlateViewModel;
 import app.detect.Plan;

@@ -1,8 +1,8 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import app.continuation.MutableState;
-import app.continuation.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.continuation.ViewOwner;
 import app.coroutine.context.ContextElement;
 import app.detect.Plan;

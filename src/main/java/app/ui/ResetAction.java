@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.continuation.MutableState;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

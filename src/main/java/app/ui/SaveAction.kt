@@ -2,8 +2,8 @@ package app.ui
 
 import android.app.Activity
 import android.net.Uri
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
-import app.continuation.k1_2
 import app.cover.PlateViewModel
 import app.cover.saveLogo
 import app.detect.Plan
@@ -18,15 +18,15 @@ import kotlinx.coroutines.launch
 class SaveAction private constructor(
     private val kind: Int,
     private val vm: PlateViewModel,
-    private val first: k1_2<*>,
-    private val second: k1_2<*>,
+    private val first: MutableState<*>,
+    private val second: MutableState<*>,
     private val scope: j9.s_2?,
     private val activity: Activity?,
 ) : () -> Any? {
-    constructor(vm: PlateViewModel, pickedUri: k1_2<Any?>, useAsDefault: k1_2<Boolean>) :
+    constructor(vm: PlateViewModel, pickedUri: MutableState<Any?>, useAsDefault: MutableState<Boolean>) :
         this(0, vm, pickedUri, useAsDefault, null, null)
 
-    constructor(vm: PlateViewModel, scope: j9.s_2, selectedPlan: k1_2<Plan?>, confirmPlan: k1_2<Plan?>, activity: Activity) :
+    constructor(vm: PlateViewModel, scope: j9.s_2, selectedPlan: MutableState<Plan?>, confirmPlan: MutableState<Plan?>, activity: Activity) :
         this(1, vm, selectedPlan, confirmPlan, scope, activity)
 
     override fun invoke(): Any {
@@ -42,7 +42,7 @@ class SaveAction private constructor(
             }
             else -> {
                 @Suppress("UNCHECKED_CAST")
-                (second as k1_2<Plan?>).value = first.value as Plan?
+                (second as MutableState<Plan?>).value = first.value as Plan?
             }
         }
         return Unit

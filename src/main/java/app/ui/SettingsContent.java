@@ -1,8 +1,8 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.continuation.b2_2;
-import app.continuation.k1_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,14 +13,14 @@ import x1.p3;
 import x1.t1_2;
 
 /**
- * The field named viewModel holds a k1_2 state. Kind 0 draws an explanation and a text field bound
+ * The field named viewModel holds a MutableState state. Kind 0 draws an explanation and a text field bound
  * to that state. Any other kind draws one c2_2.g element.
  */
 public final class SettingsContent implements Function2 {
     public final int kind;
-    public final k1_2 viewModel;
+    public final MutableState viewModel;
 
-    public SettingsContent(k1_2 state, int kind) {
+    public SettingsContent(MutableState state, int kind) {
         this.kind = kind;
         this.viewModel = state;
     }
@@ -55,7 +55,7 @@ public final class SettingsContent implements Function2 {
                     a2.b_2.u(composer, materialized, l3.i_2.c);
                     p3.b("Photos from here on go in a new group. A stock number goes into the file names.", null, 0L, a0.q_2.z(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                     b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 10));
-                    k1_2 state = this.viewModel;
+                    MutableState state = this.viewModel;
                     String value = (String) state.getValue();
                     i1.p0_2 imeAction = new i1.p0_2(1, 0, 126);
                     // The setter is created once and then reused. It is kind 2, so input

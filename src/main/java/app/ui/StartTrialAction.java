@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.continuation.k1_2;
+import androidx.compose.runtime.MutableState;
+
 import app.continuation.o2_2;
 
 import android.app.Activity;
@@ -18,9 +19,9 @@ public final class StartTrialAction implements Function0 {
     public final PlateViewModel billingClient;
     public final j9.s_2 scope;
     public final Activity activity;
-    public final k1_2 purchaseState;
+    public final MutableState purchaseState;
 
-    public StartTrialAction(boolean isSubscribed, PlateViewModel billingClient, j9.s_2 scope, Activity activity, k1_2 purchaseState) {
+    public StartTrialAction(boolean isSubscribed, PlateViewModel billingClient, j9.s_2 scope, Activity activity, MutableState purchaseState) {
         this.isSubscribed = isSubscribed;
         this.billingClient = billingClient;
         this.scope = scope;

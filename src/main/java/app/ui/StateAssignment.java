@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.continuation.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.detect.Plan;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

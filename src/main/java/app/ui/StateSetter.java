@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.continuation.k1_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -11,9 +11,9 @@ import kotlin.text.StringsKt;
  */
 public final class StateSetter implements Function1 {
     public final int kind;
-    public final k1_2 state;
+    public final MutableState state;
 
-    public StateSetter(k1_2 state, int kind) {
+    public StateSetter(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

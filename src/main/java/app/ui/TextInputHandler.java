@@ -1,10 +1,9 @@
 package app.ui;
 
-import app.continuation.MutableState;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
 import kotlin.text.StringsKt;
 
 /**

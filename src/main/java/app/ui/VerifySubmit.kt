@@ -1,7 +1,7 @@
 package app.ui
 
 import android.app.Activity
-import app.continuation.k1_2
+import androidx.compose.runtime.MutableState
 import app.cover.PlateViewModel
 import kotlinx.coroutines.launch
 
@@ -11,13 +11,13 @@ import kotlinx.coroutines.launch
  */
 class VerifySubmit(
     private val scope: j9.s_2,
-    private val submitting: k1_2<Boolean>,
+    private val submitting: MutableState<Boolean>,
     private val vm: PlateViewModel,
     private val activity: Activity,
-    private val email: k1_2<String>,
-    private val phone: k1_2<String>,
-    private val optIn: k1_2<Boolean>,
-    private val error: k1_2<String?>,
+    private val email: MutableState<String>,
+    private val phone: MutableState<String>,
+    private val optIn: MutableState<Boolean>,
+    private val error: MutableState<String?>,
 ) : () -> Any? {
     override fun invoke(): Any {
         submitting.value = true

@@ -1,6 +1,6 @@
 package ui.layout
 
-import app.continuation.MutableState
+import androidx.compose.runtime.MutableState
 import app.detect.Box
 import app.geometry.Offset
 import app.layout.MeasureScope
