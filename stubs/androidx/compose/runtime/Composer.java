@@ -214,10 +214,10 @@ public class Composer {
         return this;
     }
 
-    /** endRestartGroup: the scope's d is the block that re-runs this call. */
-    public app.continuation.RecomposeScope endRestartGroup() {
+    /** endRestartGroup: the scope's block is the call that re-runs this one. */
+    public RecomposeScope endRestartGroup() {
         end();
-        return new app.continuation.RecomposeScope();
+        return new RecomposeScope();
     }
 
     /** shouldExecute: every pass re-runs everything, so the body always runs. */

@@ -2,11 +2,11 @@ package app.cover;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScope;
 
 import app.continuation.PreferenceStore;
 import app.continuation.b2_2;
 import app.continuation.f1_2;
-import app.continuation.h2_2;
 import app.continuation.l2_2;
 
 import app.billing.PurchaseRepository;
@@ -116,9 +116,9 @@ public abstract class AppScreens {
             // later p(true).
             composer.end(true);
         }
-        h2_2 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabelContent(text, changed, 1);
+            scope.block = new LabelContent(text, changed, 1);
         }
     }
 
@@ -148,9 +148,9 @@ public abstract class AppScreens {
                     shape, color, 0L, 0.0F, 0.0F, i2.j_2.d(1844420770, new ListingCardContent(badge, icon, title, sub), composer),
                     composer, 12583296, 120);
         }
-        h2_2 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionLambda(icon, title, sub, badge, onClick, changed, 0);
+            scope.block = new ActionLambda(icon, title, sub, badge, onClick, changed, 0);
         }
     }
 
@@ -519,9 +519,9 @@ public abstract class AppScreens {
             composer.end(false);
             composer.end(true);
         }
-        h2_2 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new VmComposable(vm, changed, 6);
+            scope.block = new VmComposable(vm, changed, 6);
         }
     }
 
@@ -694,9 +694,9 @@ public abstract class AppScreens {
             PaywallComposablesKt.PrimaryButton("Continue", null, hasSelection, (Function0) continueAction, composer, 6);
             composer.end(true);
         }
-        h2_2 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new VmComposable(vm, changed, 5);
+            scope.block = new VmComposable(vm, changed, 5);
         }
     }
 
@@ -710,9 +710,9 @@ public abstract class AppScreens {
             h1_2.a(OnboardingSlots.topBar, null, null, i2.j_2.d(-159039733, new VmComposable(vm, 0), composer),
                     composer, 3078);
         }
-        h2_2 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new VmComposable(vm, changed, 2);
+            scope.block = new VmComposable(vm, changed, 2);
         }
     }
 
@@ -732,9 +732,9 @@ public abstract class AppScreens {
             p3.b(upperCase, androidx.compose.foundation.layout.a_2.l(m2.n_2.a, 0.0F, 0.0F, 0.0F, 8, 7), color, fontSize,
                     fontWeight, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 12783024, 0, 130896);
         }
-        h2_2 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabelContent(str, changed, 2);
+            scope.block = new LabelContent(str, changed, 2);
         }
     }
 
@@ -1010,9 +1010,9 @@ public abstract class AppScreens {
             composer.end(true);
             composer.end(true);
         }
-        h2_2 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new VmComposable(vm, changed, 3);
+            scope.block = new VmComposable(vm, changed, 3);
         }
     }
 
@@ -1033,9 +1033,9 @@ public abstract class AppScreens {
             i3_2.a(androidx.compose.foundation.a_2.d(15, null, modifier, onClick, false), shape, color, 0L, 0.0F, 0.0F,
                     i2.j_2.d(-583750265, new a2.x_2(label, icon, 2), composer), composer, 12583296, 120);
         }
-        h2_2 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListingCardContent(icon, label, modifier, onClick, changed);
+            scope.block = new ListingCardContent(icon, label, modifier, onClick, changed);
         }
     }
 
@@ -1108,10 +1108,10 @@ public abstract class AppScreens {
             actionsContent.invoke(composer, dirty >> 6 & 0xe);
             composer.end(true);
         }
-        h2_2 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Receives the raw `defaults`, so a re-run resolves the missing actions default again.
-            scope.d = new e1.b0_2(title, onBack, actionsContent, changed, defaults, 1);
+            scope.block = new e1.b0_2(title, onBack, actionsContent, changed, defaults, 1);
         }
     }
 
@@ -1182,9 +1182,9 @@ public abstract class AppScreens {
                     805306416, 484);
             composer.end(true);
         }
-        h2_2 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new VmComposable(vm, changed, 1);
+            scope.block = new VmComposable(vm, changed, 1);
         }
     }
 

@@ -1,9 +1,9 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScope;
 
 import app.continuation.b2_2;
-import app.continuation.h2_2;
 import app.cover.Palette;
 
 import kotlin.jvm.functions.Function0;
@@ -55,11 +55,11 @@ public abstract class PaywallComposablesKt {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        h2_2 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The raw changed value is stored, not the computed flags, so the next run rebuilds
             // the bits itself.
-            scope.d = new ConditionalAction(changed, label, usedModifier, onClick, enabled);
+            scope.block = new ConditionalAction(changed, label, usedModifier, onClick, enabled);
         }
     }
 
@@ -75,9 +75,9 @@ public abstract class PaywallComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        h2_2 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PainterAction(modifier, changed, 1);
+            scope.block = new PainterAction(modifier, changed, 1);
         }
     }
 
@@ -94,9 +94,9 @@ public abstract class PaywallComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        h2_2 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PainterAction(modifier, changed, 0);
+            scope.block = new PainterAction(modifier, changed, 0);
         }
     }
 
@@ -130,9 +130,9 @@ public abstract class PaywallComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        h2_2 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BadgeRestart(text, color, textColor, changed, flags);
+            scope.block = new BadgeRestart(text, color, textColor, changed, flags);
         }
     }
 
@@ -161,9 +161,9 @@ public abstract class PaywallComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        h2_2 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new e1.b0_2(text, typedModifier, onClick, changed, flags, 2);
+            scope.block = new e1.b0_2(text, typedModifier, onClick, changed, flags, 2);
         }
     }
 
@@ -210,9 +210,9 @@ public abstract class PaywallComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        h2_2 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SizedAction(size, showTitle, changed);
+            scope.block = new SizedAction(size, showTitle, changed);
         }
     }
 }

@@ -1,8 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import app.continuation.RecomposeScope;
-
+import androidx.compose.runtime.RecomposeScope;
 import app.cover.PlateLambda;
 import app.cover.PlateViewModel;
 
@@ -34,6 +33,6 @@ public abstract class ToastEffectKt {
             }
             block = new PlateLambda(vm, i, 18);
         }
-        scope.updateBlock = block;
+        scope.block = block;
     }
 }
