@@ -1,6 +1,6 @@
-// Stand-in: Compose runtime top-level functions under their obfuscated name: u Updater.set, w
-// updateChangedFlags, q mutableStateOf, t rememberUpdatedState, k the scope of rememberCoroutineScope,
-// j collectAsState, d DisposableEffect, m derivedStateOf, l the derived-state observers.
+// Stand-in: Compose runtime top-level functions, merged by R8 under one obfuscated name:
+// rememberUpdatedState, rememberCoroutineScope (its scope), collectAsState, DisposableEffect,
+// derivedStateOf and the derived-state observers.
 package a2;
 
 import androidx.compose.runtime.Composer;
@@ -21,28 +21,8 @@ import kotlinx.coroutines.flow.StateFlow;
 public class b_2 {
     protected b_2() {}
 
-    /** Updater.set: applies value to the current node through the setter (a Function2 node, value). */
-    public static void u(Composer composer, Object value, Object setter) {
-        compose.Node node = composer.currentNode();
-        if (setter instanceof Function2) {
-            ((Function2) setter).invoke(node, value);
-        } else if (setter instanceof kotlin.jvm.functions.Function2) {
-            ((kotlin.jvm.functions.Function2) setter).invoke(node, value);
-        }
-    }
-
-    /** updateChangedFlags */
-    public static int w(int flags) {
-        return app.continuation.ComposeUtils.updateChangedFlags(flags);
-    }
-
-    /** mutableStateOf(value) */
-    public static <T> MutableState<T> q(T value) {
-        return (MutableState<T>) (MutableState) new StateCell(value);
-    }
-
     /** rememberUpdatedState(value): a remembered state holding the latest value. */
-    public static MutableState<Object> t(Object value, Composer composer) {
+    public static MutableState<Object> rememberUpdatedState(Object value, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == n_2.a) {
             state = new StateCell(value);
@@ -54,12 +34,12 @@ public class b_2 {
     }
 
     /** A coroutine scope bound to the composition (rememberCoroutineScope's remembered value). */
-    public static j9.s_2 k(Composer composer) {
+    public static j9.s_2 rememberCoroutineScope(Composer composer) {
         return new ComposedScope(composer.applyCoroutineContext);
     }
 
     /** collectAsState(flow): a remembered state that follows the flow on the main looper. */
-    public static MutableState<Object> j(Object flow, Composer composer) {
+    public static MutableState<Object> collectAsState(Object flow, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == n_2.a) {
             Object initial = flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null;
@@ -70,7 +50,7 @@ public class b_2 {
     }
 
     /** DisposableEffect(key, effect): runs effect once remembered, disposes the result when forgotten. */
-    public static void d(Object key, Function1 effect, Composer composer) {
+    public static void DisposableEffect(Object key, Function1 effect, Composer composer) {
         boolean changed = composer.changed(key);
         Object holder = composer.rememberedValue();
         if (changed || holder == n_2.a) {
@@ -79,12 +59,12 @@ public class b_2 {
     }
 
     /** derivedStateOf(calculation): a state whose value is the calculation's current result. */
-    public static n0_2 m(Object calculation) {
+    public static n0_2 derivedStateOf(Object calculation) {
         return new n0_2(calculation);
     }
 
     /** the derived-state observers of this thread (headless: none) */
-    public static Observers l() {
+    public static Observers derivedStateObservers() {
         return new Observers();
     }
 

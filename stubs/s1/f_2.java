@@ -3,12 +3,13 @@
 package s1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 public final class f_2 {
     private f_2() {}
 
     public static void i(int hash, Composer composer, int value, Object setter) {
         composer.updateRememberedValue(hash);
-        a2.b_2.u(composer, value, setter);
+        Updater.set(composer, value, setter);
     }
 }

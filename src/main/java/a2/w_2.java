@@ -1,6 +1,7 @@
 package a2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.detect.Plan;
 import app.ui.ScreensKt;
 
@@ -42,7 +43,7 @@ public final class w_2 implements Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 9:
-                ScreensKt.CameraPreview((x.a0_2) captured, composer, b_2.w(this.changed | 1));
+                ScreensKt.CameraPreview((x.a0_2) captured, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 10:
                 if (composer.shouldExecute(changedArg & 1, (changedArg & 3) != 2)) {

@@ -2,6 +2,7 @@ package a2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.cover.ButtonContent;
 import app.cover.Palette;
 import app.ui.ScreensKt;
@@ -61,7 +62,7 @@ public final class x_2 implements Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
-                ScreensKt.NameDialog((Function0) first, (Function1) second, composer, b_2.w(this.changed | 1));
+                ScreensKt.NameDialog((Function0) first, (Function1) second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("a2.x_2 kind " + kind);

@@ -30,7 +30,7 @@ public final class ContextMenuAnchorNode extends m_2 implements k_2, e_2 {
         this.anchor = anchor;
         this.tracker = anchorTracker;
         this.boundsProvider = rectProvider;
-        this.region = a2.b_2.m(new j2_2(16, this));
+        this.region = a2.b_2.derivedStateOf(new j2_2(16, this));
         this.bounds = s2.b_2.e;
     }
 

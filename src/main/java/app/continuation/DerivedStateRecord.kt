@@ -1,6 +1,5 @@
 package app.continuation
 
-import app.continuation.b_2
 import app.continuation.n0_2
 import app.continuation.s_2
 
@@ -67,7 +66,7 @@ class DerivedStateRecord(id: Long) : k2.z_2(id) {
         var hash = 7
         val validityWatchCount = deps.e
         if (validityWatchCount != 0) {
-            val observers = b_2.l()
+            val observers = a2.b_2.derivedStateObservers()
             val started = observers.J
             val startedCount = observers.L
             // Every observer's b() runs before any record is read. The finally block calls a() on

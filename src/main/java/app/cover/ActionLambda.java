@@ -1,7 +1,7 @@
 package app.cover;
 
 import androidx.compose.runtime.Composer;
-import app.continuation.b_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import u0.c1_2;
 import u0.d1_2;
 import x0.c_2;
@@ -36,14 +36,14 @@ public final class ActionLambda implements Function2 {
                 String subtitle = (String) third;
                 String desc = (String) fourth;
                 Function0 onClick = (Function0) fifth;
-                AppScreens.ActionCard(f, label, subtitle, desc, onClick, (Composer) a, b_2.w(flags | 1));
+                AppScreens.ActionCard(f, label, subtitle, desc, onClick, (Composer) a, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             }
             case 1: {
                 c1_2 viewModelStoreOwner = (c1_2) first;
                 u0.z0_2 item = (u0.z0_2) second;
                 u0.x_2 factory = (u0.x_2) fifth;
-                d1_2.a(viewModelStoreOwner, item, third, fourth, factory, (Composer) a, b_2.w(flags | 1));
+                d1_2.a(viewModelStoreOwner, item, third, fourth, factory, (Composer) a, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             }
             default: {
@@ -52,7 +52,7 @@ public final class ActionLambda implements Function2 {
                 q_2 modifier = (q_2) third;
                 Function3 onCheckedChange = (Function3) fourth;
                 Function0 onClick = (Function0) fifth;
-                g_2.c(label, icon, modifier, onCheckedChange, onClick, (Composer) a, b_2.w(flags | 1));
+                g_2.c(label, icon, modifier, onCheckedChange, onClick, (Composer) a, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             }
         }

@@ -3,6 +3,8 @@ package app.cover;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 
 import app.continuation.PreferenceStore;
 import app.continuation.b2_2;
@@ -103,13 +105,13 @@ public abstract class AppScreens {
             } else {
                 composer.useNode();
             }
-            a2.b_2.u(composer, measurePolicy, l3.i_2.e);
-            a2.b_2.u(composer, localMap, l3.i_2.d);
+            Updater.set(composer, measurePolicy, l3.i_2.e);
+            Updater.set(composer, localMap, l3.i_2.d);
             l3.h_2 setKeyHash = l3.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 s1.f_2.i(keyHash, composer, keyHash, setKeyHash);
             }
-            a2.b_2.u(composer, boxModifier, l3.i_2.c);
+            Updater.set(composer, boxModifier, l3.i_2.c);
             i3_2.a(null, h1.e_2.a(16), t2.r_2.c, 0L, 0.0F, 0.0F, i2.j_2.d(-605449884, new LabelContent(text, 0), composer),
                     composer, 12583296, 121);
             // Closes the node group opened by Y() above. Every Y() in this class is paired with a
@@ -164,16 +166,16 @@ public abstract class AppScreens {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            MutableState purchases = a2.b_2.j((m9.k0_2) purchaseRepository.purchases, composer);
+            MutableState purchases = a2.b_2.collectAsState((m9.k0_2) purchaseRepository.purchases, composer);
             Entitlements entitlements = Entitlements.of(vm.grants(), (Map) purchases.getValue());
             ArrayList activePlans = entitlements.activePlans(System.currentTimeMillis());
-            MutableState queue = a2.b_2.j(DealerQueue.queueState, composer);
+            MutableState queue = a2.b_2.collectAsState(DealerQueue.queueState, composer);
             Object remembered = composer.rememberedValue();
             f1_2 empty = a2.n_2.a;
             // On the first pass the holder starts out null. createCaptureUri fills it before each
             // camera launch.
             if (remembered == empty) {
-                remembered = a2.b_2.q(null);
+                remembered = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
             MutableState pendingUri = (MutableState) remembered;
@@ -228,15 +230,15 @@ public abstract class AppScreens {
                 composer.useNode();
             }
             l3.h_2 setMeasurePolicy = l3.i_2.e;
-            a2.b_2.u(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             l3.h_2 setLocalMap = l3.i_2.d;
-            a2.b_2.u(composer, localMap, setLocalMap);
+            Updater.set(composer, localMap, setLocalMap);
             l3.h_2 setKeyHash = l3.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 s1.f_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             l3.h_2 setModifier = l3.i_2.c;
-            a2.b_2.u(composer, columnModifier, setModifier);
+            Updater.set(composer, columnModifier, setModifier);
             m2.g_2 centerVertically = m2.c_2.T;
             b1.t0_2 headerPolicy = b1.s0_2.a(b1.j_2.a, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -249,12 +251,12 @@ public abstract class AppScreens {
             } else {
                 composer.useNode();
             }
-            a2.b_2.u(composer, headerPolicy, setMeasurePolicy);
-            a2.b_2.u(composer, headerLocalMap, setLocalMap);
+            Updater.set(composer, headerPolicy, setMeasurePolicy);
+            Updater.set(composer, headerLocalMap, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 s1.f_2.i(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            a2.b_2.u(composer, headerModifier, setModifier);
+            Updater.set(composer, headerModifier, setModifier);
             PaywallComposablesKt.BrandHeader(26, false, composer, 6);
             b1.d_2.a(composer, b1.u0_2.a(1.0F));
             boolean headerActionChanged = composer.changedInstance(vm);
@@ -289,12 +291,12 @@ public abstract class AppScreens {
             } else {
                 composer.useNode();
             }
-            a2.b_2.u(composer, photoRowPolicy, setMeasurePolicy);
-            a2.b_2.u(composer, photoRowLocalMap, setLocalMap);
+            Updater.set(composer, photoRowPolicy, setMeasurePolicy);
+            Updater.set(composer, photoRowLocalMap, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), photoRowKeyHash)) {
                 s1.f_2.i(photoRowKeyHash, composer, photoRowKeyHash, setKeyHash);
             }
-            a2.b_2.u(composer, photoRowModifier, setModifier);
+            Updater.set(composer, photoRowModifier, setModifier);
             z2.f_2 galleryIcon = b0.f_2.w();
             m2.q_2 galleryWeight = b1.u0_2.a(1.0F);
             boolean galleryLauncherChanged = composer.changedInstance(galleryLauncher);
@@ -556,7 +558,7 @@ public abstract class AppScreens {
             if (remembered == empty) {
                 // The selection starts from the stored persona, which may be null. In that case no
                 // card is highlighted.
-                remembered = a2.b_2.q(vm.persona());
+                remembered = SnapshotStateKt.mutableStateOf(vm.persona());
                 composer.updateRememberedValue(remembered);
             }
             MutableState selectedPersona = (MutableState) remembered;
@@ -575,13 +577,13 @@ public abstract class AppScreens {
             } else {
                 composer.useNode();
             }
-            a2.b_2.u(composer, columnPolicy, l3.i_2.e);
-            a2.b_2.u(composer, localMap, l3.i_2.d);
+            Updater.set(composer, columnPolicy, l3.i_2.e);
+            Updater.set(composer, localMap, l3.i_2.d);
             l3.h_2 setKeyHash = l3.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 s1.f_2.i(keyHash, composer, keyHash, setKeyHash);
             }
-            a2.b_2.u(composer, columnModifier, l3.i_2.c);
+            Updater.set(composer, columnModifier, l3.i_2.c);
             float gap = 12;
             m2.n_2 modifierBase = m2.n_2.a;
             b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, gap));
@@ -616,13 +618,13 @@ public abstract class AppScreens {
                 } else {
                     composer.useNode();
                 }
-                a2.b_2.u(composer, rowPolicy, l3.i_2.e);
-                a2.b_2.u(composer, rowLocalMap, l3.i_2.d);
+                Updater.set(composer, rowPolicy, l3.i_2.e);
+                Updater.set(composer, rowLocalMap, l3.i_2.d);
                 l3.h_2 rowSetKeyHash = l3.i_2.f;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     s1.f_2.i(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                a2.b_2.u(composer, rowModifier, l3.i_2.c);
+                Updater.set(composer, rowModifier, l3.i_2.c);
                 composer.startReplaceGroup(-895363374);
                 for (Persona persona : (Iterable<Persona>) rowPersonas) {
                     // Personas are enum constants, so identity comparison is enough.
@@ -656,13 +658,13 @@ public abstract class AppScreens {
                     } else {
                         composer.useNode();
                     }
-                    a2.b_2.u(composer, cardPolicy, l3.i_2.e);
-                    a2.b_2.u(composer, cardLocalMap, l3.i_2.d);
+                    Updater.set(composer, cardPolicy, l3.i_2.e);
+                    Updater.set(composer, cardLocalMap, l3.i_2.d);
                     l3.h_2 cardSetKeyHash = l3.i_2.f;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                         s1.f_2.i(cardKeyHash, composer, cardKeyHash, cardSetKeyHash);
                     }
-                    a2.b_2.u(composer, cardContentModifier, l3.i_2.c);
+                    Updater.set(composer, cardContentModifier, l3.i_2.c);
                     String label = persona.label;
                     long labelColor = isSelected ? t2.r_2.c : Palette.textPrimary;
                     a4.k_2 labelWeight = a4.k_2.O;
@@ -749,11 +751,11 @@ public abstract class AppScreens {
             Object remembered = composer.rememberedValue();
             f1_2 empty = a2.n_2.a;
             if (remembered == empty) {
-                remembered = a2.b_2.k(composer);
+                remembered = a2.b_2.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(remembered);
             }
             j9.s_2 coroutineScope = (j9.s_2) remembered;
-            MutableState purchases = a2.b_2.j((m9.k0_2) purchaseRepository.purchases, composer);
+            MutableState purchases = a2.b_2.collectAsState((m9.k0_2) purchaseRepository.purchases, composer);
             ArrayList activePlans = Entitlements.of(vm.grants(), (Map) purchases.getValue())
                     .activePlans(System.currentTimeMillis());
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -772,15 +774,15 @@ public abstract class AppScreens {
                 composer.useNode();
             }
             l3.h_2 setMeasurePolicy = l3.i_2.e;
-            a2.b_2.u(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             l3.h_2 setLocalMap = l3.i_2.d;
-            a2.b_2.u(composer, localMap, setLocalMap);
+            Updater.set(composer, localMap, setLocalMap);
             l3.h_2 setKeyHash = l3.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 s1.f_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             l3.h_2 setModifier = l3.i_2.c;
-            a2.b_2.u(composer, columnModifier, setModifier);
+            Updater.set(composer, columnModifier, setModifier);
             boolean backChanged = composer.changedInstance(vm);
             Object backAction = composer.rememberedValue();
             if (backChanged || backAction == empty) {
@@ -799,12 +801,12 @@ public abstract class AppScreens {
             } else {
                 composer.useNode();
             }
-            a2.b_2.u(composer, contentPolicy, setMeasurePolicy);
-            a2.b_2.u(composer, contentLocalMap, setLocalMap);
+            Updater.set(composer, contentPolicy, setMeasurePolicy);
+            Updater.set(composer, contentLocalMap, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 s1.f_2.i(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
-            a2.b_2.u(composer, contentModifier, setModifier);
+            Updater.set(composer, contentModifier, setModifier);
             SectionHeader("Default cover", composer, 6);
             p3.b("New photos start with this cover. You can still switch on any photo.", null, Palette.textSecondary,
                     a0.q_2.z(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
@@ -850,13 +852,13 @@ public abstract class AppScreens {
                 } else {
                     composer.useNode();
                 }
-                a2.b_2.u(composer, rowPolicy, l3.i_2.e);
-                a2.b_2.u(composer, rowLocalMap, l3.i_2.d);
+                Updater.set(composer, rowPolicy, l3.i_2.e);
+                Updater.set(composer, rowLocalMap, l3.i_2.d);
                 l3.h_2 rowSetKeyHash = l3.i_2.f;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     s1.f_2.i(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                a2.b_2.u(composer, rowModifier, l3.i_2.c);
+                Updater.set(composer, rowModifier, l3.i_2.c);
                 composer.startReplaceGroup(1819018453);
                 for (CoverStyle plateStyle : (List<CoverStyle>) rowStyles) {
                     boolean isSelected = plateStyle == selectedStyle;
@@ -1077,13 +1079,13 @@ public abstract class AppScreens {
             } else {
                 composer.useNode();
             }
-            a2.b_2.u(composer, rowPolicy, l3.i_2.e);
-            a2.b_2.u(composer, localMap, l3.i_2.d);
+            Updater.set(composer, rowPolicy, l3.i_2.e);
+            Updater.set(composer, localMap, l3.i_2.d);
             l3.h_2 setKeyHash = l3.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 s1.f_2.i(keyHash, composer, keyHash, setKeyHash);
             }
-            a2.b_2.u(composer, rowModifier, l3.i_2.c);
+            Updater.set(composer, rowModifier, l3.i_2.c);
             if (onBack != null) {
                 composer.startReplaceGroup(357226249);
                 // Shifting by 3 moves onBack's flags from 16/32 down to 2/4, the first-argument
@@ -1138,13 +1140,13 @@ public abstract class AppScreens {
             } else {
                 composer.useNode();
             }
-            a2.b_2.u(composer, columnPolicy, l3.i_2.e);
-            a2.b_2.u(composer, localMap, l3.i_2.d);
+            Updater.set(composer, columnPolicy, l3.i_2.e);
+            Updater.set(composer, localMap, l3.i_2.d);
             l3.h_2 setKeyHash = l3.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 s1.f_2.i(keyHash, composer, keyHash, setKeyHash);
             }
-            a2.b_2.u(composer, columnModifier, l3.i_2.c);
+            Updater.set(composer, columnModifier, l3.i_2.c);
             double weight = 1.0F;
             if (!(weight > 0.0)) {
                 c1.a_2.a("invalid weight; must be greater than zero");

@@ -1,6 +1,8 @@
 package app.cover;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
 import app.continuation.b2_2;
 import kotlin.jvm.internal.Intrinsics;
 import x1.a2_2;
@@ -56,8 +58,8 @@ public class LabelContent implements Function2 {
 		            $composer.useNode();
 		         }
 
-		         a2.b_2.u($composer, rowMeasurePolicy, l3.i_2.e);
-		         a2.b_2.u($composer, localMap, l3.i_2.d);
+		         Updater.set($composer, rowMeasurePolicy, l3.i_2.e);
+		         Updater.set($composer, localMap, l3.i_2.d);
 		         l3.h_2 setCompositeKeyHash = l3.i_2.f;
 		         // The hash reaches s1.f_2.i when S is set or when K() no longer equals
 		         // compositeKeyHash.
@@ -65,7 +67,7 @@ public class LabelContent implements Function2 {
 		            s1.f_2.i(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
 		         }
 
-		         a2.b_2.u($composer, materializedModifier, l3.i_2.c);
+		         Updater.set($composer, materializedModifier, l3.i_2.c);
 		         // progress indicator followed by the label
 		         a2_2.a(3, 0, 390, 0L, 0L, $composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 24));
 		         b1.d_2.a($composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 14));
@@ -79,13 +81,13 @@ public class LabelContent implements Function2 {
 		   }
 		   case 1: {
 		      Composer $composer = (Composer)composer;
-		      int flags = a2.b_2.w(1);
+		      int flags = RecomposeScopeImplKt.updateChangedFlags(1);
 		      AppScreens.ImagePlaceholder(this.text, $composer, flags);
 		      return kotlin.Unit.INSTANCE;
 		   }
 		   case 2: {
 		      Composer $composer = (Composer)composer;
-		      int flags = a2.b_2.w(7);
+		      int flags = RecomposeScopeImplKt.updateChangedFlags(7);
 		      AppScreens.SectionHeader(this.text, $composer, flags);
 		      return kotlin.Unit.INSTANCE;
 		   }

@@ -1,6 +1,7 @@
 package app.cover;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import app.continuation.b2_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.model.CoverStyle;
@@ -45,14 +46,14 @@ public class LockedItemRow implements Function2 {
 		      $composer.useNode();
 		   }
 
-		   a2.b_2.u($composer, rowMeasurePolicy, l3.i_2.e);
-		   a2.b_2.u($composer, localMap, l3.i_2.d);
+		   Updater.set($composer, rowMeasurePolicy, l3.i_2.e);
+		   Updater.set($composer, localMap, l3.i_2.d);
 		   l3.h_2 setCompositeKeyHash = l3.i_2.f;
 		   if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
 		      s1.f_2.i(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
 		   }
 
-		   a2.b_2.u($composer, materializedModifier, l3.i_2.c);
+		   Updater.set($composer, materializedModifier, l3.i_2.c);
 		   String label = this.style.label;
 		   // highlighted changes only the text colour, not the weight or size.
 		   long color = this.highlighted ? t2.r_2.c : Palette.secondaryText;

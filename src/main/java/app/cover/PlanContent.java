@@ -1,6 +1,7 @@
 package app.cover;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 import app.continuation.b2_2;
 import app.continuation.f1_2;
@@ -59,15 +60,15 @@ public class PlanContent implements Function2 {
                 composer.useNode();
             }
             l3.h_2 setPolicy = l3.i_2.e;
-            a2.b_2.u(composer, columnPolicy, setPolicy);
+            Updater.set(composer, columnPolicy, setPolicy);
             l3.h_2 setLocalMap = l3.i_2.d;
-            a2.b_2.u(composer, localMap, setLocalMap);
+            Updater.set(composer, localMap, setLocalMap);
             l3.h_2 setKeyHash = l3.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 s1.f_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             l3.h_2 setModifier = l3.i_2.c;
-            a2.b_2.u(composer, materialized, setModifier);
+            Updater.set(composer, materialized, setModifier);
             PlateViewModel model = this.viewModel;
             if ((Boolean) model.testMode.getValue()) {
                 composer.startReplaceGroup(-2121147634);
@@ -146,12 +147,12 @@ public class PlanContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    a2.b_2.u(composer, rowPolicy, setPolicy);
-                    a2.b_2.u(composer, rowLocalMap, setLocalMap);
+                    Updater.set(composer, rowPolicy, setPolicy);
+                    Updater.set(composer, rowLocalMap, setLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         s1.f_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    a2.b_2.u(composer, rowModifier, setModifier);
+                    Updater.set(composer, rowModifier, setModifier);
                     a4.k_2 weight = a4.k_2.O;
                     long titleColor = Palette.primaryText;
                     if (!(1.0F > 0.0)) {
@@ -185,12 +186,12 @@ public class PlanContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    a2.b_2.u(composer, rowPolicy, setPolicy);
-                    a2.b_2.u(composer, rowLocalMap, setLocalMap);
+                    Updater.set(composer, rowPolicy, setPolicy);
+                    Updater.set(composer, rowLocalMap, setLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         s1.f_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    a2.b_2.u(composer, rowModifier, setModifier);
+                    Updater.set(composer, rowModifier, setModifier);
                     String s = model.getFreeSavesLeft() + " of 3 free clean saves left";
                     a4.k_2 weight = a4.k_2.O;
                     long titleColor = Palette.primaryText;

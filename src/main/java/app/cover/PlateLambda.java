@@ -1,6 +1,7 @@
 package app.cover;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.ToastEffectKt;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +19,7 @@ public final class PlateLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ToastEffectKt.observeEvents(this.vm, (Composer) composer, a2.b_2.w(this.changed | 1));
+        ToastEffectKt.observeEvents(this.vm, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

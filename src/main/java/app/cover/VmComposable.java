@@ -1,6 +1,7 @@
 package app.cover;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.ScreensKt;
 
 import kotlin.jvm.functions.Function0;
@@ -47,7 +48,7 @@ public class VmComposable implements Function2, Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int flags = a2.b_2.w(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 1:
                 AppScreens.WelcomeScreen(this.vm, composer, flags);

@@ -1,6 +1,7 @@
 package app.cover;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import app.continuation.b2_2;
 import app.ui.ScreensKt;
 import app.ui.StepScreenKt;
@@ -45,13 +46,13 @@ public final class VmContent implements Function3 {
                     composer.startNode();
                     if (composer.inserting) composer.createNode(ctor);
                     else composer.useNode();
-                    a2.b_2.u(composer, measurePolicy, l3.i_2.e);
-                    a2.b_2.u(composer, localMap, l3.i_2.d);
+                    Updater.set(composer, measurePolicy, l3.i_2.e);
+                    Updater.set(composer, localMap, l3.i_2.d);
                     l3.h_2 setCompositeHash = l3.i_2.f;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                         s1.f_2.i(compositeHash, composer, compositeHash, setCompositeHash);
                     }
-                    a2.b_2.u(composer, materializeModifier, l3.i_2.c);
+                    Updater.set(composer, materializeModifier, l3.i_2.c);
                 } else {
                     composer.skipToGroupEnd();
                     break;

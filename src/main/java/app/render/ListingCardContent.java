@@ -2,6 +2,8 @@ package app.render;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
 
 import app.continuation.b2_2;
 
@@ -101,7 +103,7 @@ public final class ListingCardContent implements Function2 {
                 d1.m_2 content = (d1.m_2) this.quaternary;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ActionCardKt.ActionCard(onClick, modifier, state, content, composer, a2.b_2.w(1));
+                ActionCardKt.ActionCard(onClick, modifier, state, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -134,15 +136,15 @@ public final class ListingCardContent implements Function2 {
                         composer.useNode();
                     }
                     l3.h_2 setMeasurePolicy = l3.i_2.e;
-                    a2.b_2.u(composer, rowPolicy, setMeasurePolicy);
+                    Updater.set(composer, rowPolicy, setMeasurePolicy);
                     l3.h_2 setLocals = l3.i_2.d;
-                    a2.b_2.u(composer, rowLocals, setLocals);
+                    Updater.set(composer, rowLocals, setLocals);
                     l3.h_2 setKeyHash = l3.i_2.f;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         s1.f_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     l3.h_2 setModifier = l3.i_2.c;
-                    a2.b_2.u(composer, rowMaterialized, setModifier);
+                    Updater.set(composer, rowMaterialized, setModifier);
                     m2.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.c_2.g(m2.n_2.a, 48), CoverColors.iconBackground,
                             h1.e_2.a(12));
@@ -156,12 +158,12 @@ public final class ListingCardContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    a2.b_2.u(composer, boxPolicy, setMeasurePolicy);
-                    a2.b_2.u(composer, boxLocals, setLocals);
+                    Updater.set(composer, boxPolicy, setMeasurePolicy);
+                    Updater.set(composer, boxLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         s1.f_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    a2.b_2.u(composer, boxMaterialized, setModifier);
+                    Updater.set(composer, boxMaterialized, setModifier);
                     e1_2.b(icon, null, null, CoverColors.iconTint, composer, 3120, 4);
                     // Closes the 48-unit icon box before the spacer and text column are added to
                     // the row.
@@ -183,12 +185,12 @@ public final class ListingCardContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    a2.b_2.u(composer, columnPolicy, setMeasurePolicy);
-                    a2.b_2.u(composer, columnLocals, setLocals);
+                    Updater.set(composer, columnPolicy, setMeasurePolicy);
+                    Updater.set(composer, columnLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         s1.f_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    a2.b_2.u(composer, columnMaterialized, setModifier);
+                    Updater.set(composer, columnMaterialized, setModifier);
                     a4.k_2 bold = a4.k_2.O;
                     long titleSize = a0.q_2.z(17);
                     p3.b(title, null, CoverColors.titleColor, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
@@ -217,7 +219,7 @@ public final class ListingCardContent implements Function2 {
                 Function0 onClick = (Function0) this.tertiary;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppScreens.IconActionButton(icon, label, modifier, onClick, composer, a2.b_2.w(49));
+                AppScreens.IconActionButton(icon, label, modifier, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
@@ -245,15 +247,15 @@ public final class ListingCardContent implements Function2 {
                         composer.useNode();
                     }
                     l3.h_2 setMeasurePolicy = l3.i_2.e;
-                    a2.b_2.u(composer, rowPolicy, setMeasurePolicy);
+                    Updater.set(composer, rowPolicy, setMeasurePolicy);
                     l3.h_2 setLocals = l3.i_2.d;
-                    a2.b_2.u(composer, rowLocals, setLocals);
+                    Updater.set(composer, rowLocals, setLocals);
                     l3.h_2 setKeyHash = l3.i_2.f;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         s1.f_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     l3.h_2 setModifier = l3.i_2.c;
-                    a2.b_2.u(composer, rowMaterialized, setModifier);
+                    Updater.set(composer, rowMaterialized, setModifier);
                     m2.q_2 thumbnailModifier = androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.c_2.g(m2.n_2.a, 64), t2.g0_2.d(4293519602L),
                             h1.e_2.a(spacing));
@@ -268,12 +270,12 @@ public final class ListingCardContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    a2.b_2.u(composer, boxPolicy, setMeasurePolicy);
-                    a2.b_2.u(composer, boxLocals, setLocals);
+                    Updater.set(composer, boxPolicy, setMeasurePolicy);
+                    Updater.set(composer, boxLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         s1.f_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    a2.b_2.u(composer, boxMaterialized, setModifier);
+                    Updater.set(composer, boxMaterialized, setModifier);
                     // With no bitmap yet, an empty group is opened and closed, and the 64-unit box
                     // shows only its background.
                     Bitmap bitmap = (Bitmap) bitmapState.getValue();
@@ -317,12 +319,12 @@ public final class ListingCardContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    a2.b_2.u(composer, columnPolicy, setMeasurePolicy);
-                    a2.b_2.u(composer, columnLocals, setLocals);
+                    Updater.set(composer, columnPolicy, setMeasurePolicy);
+                    Updater.set(composer, columnLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         s1.f_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    a2.b_2.u(composer, columnMaterialized, setModifier);
+                    Updater.set(composer, columnMaterialized, setModifier);
                     // The heading uses the car number when Z holds for the stock number. Otherwise
                     // it uses the stock number, e.g. stock "A12", photo 3 gives "Stock A12, photo
                     // 3".
@@ -372,12 +374,12 @@ public final class ListingCardContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        a2.b_2.u(composer, buttonRowPolicy, setMeasurePolicy);
-                        a2.b_2.u(composer, buttonRowLocals, setLocals);
+                        Updater.set(composer, buttonRowPolicy, setMeasurePolicy);
+                        Updater.set(composer, buttonRowLocals, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                             s1.f_2.i(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                         }
-                        a2.b_2.u(composer, buttonRowMaterialized, setModifier);
+                        Updater.set(composer, buttonRowMaterialized, setModifier);
                         c2_2.g(onCover, null, false, null, null, null, ScreensKt.coverLambda, composer, 805306368, 510);
                         c2_2.g(onVerify, null, false, null, null, null, ScreensKt.verifyLambda, composer, 805306368, 510);
                         composer.end(true);
@@ -534,7 +536,7 @@ public final class ListingCardContent implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Fixed flags are passed; the incoming changed flags are not forwarded.
-                b9.a_2.c(painter, modifier, alignment, contentScale, composer, a2.b_2.w(25009));
+                b9.a_2.c(painter, modifier, alignment, contentScale, composer, RecomposeScopeImplKt.updateChangedFlags(25009));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -2,7 +2,7 @@ package app.render;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import app.continuation.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import dialogs.ConfirmDialogs;
 import kotlin.jvm.functions.Function0;
@@ -85,34 +85,34 @@ public final class RenderLambda implements Function2 {
         switch (kind) {
             case 0:
                 // Kinds 0 and 7 pass update(1) and leave bits out of the flags.
-                ItemSlots.skippableItem((ItemContent) owner, state, bits, content, (Composer) composer, ChangedFlags.update(1));
+                ItemSlots.skippableItem((ItemContent) owner, state, bits, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
-                ((StateProvider) owner).provide(state, (Function4) content, (Composer) composer, ChangedFlags.update(bits | 1));
+                ((StateProvider) owner).provide(state, (Function4) content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(bits | 1));
                 break;
             case 2:
-                ((Function4) owner).invoke(state, content, (Composer) composer, ChangedFlags.update(bits) | 1);
+                ((Function4) owner).invoke(state, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(bits) | 1);
                 break;
             case 3:
-                ((SaveableHolder) owner).provide(state, (Function4) content, (Composer) composer, ChangedFlags.update(bits | 1));
+                ((SaveableHolder) owner).provide(state, (Function4) content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(bits | 1));
                 break;
             case 4:
-                Buttons.floatingAction((IconSpec) owner, (ColorSpec) state, (Function0) content, (Composer) composer, ChangedFlags.update(bits | 1));
+                Buttons.floatingAction((IconSpec) owner, (ColorSpec) state, (Function0) content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(bits | 1));
                 break;
             case 5:
                 // reading the default block initialises its holder
                 Function4 defaultContent = DefaultBlocks.CONTENT;
-                ConfirmDialogs.confirmRemove((Decoration) owner, (MutableState) state, (Function4) content, (Composer) composer, ChangedFlags.update(bits | 1));
+                ConfirmDialogs.confirmRemove((Decoration) owner, (MutableState) state, (Function4) content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(bits | 1));
                 break;
             case 6:
-                ScopeSelector.list((Picture) owner, (Placement) state, (Function4) content, (Composer) composer, ChangedFlags.update(bits | 1));
+                ScopeSelector.list((Picture) owner, (Placement) state, (Function4) content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(bits | 1));
                 break;
             case 7:
-                PerAppScreen.settingToggle((Decoration) owner, (PerAppViewModel) state, (Function1) content, (Composer) composer, ChangedFlags.update(1), bits);
+                PerAppScreen.settingToggle((Decoration) owner, (PerAppViewModel) state, (Function1) content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1), bits);
                 break;
             // Handles kind 8 and also any unlisted kind value.
             default:
-                PerAppScreen.infoSheet((PerAppViewModel) owner, (Decoration) state, (Function4) content, (Composer) composer, ChangedFlags.update(bits | 1));
+                PerAppScreen.infoSheet((PerAppViewModel) owner, (Decoration) state, (Function4) content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(bits | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import app.continuation.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +29,7 @@ public final class BadgeRestart implements Function2 {
         ((Integer) obj2).intValue();
         // colorDim is merged into the changed flags with the low bit set, while textDim is passed
         // unchanged as the last argument.
-        PaywallComposablesKt.Badge(this.text, this.size, this.color, composer, ComposeUtils.updateChangedFlags(this.colorDim | 1), this.textDim);
+        PaywallComposablesKt.Badge(this.text, this.size, this.color, composer, RecomposeScopeImplKt.updateChangedFlags(this.colorDim | 1), this.textDim);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.cover.PhotoItem;
 
 import kotlin.jvm.functions.Function0;
@@ -40,7 +41,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // For kind 0, label holds the text and callback holds onClick, because the generic
                 // constructor stores obj2 in label and obj3 in callback.
-                ScreensKt.CaptionedIconButton(icon, str, onClick, composer, a2.b_2.w(49));
+                ScreensKt.CaptionedIconButton(icon, str, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             }
             case 1: {
@@ -49,7 +50,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 onRemove = (Function0) this.label;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScreensKt.QueueItem(photoItem, onClick, onRemove, composer, a2.b_2.w(1));
+                ScreensKt.QueueItem(photoItem, onClick, onRemove, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 2: {
@@ -58,7 +59,7 @@ public final class ComposeLambda implements Function2 {
                 i2.e_2 content = (i2.e_2) this.callback;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                i1.n0_2.e(modifier, textState, content, composer, a2.b_2.w(385));
+                i1.n0_2.e(modifier, textState, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             }
             case 3: {

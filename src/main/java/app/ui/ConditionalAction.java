@@ -1,8 +1,8 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import app.continuation.ComposeUtils;
 import app.queue.QueueState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +37,7 @@ public final class ConditionalAction implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The caller's flags are passed on with the low bit set.
-                int updateChangedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 PaywallComposablesKt.PrimaryButton(this.label, (m2.q_2) modifier, this.enabled, (Function0) this.content, composer, updateChangedFlags);
                 break;
             default:
@@ -46,7 +46,7 @@ public final class ConditionalAction implements Function2 {
                 ((Integer) obj2).intValue();
                 // Here flags is not merged into the changed flags; it goes to QueueItemsContent as
                 // its own final argument.
-                int updateChangedFlags2 = ComposeUtils.updateChangedFlags(49);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(49);
                 QueueComposablesKt.QueueItemsContent(state, this.label, this.enabled, this.content, composer2, updateChangedFlags2, this.flags);
                 break;
         }

@@ -3,6 +3,7 @@ package app.ui;
 import android.graphics.Bitmap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.cover.CoverLook;
 
@@ -51,7 +52,7 @@ public final class CoverPickerRestart implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ScreensKt.CoverPicker(this.bitmap, this.imageWidth, this.imageHeight, this.boxes, this.selected, this.look,
                 this.showBoxes, this.logo, this.modifier, this.onSelect, this.onAdd, this.onChange, this.onViewChange,
-                (Composer) composer, a2.b_2.w(this.changed | 1));
+                (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.continuation.ComposeUtils;
 import app.cover.PlateViewModel;
 
 import java.util.List;
@@ -39,13 +39,13 @@ public final class ListActionBlock implements Function2 {
             case 0:
                 PlateViewModel source = this.source;
                 List list = this.items;
-                int updateChangedFlags = ComposeUtils.updateChangedFlags(1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ScreensKt.PlanList(source, list, composer, updateChangedFlags);
                 break;
             default:
                 PlateViewModel source2 = this.source;
                 List list2 = this.items;
-                int updateChangedFlags2 = ComposeUtils.updateChangedFlags(1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ScreensKt.PlansScreen(source2, list2, composer, updateChangedFlags2);
                 break;
         }

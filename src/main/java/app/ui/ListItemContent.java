@@ -1,9 +1,9 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 import app.continuation.ArgLambda;
-import app.continuation.ComposerUpdater;
 import app.continuation.EmptyMarker;
 import app.continuation.EmptySlots;
 import app.continuation.LocalMap;
@@ -196,15 +196,15 @@ public final class ListItemContent implements Function4 {
                         composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                    ComposerUpdater.set(composer, rowMeasurePolicy, setMeasurePolicy);
+                    Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
                     NodeSetter setLocalMap = NodeSetters.setLocalMap;
-                    ComposerUpdater.set(composer, localMap, setLocalMap);
+                    Updater.set(composer, localMap, setLocalMap);
                     NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), ownerHashCode)) {
                         Helpers.updateKeyHash(ownerHashCode, composer, ownerHashCode, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
-                    ComposerUpdater.set(composer, rowModifier, setModifier);
+                    Updater.set(composer, rowModifier, setModifier);
 
                     UiModifier shellSize = androidx.compose.foundation.layout.c_2.h(modifierValue, plateWidth, 44);
                     long emptyColor = Colors.fromLong(4280952904L);
@@ -231,12 +231,12 @@ public final class ListItemContent implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdater.set(composer, boxPolicy, setMeasurePolicy);
-                    ComposerUpdater.set(composer, shellLocalMap, setLocalMap);
+                    Updater.set(composer, boxPolicy, setMeasurePolicy);
+                    Updater.set(composer, shellLocalMap, setLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), shellHashCode)) {
                         Helpers.updateKeyHash(shellHashCode, composer, shellHashCode, setKeyHash);
                     }
-                    ComposerUpdater.set(composer, shellModifier, setModifier);
+                    Updater.set(composer, shellModifier, setModifier);
 
                     UiModifier imageModifier = androidx.compose.foundation.layout.c_2.h(modifierValue, 58, 26);
                     // Keyed like the tap action, but without the constant.
@@ -275,12 +275,12 @@ public final class ListItemContent implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerUpdater.set(composer, badgePolicy, setMeasurePolicy);
-                        ComposerUpdater.set(composer, badgeLocalMap, setLocalMap);
+                        Updater.set(composer, badgePolicy, setMeasurePolicy);
+                        Updater.set(composer, badgeLocalMap, setLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeHashCode)) {
                             Helpers.updateKeyHash(badgeHashCode, composer, badgeHashCode, setKeyHash);
                         }
-                        ComposerUpdater.set(composer, badgeNodeModifier, setModifier);
+                        Updater.set(composer, badgeNodeModifier, setModifier);
 
                         VectorIcon lockIcon = UiUnits.lockIcon();
                         long lockedText = Palette.lockedText;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.cover.CoverLook;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +21,7 @@ public final class LogoPreviewRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ScreensKt.LogoPreview(this.look, this.modifier, (Composer) composer, a2.b_2.w(this.changed | 1), this.defaults);
+        ScreensKt.LogoPreview(this.look, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import app.continuation.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -29,14 +29,14 @@ public final class PainterAction implements Function2 {
         switch (i) {
             case 0:
                 Modifier modifier = this.modifier;
-                int updateChangedFlags = ComposeUtils.updateChangedFlags(1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 PaywallComposablesKt.ScaffoldBox((m2.q_2) modifier, composer, updateChangedFlags);
                 break;
             default:
                 Modifier modifier2 = this.modifier;
                 // BrandLogo gets changed flags built from 7, while ScaffoldBox gets flags built
                 // from 1.
-                int updateChangedFlags2 = ComposeUtils.updateChangedFlags(7);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(7);
                 PaywallComposablesKt.BrandLogo((m2.q_2) modifier2, composer, updateChangedFlags2);
                 break;
         }

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.Updater;
 
 import app.continuation.b2_2;
 import app.cover.Palette;
@@ -186,15 +187,15 @@ public abstract class PaywallComposablesKt {
             } else {
                 composer.useNode();
             }
-            a2.b_2.u(composer, rowPolicy, l3.i_2.e);
-            a2.b_2.u(composer, localScope, l3.i_2.d);
+            Updater.set(composer, rowPolicy, l3.i_2.e);
+            Updater.set(composer, localScope, l3.i_2.d);
             l3.h_2 setCompositeKeyHash = l3.i_2.f;
             // The hash is written only when composer.inserting is set or the stored value differs from
             // compositeKeyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 s1.f_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            a2.b_2.u(composer, materialized, l3.i_2.c);
+            Updater.set(composer, materialized, l3.i_2.c);
             // The box is 1.9 times size by size. With size 20 that is 38 and 20.
             ScaffoldBox(androidx.compose.foundation.layout.c_2.h(base, 1.9F * size, size), composer, 0);
             b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.j(base, 10));

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +38,7 @@ public final class PlanCardRenderer implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is set on the stored flags before a2.b_2.w. The int passed in is read and ignored.
-        int typedFlags = a2.b_2.w(this.flags | 1);
+        int typedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ScreensKt.PlanCard(this.modifier, this.title, this.subtitle, this.price, this.period, this.buttonText, this.note, this.highlighted, this.onClick, composer, typedFlags);
         return kotlin.Unit.INSTANCE;
     }

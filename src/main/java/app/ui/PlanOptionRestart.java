@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import app.continuation.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.detect.Plan;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +32,7 @@ public final class PlanOptionRestart implements Function2 {
         final Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The changed flags are always built from 1, whatever the caller passed.
-        ScreensKt.PlanOption(this.state, this.visible, this.animated, (Function0) this.content, composer, ComposeUtils.updateChangedFlags(1));
+        ScreensKt.PlanOption(this.state, this.visible, this.animated, (Function0) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

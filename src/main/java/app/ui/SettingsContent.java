@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import app.continuation.b2_2;
 
 import kotlin.jvm.functions.Function0;
@@ -45,14 +46,14 @@ public final class SettingsContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    a2.b_2.u(composer, columnPolicy, l3.i_2.e);
-                    a2.b_2.u(composer, localScope, l3.i_2.d);
+                    Updater.set(composer, columnPolicy, l3.i_2.e);
+                    Updater.set(composer, localScope, l3.i_2.d);
                     l3.h_2 setCompositeKeyHash = l3.i_2.f;
                     // The hash is written only when composer.inserting is set or the stored value differs.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         s1.f_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    a2.b_2.u(composer, materialized, l3.i_2.c);
+                    Updater.set(composer, materialized, l3.i_2.c);
                     p3.b("Photos from here on go in a new group. A stock number goes into the file names.", null, 0L, a0.q_2.z(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                     b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 10));
                     MutableState state = this.viewModel;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import app.continuation.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +27,7 @@ public final class SizedAction implements Function2 {
         float f = this.size;
         boolean z = this.enabled;
         // The changed flags are always built from 7.
-        int updateChangedFlags = ComposeUtils.updateChangedFlags(7);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
         PaywallComposablesKt.BrandHeader(f, z, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

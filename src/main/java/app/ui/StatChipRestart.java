@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 public final class StatChipRestart implements Function2 {
@@ -24,7 +25,7 @@ public final class StatChipRestart implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // A fixed 391 is passed through a2.b_2.w, and the incoming int is ignored.
-        int typedFlags = a2.b_2.w(391);
+        int typedFlags = RecomposeScopeImplKt.updateChangedFlags(391);
         ScreensKt.ScreenTitle(this.text, this.color, this.fontSize, this.modifier, composer, typedFlags);
         return kotlin.Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -35,8 +36,8 @@ fun PaddingValues(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): b1.o0_2 =
 private fun layout(composer: Composer, modifier: Modifier, policy: Any, content: () -> Unit) {
     composer.startNode()
     composer.useNode()
-    a2.b_2.u(composer, policy, l3.i_2.e)
-    a2.b_2.u(composer, m2.a_2.c(composer, modifier as m2.q_2), l3.i_2.c)
+    Updater.set(composer, policy, l3.i_2.e)
+    Updater.set(composer, m2.a_2.c(composer, modifier as m2.q_2), l3.i_2.c)
     content()
     composer.end(true)
 }
