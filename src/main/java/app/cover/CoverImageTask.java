@@ -127,7 +127,7 @@ public final class CoverImageTask extends q8.i_2 implements Function2 {
                     }
                 }
                 if (!savedFiles.isEmpty()) DealerQueue.INSTANCE.enqueue(application, savedFiles);
-                return Integer.valueOf(uris.size() - savedFiles.size());
+                return uris.size() - savedFiles.size();
             }
             case 1: {
                 ResultKt.throwOnFailure(obj);

@@ -189,7 +189,7 @@ public final class DealerQueue {
         long uniqueSuffix = item.createdAt % 100000;
         // %02d pads the index to at least two digits: 3 gives "03", 123 stays "123".
         return String.format("IxlaRa_" + safePart + "_%02d_%d.jpg", new Object[]{
-            Integer.valueOf(item.index), Long.valueOf(uniqueSuffix)
+            item.index, uniqueSuffix
         });
     }
 
@@ -220,7 +220,7 @@ public final class DealerQueue {
                     OutputStream os = resolver.openOutputStream(existing, "wt");
                     Throwable error = null;
                     try {
-                        stored = Boolean.valueOf(bmp.compress(Bitmap.CompressFormat.JPEG, 95, os));
+                        stored = bmp.compress(Bitmap.CompressFormat.JPEG, 95, os);
                     } catch (Throwable t) {
                         error = t;
                         throw t;
@@ -247,7 +247,7 @@ public final class DealerQueue {
                 values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/IxlaRa");
                 // Pending keeps other apps from seeing a half-written image until it is cleared
                 // below.
-                values.put(MediaStore.MediaColumns.IS_PENDING, Integer.valueOf(1));
+                values.put(MediaStore.MediaColumns.IS_PENDING, 1);
             }
 
             Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
@@ -268,7 +268,7 @@ public final class DealerQueue {
 
             if (sdk >= Build.VERSION_CODES.Q) {
                 values.clear();
-                values.put(MediaStore.MediaColumns.IS_PENDING, Integer.valueOf(0));
+                values.put(MediaStore.MediaColumns.IS_PENDING, 0);
                 resolver.update(uri, values, null, null);
             }
             return uri;

@@ -173,7 +173,7 @@ public final class PhotoBitmaps {
         // The row stride equals the width, so the array is packed row by row.
         int[] iArr = new int[scaled.getWidth() * scaled.getHeight()];
         scaled.getPixels(iArr, 0, scaled.getWidth(), 0, 0, scaled.getWidth(), scaled.getHeight());
-        return new Pair(new Image(scaled.getWidth(), scaled.getHeight(), iArr), Float.valueOf(1.0f / min));
+        return new Pair(new Image(scaled.getWidth(), scaled.getHeight(), iArr), 1.0f / min);
     }
 
     // Rethrows checked exceptions without declaring them.

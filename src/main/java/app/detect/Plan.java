@@ -49,9 +49,9 @@ public final class Plan {
                 int defaults) {
         // Each bit nulls one field. 3072 (0x800|0x400) keeps only passDays 30; 3584 nulls all
         // three; 512 keeps "$24.99" and a 14-day trial.
-        Integer passDays = (defaults & 0x200) != 0 ? null : Integer.valueOf(30);
+        Integer passDays = (defaults & 0x200) != 0 ? null : 30;
         String regularPrice = (defaults & 0x400) != 0 ? null : "$24.99";
-        Integer trialDays = (defaults & 0x800) != 0 ? null : Integer.valueOf(14);
+        Integer trialDays = (defaults & 0x800) != 0 ? null : 14;
         this.id = id;
         this.name = name;
         this.persona = persona;

@@ -75,8 +75,8 @@ public final class EventDropRecorder implements
         if (exists == 0) {
             ContentValues contentValues = new ContentValues();
             contentValues.put("log_source", str);
-            contentValues.put("reason", Integer.valueOf(reasonCode));
-            contentValues.put("events_dropped_count", Long.valueOf(droppedCount));
+            contentValues.put("reason", reasonCode);
+            contentValues.put("events_dropped_count", droppedCount);
             database.insert("log_event_dropped", null, contentValues);
             return null;
         }

@@ -299,10 +299,10 @@ public final class SwitchedCallback implements
                 long eventId = query.getLong(0);
                 // Metadata rows are grouped per event id, so one event can collect several
                 // name/value pairs.
-                Set set = (Set) hashMap.get(Long.valueOf(eventId));
+                Set set = (Set) hashMap.get(eventId);
                 if (set == null) {
                     set = new HashSet();
-                    hashMap.put(Long.valueOf(eventId), set);
+                    hashMap.put(eventId, set);
                 }
                 set.add(new MetadataEntry(query.getString(1), query.getString(2)));
             }
@@ -314,9 +314,9 @@ public final class SwitchedCallback implements
         ListIterator listIterator = events.listIterator();
         while (listIterator.hasNext()) {
             PersistedEvent event = (PersistedEvent) listIterator.next();
-            if (hashMap.containsKey(Long.valueOf(event.id))) {
+            if (hashMap.containsKey(event.id)) {
                 EventMetadataBuilder metadataBuilder = event.record.toBuilder();
-                for (MetadataEntry entry : (Set<MetadataEntry>) hashMap.get(Long.valueOf(event.id))) {
+                for (MetadataEntry entry : (Set<MetadataEntry>) hashMap.get(event.id)) {
                     metadataBuilder.addMetadata(entry.name, entry.value);
                 }
                 listIterator.set(new PersistedEvent(event.id, event.context, metadataBuilder.build()));

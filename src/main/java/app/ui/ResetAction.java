@@ -35,13 +35,13 @@ public final class ResetAction implements Function0 {
                 // Reports the index only if something was grabbed. The target is cleared either
                 // way, so a repeated call reports nothing.
                 if ((dragTargetHolder.element) != DragTarget.NONE) {
-                    ((Function1) onChange.getValue()).invoke(Integer.valueOf(indexHolder.element));
+                    ((Function1) onChange.getValue()).invoke(indexHolder.element);
                 }
                 dragTargetHolder.element = (DragTarget.NONE);
                 break;
             default:
                 if ((dragTargetHolder.element) != DragTarget.NONE) {
-                    ((Function1) onChange.getValue()).invoke(Integer.valueOf(indexHolder.element));
+                    ((Function1) onChange.getValue()).invoke(indexHolder.element);
                 }
                 dragTargetHolder.element = (DragTarget.NONE);
                 break;

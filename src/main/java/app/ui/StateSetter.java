@@ -64,7 +64,7 @@ public final class StateSetter implements Function1 {
                 ((Float) obj).floatValue();
                 // The default kind expects the state to hold a function from Float to Number and
                 // returns its result as a float.
-                return Float.valueOf(((Number) ((Function1) this.state.getValue()).invoke((Float) obj)).floatValue());
+                return ((Number) ((Function1) this.state.getValue()).invoke((Float) obj)).floatValue();
         }
     }
 }
