@@ -1,6 +1,5 @@
 package app.detect;
 
-import d6.a0_2;
 import kotlin.ranges.RangesKt;
 
 /**
