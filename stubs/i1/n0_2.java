@@ -3,11 +3,12 @@
 package i1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class n0_2 {
     private n0_2() {}
 
-    public static void e(m2.q_2 modifier, t1.v0_2 state, i2.e_2 content, Composer composer, int changed) {
+    public static void e(m2.q_2 modifier, t1.v0_2 state, ComposableLambdaImpl content, Composer composer, int changed) {
         content.invoke(composer, changed & 14);
     }
 }

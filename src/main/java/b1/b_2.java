@@ -1,6 +1,7 @@
 package b1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.cover.Palette;
 
@@ -12,7 +13,7 @@ import x1.e1_2;
 import x1.p3;
 
 /**
- * Composable contents without captured values (R8-merged, kind switch), wrapped by the i2.e_2 values of
+ * Composable contents without captured values (R8-merged, kind switch), wrapped by the ComposableLambdaImpl values of
  * AppScreens (kinds 3 to 5) and ScreensKt (kinds 6 to 15): 3 the empty TopBar actions, 4, 12, 14 and the
  * default the back arrow of an icon button, 5 the settings icon, 6, 9, 10 and 11 text-field labels, 7 the
  * stock pill, 8 and 13 dialog titles.

@@ -1,5 +1,6 @@
 package app.continuation;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.cover.PlateViewModel;
 import app.ui.IndexedGetter;
 import app.ui.ListItemContent;
@@ -25,7 +26,7 @@ public final class k2_2 implements Function1 {
             case 6: {
                 d1.f_2 scope = (d1.f_2) obj;
                 ListItemContent row = new ListItemContent(items, viewModel, 0);
-                scope.a(items.size(), null, new IndexedGetter(0, items), new i2.e_2(-1091073711, row, true));
+                scope.a(items.size(), null, new IndexedGetter(0, items), new ComposableLambdaImpl(-1091073711, row, true));
                 return kotlin.Unit.INSTANCE;
             }
             default:

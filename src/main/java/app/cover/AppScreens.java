@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.continuation.PreferenceStore;
 import app.continuation.b2_2;
@@ -65,22 +67,22 @@ import x1.p3;
  * built once, when the class loads.
  */
 public abstract class AppScreens {
-    public static final i2.e_2 emptyActions;
-    public static final i2.e_2 backButtonContent;
-    public static final i2.e_2 welcomeButtonContent;
-    public static final i2.e_2 outlinedButtonContent;
+    public static final ComposableLambdaImpl emptyActions;
+    public static final ComposableLambdaImpl backButtonContent;
+    public static final ComposableLambdaImpl welcomeButtonContent;
+    public static final ComposableLambdaImpl outlinedButtonContent;
 
     static {
         // The four content values are created once, when the class loads. emptyActions is what
         // TopBar falls back to when no actions are given.
         b1.b_2 emptyActionsBody = new b1.b_2(3);
-        emptyActions = new i2.e_2(-366825590, emptyActionsBody, false);
+        emptyActions = new ComposableLambdaImpl(-366825590, emptyActionsBody, false);
         b1.b_2 backButtonBody = new b1.b_2(4);
-        backButtonContent = new i2.e_2(-377669185, backButtonBody, false);
+        backButtonContent = new ComposableLambdaImpl(-377669185, backButtonBody, false);
         ButtonContent welcomeButtonBody = new ButtonContent(0);
-        welcomeButtonContent = new i2.e_2(-1193362322, welcomeButtonBody, false);
+        welcomeButtonContent = new ComposableLambdaImpl(-1193362322, welcomeButtonBody, false);
         b1.b_2 outlinedButtonBody = new b1.b_2(5);
-        outlinedButtonContent = new i2.e_2(-1291548086, outlinedButtonBody, false);
+        outlinedButtonContent = new ComposableLambdaImpl(-1291548086, outlinedButtonBody, false);
     }
 
     public static final void ImagePlaceholder(String text, Composer composer, int changed) {
@@ -112,7 +114,7 @@ public abstract class AppScreens {
                 s1.f_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, boxModifier, l3.i_2.c);
-            i3_2.a(null, h1.e_2.a(16), t2.r_2.c, 0L, 0.0F, 0.0F, i2.j_2.d(-605449884, new LabelContent(text, 0), composer),
+            i3_2.a(null, h1.e_2.a(16), t2.r_2.c, 0L, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-605449884, new LabelContent(text, 0), composer),
                     composer, 12583296, 121);
             // Closes the node group opened by Y() above. Every Y() in this class is paired with a
             // later p(true).
@@ -147,7 +149,7 @@ public abstract class AppScreens {
             h1.d_2 shape = h1.e_2.a(18);
             long color = t2.r_2.c;
             i3_2.a(androidx.compose.foundation.a_2.d(15, null, androidx.compose.foundation.layout.c_2.a, onClick, false),
-                    shape, color, 0L, 0.0F, 0.0F, i2.j_2.d(1844420770, new ListingCardContent(badge, icon, title, sub), composer),
+                    shape, color, 0L, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(1844420770, new ListingCardContent(badge, icon, title, sub), composer),
                     composer, 12583296, 120);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -510,7 +512,7 @@ public abstract class AppScreens {
             h1.d_2 planShape = h1.e_2.a(16);
             long planColor = t2.r_2.c;
             i3_2.a(androidx.compose.foundation.layout.c_2.a, planShape, planColor, 0L, 0.0F, 0.0F,
-                    i2.j_2.d(-558406032, new PlanContent(vm, activePlans, entitlements, dealerVisible), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-558406032, new PlanContent(vm, activePlans, entitlements, dealerVisible), composer),
                     composer, 12583302, 120);
             purchaseRepository.getClass();
             // This notice block has no condition and is always shown.
@@ -709,7 +711,7 @@ public abstract class AppScreens {
         if (!composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             composer.skipToGroupEnd();
         } else {
-            h1_2.a(OnboardingSlots.topBar, null, null, i2.j_2.d(-159039733, new VmComposable(vm, 0), composer),
+            h1_2.a(OnboardingSlots.topBar, null, null, ComposableLambdaKt.rememberComposableLambda(-159039733, new VmComposable(vm, 0), composer),
                     composer, 3078);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -872,7 +874,7 @@ public abstract class AppScreens {
                         composer.updateRememberedValue(selectAction);
                     }
                     i3_2.a(androidx.compose.foundation.a_2.d(15, null, weighted, (Function0) selectAction, false), shape,
-                            color, 0L, 0.0F, 0.0F, i2.j_2.d(1558592542, new LockedItemRow(plateStyle, isSelected, vm),
+                            color, 0L, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(1558592542, new LockedItemRow(plateStyle, isSelected, vm),
                             composer), composer, 12582912, 120);
                 }
                 composer.end(false);
@@ -986,7 +988,7 @@ public abstract class AppScreens {
                 composer.startReplaceGroup(2093289947);
                 b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, mediumGap));
                 i3_2.a(fillMaxWidth, h1.e_2.a(14), t2.g0_2.d(4294964192L), 0L, 0.0F, 0.0F,
-                        i2.j_2.d(986457283, new VmComposable(vm, 4), composer), composer, 12583302, 120);
+                        ComposableLambdaKt.rememberComposableLambda(986457283, new VmComposable(vm, 4), composer), composer, 12583302, 120);
             } else {
                 composer.startReplaceGroup(2070445737);
             }
@@ -1033,7 +1035,7 @@ public abstract class AppScreens {
             h1.d_2 shape = h1.e_2.a(18);
             long color = t2.r_2.c;
             i3_2.a(androidx.compose.foundation.a_2.d(15, null, modifier, onClick, false), shape, color, 0L, 0.0F, 0.0F,
-                    i2.j_2.d(-583750265, new a2.x_2(label, icon, 2), composer), composer, 12583296, 120);
+                    ComposableLambdaKt.rememberComposableLambda(-583750265, new a2.x_2(label, icon, 2), composer), composer, 12583296, 120);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

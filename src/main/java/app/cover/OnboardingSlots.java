@@ -1,8 +1,10 @@
 package app.cover;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /** The root Scaffold's slots (AppScreens.OnboardingScreen): no app-wide top bar, each screen draws its own. */
 public final class OnboardingSlots {
     private OnboardingSlots() {}
 
-    public static final i2.e_2 topBar = AppScreens.emptyActions;
+    public static final ComposableLambdaImpl topBar = AppScreens.emptyActions;
 }

@@ -3,6 +3,8 @@ package app.cover;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import app.continuation.PreferenceStore;
 
 import java.util.List;
@@ -75,7 +77,7 @@ public final class ScreenCallback implements Function1 {
                 int size = plates.size();
                 IndexedGetter getter = new IndexedGetter(1, plates);
                 ListItemContent plate = new ListItemContent(plates, screen, 1);
-                it.a(size, null, getter, new i2.e_2(802480018, plate, true));
+                it.a(size, null, getter, new ComposableLambdaImpl(802480018, plate, true));
                 break;
             }
         }

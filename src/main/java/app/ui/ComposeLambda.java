@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.cover.PhotoItem;
 
 import kotlin.jvm.functions.Function0;
@@ -56,7 +57,7 @@ public final class ComposeLambda implements Function2 {
             case 2: {
                 m2.q_2 modifier = (m2.q_2) this.owner;
                 t1.v0_2 textState = (t1.v0_2) this.label;
-                i2.e_2 content = (i2.e_2) this.callback;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.callback;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 i1.n0_2.e(modifier, textState, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.continuation.b2_2;
 import app.cover.Palette;
@@ -48,7 +49,7 @@ public abstract class PaywallComposablesKt {
             b1.o0_2 contentPadding = x1.m_2.a;
             // flags >> 9 & 14 moves onClick's 1024/2048 down to 2/4. flags & 896 keeps enabled's
             // bits where they are.
-            c2_2.b(onClick, buttonModifier, enabled, shape, x1.m_2.a(Palette.TEXT, t2.r_2.c, composer), null, null, null, i2.j_2.d(-2053696867, new ButtonTextContent(label, 1), composer), composer, (flags >> 9 & 14) | 0x30000000 | (flags & 896), 480);
+            c2_2.b(onClick, buttonModifier, enabled, shape, x1.m_2.a(Palette.TEXT, t2.r_2.c, composer), null, null, null, ComposableLambdaKt.rememberComposableLambda(-2053696867, new ButtonTextContent(label, 1), composer), composer, (flags >> 9 & 14) | 0x30000000 | (flags & 896), 480);
             // After a full run the restart action gets m2.n_2.a. The passed modifier is kept only
             // when the body was skipped.
             usedModifier = m2.n_2.a;
@@ -127,7 +128,7 @@ public abstract class PaywallComposablesKt {
             h1.c_2 cornerSize = new h1.c_2(50);
             // Shifting by 3 moves color's bits 16/32 to 128/256, the third parameter position of
             // i3_2.a.
-            i3_2.a(null, new h1.d_2(cornerSize, cornerSize, cornerSize, cornerSize), color, 0L, 0.0f, 0.0f, i2.j_2.d(1993304200, new TextLabel(text, textColor), composer), composer, ((typedFlags << 3) & 896) | 12582912, 121);
+            i3_2.a(null, new h1.d_2(cornerSize, cornerSize, cornerSize, cornerSize), color, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(1993304200, new TextLabel(text, textColor), composer), composer, ((typedFlags << 3) & 896) | 12582912, 121);
         } else {
             composer.skipToGroupEnd();
         }
@@ -158,7 +159,7 @@ public abstract class PaywallComposablesKt {
                 typedModifier = m2.n_2.a;
             }
             // >> 6 & 14 moves onClick's 128/256 down to 2/4.
-            c2_2.e(onClick, androidx.compose.foundation.layout.c_2.b(typedModifier.d(androidx.compose.foundation.layout.c_2.a), 50), false, h1.e_2.a(14), null, null, null, i2.j_2.d(1561045507, new ButtonTextContent(text, 0), composer), composer, ((typedFlags >> 6) & 14) | 0x30000000, 500);
+            c2_2.e(onClick, androidx.compose.foundation.layout.c_2.b(typedModifier.d(androidx.compose.foundation.layout.c_2.a), 50), false, h1.e_2.a(14), null, null, null, ComposableLambdaKt.rememberComposableLambda(1561045507, new ButtonTextContent(text, 0), composer), composer, ((typedFlags >> 6) & 14) | 0x30000000, 500);
         } else {
             composer.skipToGroupEnd();
         }

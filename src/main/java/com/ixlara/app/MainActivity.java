@@ -11,6 +11,7 @@ import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.IntentCompat;
 import androidx.lifecycle.o0_2;
@@ -20,7 +21,6 @@ import activity.ComponentActivity;
 import app.continuation.ContentBlock;
 import app.cover.MainActivityProvider;
 import app.cover.PlateViewModel;
-import composable.ComposableLambda;
 import compose.ComposeView;
 import layout.LayoutDefaults;
 import savedstate.ViewTreeSavedStateOwners;
@@ -98,7 +98,7 @@ public final class MainActivity extends ComponentActivity {
         if (savedInstanceState == null) {
             handleIntent(getIntent());
         }
-        ComposableLambda content = new ComposableLambda(-1595509862, new ContentBlock(7, this), true);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(-1595509862, new ContentBlock(7, this), true);
         ViewGroup.LayoutParams layoutParams = LayoutDefaults.contentLayoutParams;
         // Reuse an existing ComposeView, otherwise install a new one with the view-tree owners set.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

@@ -1,18 +1,18 @@
-// Stand-in: Compose's ComposableLambda under its obfuscated name: wraps a composable block (its
+// Stand-in: Compose's ComposableLambdaImpl: wraps a composable block (its
 // arguments followed by composer and changed flags) and runs it inside a restart group keyed by key.
-package i2;
+package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class e_2 implements Function2, Function3, Function4 {
+public class ComposableLambdaImpl implements Function2, Function3, Function4 {
     public final int key;
     public Object block;
     public final boolean tracked;
 
-    public e_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;
