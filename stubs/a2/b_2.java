@@ -24,7 +24,7 @@ public class b_2 {
     /** rememberUpdatedState(value): a remembered state holding the latest value. */
     public static MutableState<Object> rememberUpdatedState(Object value, Composer composer) {
         Object state = composer.rememberedValue();
-        if (state == n_2.a) {
+        if (state == Composer.Empty) {
             state = new StateCell(value);
             composer.updateRememberedValue(state);
         }
@@ -41,7 +41,7 @@ public class b_2 {
     /** collectAsState(flow): a remembered state that follows the flow on the main looper. */
     public static MutableState<Object> collectAsState(Object flow, Composer composer) {
         Object state = composer.rememberedValue();
-        if (state == n_2.a) {
+        if (state == Composer.Empty) {
             Object initial = flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null;
             state = new Collected(initial, (Flow) flow, composer.applyCoroutineContext);
             composer.updateRememberedValue(state);
@@ -53,7 +53,7 @@ public class b_2 {
     public static void DisposableEffect(Object key, Function1 effect, Composer composer) {
         boolean changed = composer.changed(key);
         Object holder = composer.rememberedValue();
-        if (changed || holder == n_2.a) {
+        if (changed || holder == Composer.Empty) {
             composer.updateRememberedValue(new Disposable(effect));
         }
     }

@@ -13,7 +13,7 @@ public final class c_2 {
 
     public static Object A(Composer composer) {
         Object state = composer.rememberedValue();
-        if (state == a2.n_2.a) {
+        if (state == Composer.Empty) {
             state = new Scroll();
             composer.updateRememberedValue(state);
         }

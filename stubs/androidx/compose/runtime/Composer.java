@@ -24,6 +24,9 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 public class Composer {
+    /** Empty: what rememberedValue returns for a slot not stored yet. */
+    public static final app.continuation.EmptyMarker Empty = app.continuation.EmptyMarker.INSTANCE;
+
     private static final List<Composer> LIVE = new CopyOnWriteArrayList<>();
 
     /** inserting: the current group is new in this composition */
@@ -287,12 +290,12 @@ public class Composer {
 
     // ---- remembered slots ----
 
-    /** rememberedValue: the next slot, or the empty marker a2.n_2.a when there is none yet. */
+    /** rememberedValue: the next slot, or the empty marker Empty when there is none yet. */
     public Object rememberedValue() {
         Frame frame = frames.peek();
         if (frame.inserting || frame.cursor >= frame.group.slots.size()) {
             lastReadMissing = true;
-            return a2.n_2.a;
+            return Empty;
         }
         lastReadMissing = false;
         return frame.group.slots.get(frame.cursor++);
@@ -320,7 +323,7 @@ public class Composer {
 
     private boolean changedValue(Object value) {
         Object old = rememberedValue();
-        if (old == a2.n_2.a || !java.util.Objects.equals(old, value)) {
+        if (old == Empty || !java.util.Objects.equals(old, value)) {
             updateRememberedValue(value);
             return true;
         }

@@ -173,7 +173,7 @@ public abstract class AppScreens {
             ArrayList activePlans = entitlements.activePlans(System.currentTimeMillis());
             MutableState queue = a2.b_2.collectAsState(DealerQueue.queueState, composer);
             Object remembered = composer.rememberedValue();
-            f1_2 empty = a2.n_2.a;
+            f1_2 empty = Composer.Empty;
             // On the first pass the holder starts out null. createCaptureUri fills it before each
             // camera launch.
             if (remembered == empty) {
@@ -556,7 +556,7 @@ public abstract class AppScreens {
             composer.skipToGroupEnd();
         } else {
             Object remembered = composer.rememberedValue();
-            f1_2 empty = a2.n_2.a;
+            f1_2 empty = Composer.Empty;
             if (remembered == empty) {
                 // The selection starts from the stored persona, which may be null. In that case no
                 // card is highlighted.
@@ -751,7 +751,7 @@ public abstract class AppScreens {
             composer.skipToGroupEnd();
         } else {
             Object remembered = composer.rememberedValue();
-            f1_2 empty = a2.n_2.a;
+            f1_2 empty = Composer.Empty;
             if (remembered == empty) {
                 remembered = a2.b_2.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(remembered);
@@ -1177,7 +1177,7 @@ public abstract class AppScreens {
             b1.d_2.a(composer, new LayoutWeightElement(1.0F, true));
             boolean vmChanged = composer.changedInstance(vm);
             Object startAction = composer.rememberedValue();
-            if (vmChanged || startAction == a2.n_2.a) {
+            if (vmChanged || startAction == Composer.Empty) {
                 startAction = new ViewModelAction(vm, 3);
                 composer.updateRememberedValue(startAction);
             }

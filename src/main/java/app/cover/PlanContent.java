@@ -81,7 +81,7 @@ public class PlanContent implements Function2 {
             } else {
                 ArrayList plans = this.ownedPlans;
                 boolean empty = plans.isEmpty();
-                f1_2 emptySlot = a2.n_2.a;
+                f1_2 emptySlot = Composer.Empty;
                 if (!empty) {
                     composer.startReplaceGroup(-2120870959);
                     Object labelOf = composer.rememberedValue();

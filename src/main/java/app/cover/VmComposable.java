@@ -104,7 +104,7 @@ public class VmComposable implements Function2, Function3 {
                 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
         boolean vmChanged = composer.changedInstance(this.vm);
         Object onToggle = composer.rememberedValue();
-        if (vmChanged || onToggle == a2.n_2.a) {
+        if (vmChanged || onToggle == Composer.Empty) {
             onToggle = new ScreenCallback(this.vm, 0);
             composer.updateRememberedValue(onToggle);
         }
@@ -119,7 +119,7 @@ public class VmComposable implements Function2, Function3 {
         }
         boolean vmChanged = composer.changedInstance(this.vm);
         Object onShoot = composer.rememberedValue();
-        if (vmChanged || onShoot == a2.n_2.a) {
+        if (vmChanged || onShoot == Composer.Empty) {
             onShoot = new ViewModelAction(this.vm, 17);
             composer.updateRememberedValue(onShoot);
         }

@@ -287,10 +287,10 @@ public final class ListingCardContent implements Function2 {
                         t2.f_2 imageBitmap = new t2.f_2(bitmap);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         // The painter is kept in the slot table. It is rebuilt only when the image
-                        // changed or the slot holds the empty marker a2.n_2.a.
+                        // changed or the slot holds the empty marker Composer.Empty.
                         boolean changed = composer.changed(imageBitmap);
                         Object painter = composer.rememberedValue();
-                        if (changed || painter == a2.n_2.a) {
+                        if (changed || painter == Composer.Empty) {
                             int width = bitmap.getWidth();
                             int height = bitmap.getHeight();
                             // Pack width and height into a single long size value.

@@ -70,7 +70,7 @@ public final class ActivityLaunchAction implements Function2 {
                     Object rememberedValue = composer.rememberedValue();
                     // The click action is rebuilt only when an input changed or nothing was
                     // remembered yet; otherwise the stored one is reused.
-                    if (changed || rememberedValue == EmptyMarker.INSTANCE) {
+                    if (changed || rememberedValue == Composer.Empty) {
                         rememberedValue = new LaunchScopeAction(this.stateHolder, activity, plateViewModel, plan, taskScope);
                         composer.updateRememberedValue(rememberedValue);
                     }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Updater;
 
 import app.continuation.ArgLambda;
 import app.continuation.EmptyMarker;
-import app.continuation.EmptySlots;
 import app.continuation.LocalMap;
 import app.continuation.StateLambda;
 import app.cover.PhotoItem;
@@ -106,7 +105,7 @@ public final class ListItemContent implements Function4 {
                     PlateViewModel vm = viewModel;
                     boolean tmp2_invalid = $composer.changedInstance(vm) | $composer.changedInstance(item);
                     Object tmp3_rd = $composer.rememberedValue();
-                    EmptyMarker empty = EmptySlots.INSTANCE;
+                    EmptyMarker empty = Composer.Empty;
                     // Rebuilt when the view model or item instance changes, or on first
                     // composition when the slot is empty; otherwise the remembered lambda is
                     // reused.
@@ -171,7 +170,7 @@ public final class ListItemContent implements Function4 {
                     boolean tapInvalid = composer.changedInstance(vm) | composer.changed(plateValue.ordinal())
                             | composer.changed(false);
                     Object tapAction = composer.rememberedValue();
-                    EmptyMarker empty = EmptySlots.INSTANCE;
+                    EmptyMarker empty = Composer.Empty;
                     if (tapInvalid || tapAction == empty) {
                         tapAction = new CoverActionLambda(vm, plateValue, 1);
                         composer.updateRememberedValue(tapAction);

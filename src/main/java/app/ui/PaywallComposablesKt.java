@@ -69,7 +69,7 @@ public abstract class PaywallComposablesKt {
         composer.startRestartGroup(-895050687);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Object it = composer.rememberedValue();
-            if (it == a2.n_2.a) {
+            if (it == Composer.Empty) {
                 it = new d1.q_2(9);
                 composer.updateRememberedValue(it);
             }
@@ -88,7 +88,7 @@ public abstract class PaywallComposablesKt {
         composer.startRestartGroup(1478308607);
         if (composer.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
             Object it = composer.rememberedValue();
-            if (it == a2.n_2.a) {
+            if (it == Composer.Empty) {
                 it = new d1.q_2(10);
                 composer.updateRememberedValue(it);
             }

@@ -62,7 +62,7 @@ public final class SettingsContent implements Function2 {
                     // The setter is created once and then reused. It is kind 2, so input
                     // is cut to 20 characters before it is stored.
                     Object remembered = composer.rememberedValue();
-                    if (remembered == a2.n_2.a) {
+                    if (remembered == Composer.Empty) {
                         remembered = new StateSetter(state, 2);
                         composer.updateRememberedValue(remembered);
                     }
@@ -80,7 +80,7 @@ public final class SettingsContent implements Function2 {
                     // The d1.i_2 object is built once with this.viewModel from the first pass. A
                     // different state passed in later is not seen by it.
                     Object paywallPref = composer2.rememberedValue();
-                    if (paywallPref == a2.n_2.a) {
+                    if (paywallPref == Composer.Empty) {
                         paywallPref = new d1.i_2(this.viewModel, 7);
                         composer2.updateRememberedValue(paywallPref);
                     }

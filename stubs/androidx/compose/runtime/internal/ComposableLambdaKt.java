@@ -9,7 +9,7 @@ public final class ComposableLambdaKt {
     /** rememberComposableLambda(key, tracked = true, block) */
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
         Object lambda = composer.rememberedValue();
-        if (lambda == a2.n_2.a) {
+        if (lambda == Composer.Empty) {
             lambda = new ComposableLambdaImpl(key, block, true);
             composer.updateRememberedValue(lambda);
         } else {

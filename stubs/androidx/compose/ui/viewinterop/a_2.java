@@ -12,7 +12,7 @@ public final class a_2 {
         compose.Node node = compose.Ui.node(composer, "view", modifier, null);
         composer.startRestartGroup(-1);
         Object view = composer.rememberedValue();
-        if (view == a2.n_2.a) {
+        if (view == Composer.Empty) {
             view = factory.invoke(composer.context());
             composer.updateRememberedValue(view);
         }
