@@ -368,7 +368,7 @@ public abstract class AppScreens {
             composer.end(false);
             // The dealer section appears for the DEALER persona, or for any persona holding an
             // active dealer entitlement at the current time.
-            boolean dealerVisible = vm.persona() == Persona.DEALER || entitlements.dealerActive(System.currentTimeMillis());
+            boolean dealerVisible = vm.getPersona() == Persona.DEALER || entitlements.dealerActive(System.currentTimeMillis());
             if (dealerVisible) {
                 composer.startReplaceGroup(2032538883);
                 b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, 16));
@@ -560,7 +560,7 @@ public abstract class AppScreens {
             if (remembered == empty) {
                 // The selection starts from the stored persona, which may be null. In that case no
                 // card is highlighted.
-                remembered = SnapshotStateKt.mutableStateOf(vm.persona());
+                remembered = SnapshotStateKt.mutableStateOf(vm.getPersona());
                 composer.updateRememberedValue(remembered);
             }
             MutableState selectedPersona = (MutableState) remembered;
@@ -951,7 +951,7 @@ public abstract class AppScreens {
             long textSecondary = Palette.textSecondary;
             p3.b("I use IxlaRa as", null, textSecondary, a0.q_2.z(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3462, 0, 131058);
-            Persona persona = vm.persona();
+            Persona persona = vm.getPersona();
             // A null persona shows "Not set".
             p3.b(persona != null ? persona.label : "Not set", null, 0L, a0.q_2.z(17), fontWeight, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 199680, 0, 131030);

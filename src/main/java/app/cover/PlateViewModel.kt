@@ -371,7 +371,6 @@ class PlateViewModel(application: Application) : AndroidViewModel(application) {
     val purchaseStatus: Entitlements get() = entitlements()
     fun grants(): Entitlements = entitlements()
     fun showMessage(message: String?) { toast = message }
-    fun persona(): Persona? = persona
     fun freeSavesLeft(): Int = freeSavesLeft
     fun isHomePlateEntitled(style: CoverStyle): Boolean = isStyleUnlocked(style)
     val stockNumber get() = batchStockState
