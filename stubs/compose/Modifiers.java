@@ -35,7 +35,7 @@ public final class Modifiers {
 
     public static m2.q_2 then(m2.q_2 modifier, String kind, Object first, Object second) {
         Element element = new Element(kind, first, second);
-        return modifier == null ? element : modifier.d(element);
+        return modifier == null ? element : modifier.then(element);
     }
 
     public static m2.q_2 then(m2.q_2 modifier, String kind) {

@@ -26,9 +26,9 @@ public final class a_2 {
                 q_2 made = (q_2) (factory instanceof Function3 ? ((Function3) factory).invoke(n_2.a, composer, 0)
                     : ((kotlin.jvm.functions.Function3) factory).invoke(n_2.a, composer, 0));
                 composer.end(false);
-                result = result.d(c(composer, made));
+                result = result.then(c(composer, made));
             } else {
-                result = result.d(element);
+                result = result.then(element);
             }
         }
         return result;

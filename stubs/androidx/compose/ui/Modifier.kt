@@ -5,6 +5,6 @@ package androidx.compose.ui
 
 interface Modifier {
     companion object : m2.q_2 {
-        override fun d(other: m2.q_2?): m2.q_2 = other ?: this
+        override fun then(other: m2.q_2?): m2.q_2 = other ?: this
     }
 }

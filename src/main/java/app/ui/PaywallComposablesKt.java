@@ -159,7 +159,7 @@ public abstract class PaywallComposablesKt {
                 typedModifier = m2.n_2.a;
             }
             // >> 6 & 14 moves onClick's 128/256 down to 2/4.
-            c2_2.e(onClick, androidx.compose.foundation.layout.c_2.b(typedModifier.d(androidx.compose.foundation.layout.c_2.a), 50), false, h1.e_2.a(14), null, null, null, ComposableLambdaKt.rememberComposableLambda(1561045507, new ButtonTextContent(text, 0), composer), composer, ((typedFlags >> 6) & 14) | 0x30000000, 500);
+            c2_2.e(onClick, androidx.compose.foundation.layout.c_2.b(typedModifier.then(androidx.compose.foundation.layout.c_2.a), 50), false, h1.e_2.a(14), null, null, null, ComposableLambdaKt.rememberComposableLambda(1561045507, new ButtonTextContent(text, 0), composer), composer, ((typedFlags >> 6) & 14) | 0x30000000, 500);
         } else {
             composer.skipToGroupEnd();
         }

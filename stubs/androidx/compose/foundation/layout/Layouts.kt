@@ -13,11 +13,11 @@ import androidx.compose.ui.unit.dp
 import compose.Current
 
 interface ColumnScope {
-    fun Modifier.weight(weight: Float): m2.q_2 = (this as m2.q_2).d(b1.u0_2.a(weight))
+    fun Modifier.weight(weight: Float): m2.q_2 = (this as m2.q_2).then(b1.u0_2.a(weight))
 }
 
 interface RowScope {
-    fun Modifier.weight(weight: Float): m2.q_2 = (this as m2.q_2).d(b1.u0_2.a(weight))
+    fun Modifier.weight(weight: Float): m2.q_2 = (this as m2.q_2).then(b1.u0_2.a(weight))
 }
 
 typealias BoxScope = b_2

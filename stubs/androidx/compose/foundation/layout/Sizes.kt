@@ -6,9 +6,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-fun Modifier.fillMaxSize(): m2.q_2 = (this as m2.q_2).d(c_2.c)
+fun Modifier.fillMaxSize(): m2.q_2 = (this as m2.q_2).then(c_2.c)
 
-fun Modifier.fillMaxWidth(): m2.q_2 = (this as m2.q_2).d(c_2.a)
+fun Modifier.fillMaxWidth(): m2.q_2 = (this as m2.q_2).then(c_2.a)
 
 fun Modifier.height(height: Dp): m2.q_2 = c_2.b(this as m2.q_2, height.value)
 
