@@ -2,13 +2,14 @@
 package a;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     private a_2() {}
 
     /** Canvas(modifier, onDraw): a canvas node keeping its draw block (headless: never drawn). */
-    public static void a(int changed, Composer composer, m2.q_2 modifier, Function1 onDraw) {
+    public static void a(int changed, Composer composer, Modifier modifier, Function1 onDraw) {
         compose.Node node = compose.Ui.node(composer, "canvas", modifier, null);
         node.value = onDraw;
     }
@@ -20,7 +21,7 @@ public final class a_2 {
      * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
      * userScrollEnabled, overscroll, content): headless, every item is composed, in order.
      */
-    public static void b(m2.q_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
+    public static void b(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content,
             Composer composer, int changed) {
         compose.Ui.node(composer, "list", modifier, () -> {

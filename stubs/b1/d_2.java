@@ -2,11 +2,12 @@
 package b1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class d_2 {
     private d_2() {}
 
-    public static void a(Composer composer, m2.q_2 modifier) {
+    public static void a(Composer composer, Modifier modifier) {
         compose.Ui.node(composer, "spacer", modifier, null);
     }
 }

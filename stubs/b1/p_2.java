@@ -3,11 +3,12 @@
 package b1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class p_2 {
     private p_2() {}
 
-    public static void a(m2.q_2 modifier, Composer composer, int changed) {
+    public static void a(Modifier modifier, Composer composer, int changed) {
         compose.Ui.node(composer, "box", modifier, null);
     }
 

@@ -4,13 +4,14 @@
 package b9;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 
 public final class a_2 {
     private a_2() {}
 
-    public static void c(y2.b_2 painter, m2.q_2 modifier, m2.d_2 alignment, j3.r0_2 contentScale, Composer composer, int changed) {
+    public static void c(y2.b_2 painter, Modifier modifier, m2.d_2 alignment, j3.r0_2 contentScale, Composer composer, int changed) {
         compose.Node node = compose.Ui.node(composer, "image", modifier, null);
         node.value = painter;
     }

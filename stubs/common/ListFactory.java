@@ -3,6 +3,7 @@
 package common;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ListFactory {
     private ListFactory() {}
@@ -11,7 +12,7 @@ public final class ListFactory {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    public static void previewImage(int changed, Composer composer, modifier.UiModifier modifier, Object onDraw) {
+    public static void previewImage(int changed, Composer composer, Modifier modifier, Object onDraw) {
         compose.Node node = compose.Ui.node(composer, "canvas", modifier, null);
         node.value = onDraw;
     }

@@ -2,13 +2,14 @@
 // person can do (click, pointer input, toggles) carry data; layout and drawing elements are kept by kind.
 package compose;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 public final class Modifiers {
     private Modifiers() {}
 
     /** One modifier element: kind plus up to two values (clickable: onClick, enabled). */
-    public static final class Element implements m2.q_2 {
+    public static final class Element implements Modifier {
         public final String kind;
         public final Object first;
         public final Object second;
@@ -23,22 +24,22 @@ public final class Modifiers {
     }
 
     /** outer.then(inner) */
-    public static final class Chain implements m2.q_2 {
-        public final m2.q_2 outer;
-        public final m2.q_2 inner;
+    public static final class Chain implements Modifier {
+        public final Modifier outer;
+        public final Modifier inner;
 
-        public Chain(m2.q_2 outer, m2.q_2 inner) {
+        public Chain(Modifier outer, Modifier inner) {
             this.outer = outer;
             this.inner = inner;
         }
     }
 
-    public static m2.q_2 then(m2.q_2 modifier, String kind, Object first, Object second) {
+    public static Modifier then(Modifier modifier, String kind, Object first, Object second) {
         Element element = new Element(kind, first, second);
         return modifier == null ? element : modifier.then(element);
     }
 
-    public static m2.q_2 then(m2.q_2 modifier, String kind) {
+    public static Modifier then(Modifier modifier, String kind) {
         return then(modifier, kind, null, null);
     }
 

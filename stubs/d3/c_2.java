@@ -3,6 +3,7 @@
 package d3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class c_2 {
     private c_2() {}
@@ -20,7 +21,7 @@ public final class c_2 {
         return state;
     }
 
-    public static m2.q_2 H(m2.q_2 modifier, Object state) {
+    public static Modifier H(Modifier modifier, Object state) {
         return compose.Modifiers.then(modifier, "verticalScroll", state, null);
     }
 

@@ -3,12 +3,14 @@
 // that library copies read.
 package f3;
 
+import androidx.compose.ui.Modifier;
+
 public final class i0_2 {
     private i0_2() {}
 
     public static final n_2 a = new n_2();
 
-    public static m2.q_2 a(m2.q_2 modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+    public static Modifier a(Modifier modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
         return compose.Modifiers.then(modifier, "pointerInput", key, handler);
     }
 }

@@ -2,12 +2,13 @@
 package material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class IconComposable {
     private IconComposable() {}
 
-    public static void icon(vector.VectorIcon icon, String contentDescription, modifier.UiModifier modifier, long tint,
+    public static void icon(vector.VectorIcon icon, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
-        x1.e1_2.b((z2.f_2) icon, contentDescription, (m2.q_2) modifier, tint, composer, changed, defaults);
+        x1.e1_2.b((z2.f_2) icon, contentDescription, (Modifier) modifier, tint, composer, changed, defaults);
     }
 }

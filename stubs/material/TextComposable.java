@@ -2,14 +2,15 @@
 package material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class TextComposable {
     private TextComposable() {}
 
-    public static void text(String text, modifier.UiModifier modifier, long color, long fontSize, a4.k_2 fontWeight,
+    public static void text(String text, Modifier modifier, long color, long fontSize, a4.k_2 fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object style, Composer composer, int changed, int changed1, int defaults) {
-        x1.p3.b(text, (m2.q_2) modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+        x1.p3.b(text, (Modifier) modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
             maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

@@ -2,11 +2,12 @@
 package modifier;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ComposedModifiers {
     private ComposedModifiers() {}
 
-    public static UiModifier materialize(Composer composer, UiModifier modifier) {
-        return m2.a_2.c(composer, (m2.q_2) modifier);
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return m2.a_2.c(composer, (Modifier) modifier);
     }
 }

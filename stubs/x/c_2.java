@@ -2,6 +2,8 @@
 // name. Headless: the border is kept by kind.
 package x;
 
+import androidx.compose.ui.Modifier;
+
 public final class c_2 {
     private c_2() {}
 
@@ -9,7 +11,7 @@ public final class c_2 {
     public static z2.f_2 i;
 
     /** border(width, color, shape) */
-    public static m2.q_2 e(m2.q_2 modifier, float width, long color, Object shape) {
+    public static Modifier e(Modifier modifier, float width, long color, Object shape) {
         return compose.Modifiers.then(modifier, "border", color, shape);
     }
 }

@@ -2,11 +2,12 @@
 package x1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class a2_2 {
     private a2_2() {}
 
-    public static void a(int first, int second, int changed, long color, long trackColor, Composer composer, m2.q_2 modifier) {
+    public static void a(int first, int second, int changed, long color, long trackColor, Composer composer, Modifier modifier) {
         compose.Ui.node(composer, "progress", modifier, null);
     }
 }

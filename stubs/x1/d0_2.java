@@ -3,13 +3,14 @@
 package x1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class d0_2 {
     private d0_2() {}
 
-    public static void a(boolean checked, Function1 onCheckedChange, m2.q_2 modifier, boolean enabled, x_2 colors,
+    public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, x_2 colors,
             Composer composer, int changed, int defaults) {
         compose.Node node = compose.Ui.node(composer, "checkbox", compose.Ui.isDefault(defaults, 2) ? null : modifier, null);
         node.value = checked;

@@ -2,14 +2,15 @@
 package x1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class i3_2 {
     private i3_2() {}
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, ...) */
-    public static void a(m2.q_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
+    public static void a(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object content, Composer composer, int changed, int defaults) {
-        compose.Ui.node(composer, "surface", compose.Ui.isDefault(defaults, 0) ? m2.n_2.a : modifier,
+        compose.Ui.node(composer, "surface", compose.Ui.isDefault(defaults, 0) ? Modifier.Companion : modifier,
             () -> Composer.invokeContent(content, composer, 6));
     }
 }

@@ -2,6 +2,7 @@
 package x1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import compose.Node;
 
 public final class p3 {
@@ -11,7 +12,7 @@ public final class p3 {
      * Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
      * softWrap, maxLines, minLines, style, composer, changed, changed1, defaults)
      */
-    public static void b(String text, m2.q_2 modifier, long color, long fontSize, a4.k_2 fontWeight, long letterSpacing,
+    public static void b(String text, Modifier modifier, long color, long fontSize, a4.k_2 fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer composer, int changed, int changed1, int defaults) {
         Node node = compose.Ui.node(composer, "text", modifier, null);

@@ -4,6 +4,7 @@
 package x1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import compose.Node;
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 public final class t1_2 {
     private t1_2() {}
 
-    public static void a(String value, Function1 onValueChange, m2.q_2 modifier, boolean enabled, Object textStyle, Object label,
+    public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object textStyle, Object label,
             Object supporting, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Composer composer,
             int changed, int changed1, int defaults) {

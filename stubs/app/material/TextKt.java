@@ -2,11 +2,12 @@
 package app.material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class TextKt {
     private TextKt() {}
 
-    public static void Text(String text, m2.q_2 modifier, long color, long fontSize, a4.k_2 fontWeight, long letterSpacing,
+    public static void Text(String text, Modifier modifier, long color, long fontSize, a4.k_2 fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer composer, int changed, int changed1, int defaults) {
         x1.p3.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,

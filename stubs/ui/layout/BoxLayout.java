@@ -2,6 +2,7 @@
 package ui.layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class BoxLayout {
     private BoxLayout() {}
@@ -10,7 +11,7 @@ public final class BoxLayout {
         return (measure.LayoutPolicy) b1.p_2.d((m2.d_2) alignment, propagateMinConstraints);
     }
 
-    public static void box(modifier.UiModifier modifier, Composer composer, int changed) {
-        b1.p_2.a((m2.q_2) modifier, composer, changed);
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        b1.p_2.a((Modifier) modifier, composer, changed);
     }
 }

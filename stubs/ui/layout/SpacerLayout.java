@@ -2,11 +2,12 @@
 package ui.layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class SpacerLayout {
     private SpacerLayout() {}
 
-    public static void spacer(Composer composer, modifier.UiModifier modifier) {
-        b1.d_2.a(composer, (m2.q_2) modifier);
+    public static void spacer(Composer composer, Modifier modifier) {
+        b1.d_2.a(composer, (Modifier) modifier);
     }
 }

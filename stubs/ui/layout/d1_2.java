@@ -3,6 +3,7 @@
 // "insetsPadding" element.
 package ui.layout;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
 public final class d1_2 implements Function3 {
@@ -13,6 +14,6 @@ public final class d1_2 implements Function3 {
     }
 
     @Override public Object invoke(Object modifier, Object composer, Object changed) {
-        return compose.Modifiers.then((m2.q_2) modifier, "insetsPadding", kind, null);
+        return compose.Modifiers.then((Modifier) modifier, "insetsPadding", kind, null);
     }
 }

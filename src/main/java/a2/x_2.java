@@ -3,6 +3,7 @@ package a2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.cover.ButtonContent;
 import app.cover.Palette;
 import app.ui.ScreensKt;
@@ -43,7 +44,7 @@ public final class x_2 implements Function2 {
         switch (this.kind) {
             case 2:
                 if (composer.shouldExecute(changedArg & 1, (changedArg & 3) != 2)) {
-                    m2.q_2 padded = androidx.compose.foundation.layout.a_2.i(m2.n_2.a, 14);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 14);
                     e1_2.b((z2.f_2) second, null, padded, Palette.accent, composer, 48, 0);
                     p3.b((String) first, null, Palette.textPrimary, a0.q_2.z(14), a4.k_2.O, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 200064, 0, 131026);

@@ -2,6 +2,7 @@ package b1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import app.cover.Palette;
 
@@ -48,7 +49,7 @@ public final class b_2 implements Function2 {
                 label("Dealership name", composer);
                 break;
             case 7:
-                p3.b("New car", androidx.compose.foundation.layout.a_2.j(m2.n_2.a, 14, 8), t2.r_2.c, a0.q_2.z(14),
+                p3.b("New car", androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 14, 8), t2.r_2.c, a0.q_2.z(14),
                         a4.k_2.O, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
                 break;
             case 8:

@@ -2,6 +2,7 @@ package e1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +31,7 @@ public final class b0_2 implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             case 2:
-                app.ui.PaywallComposablesKt.SecondaryButton((String) first, (m2.q_2) second, (Function0) third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                app.ui.PaywallComposablesKt.SecondaryButton((String) first, (Modifier) second, (Function0) third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 break;
             default:
                 throw new IllegalStateException("e1.b0_2 kind " + kind);

@@ -17,7 +17,7 @@ private const val UNSPECIFIED = 16L
 
 @Composable
 fun Text(text: String, modifier: Modifier = Modifier, color: Color? = null, fontSize: TextUnit? = null) {
-    x1.p3.b(text, modifier as m2.q_2, color?.value?.toLong() ?: UNSPECIFIED, fontSize?.packedValue ?: 0L, null, 0L,
+    x1.p3.b(text, modifier as Modifier, color?.value?.toLong() ?: UNSPECIFIED, fontSize?.packedValue ?: 0L, null, 0L,
         null, 0L, 0, true, Int.MAX_VALUE, 1, null, Current.composer(), 0, 0, 0)
 }
 
@@ -29,25 +29,25 @@ fun Button(
     colors: Any? = null,
     content: RowScope.() -> Unit,
 ) {
-    x1.c2_2.b(Current.action(onClick), modifier as m2.q_2, true, shape, colors, null, null, null,
+    x1.c2_2.b(Current.action(onClick), modifier as Modifier, true, shape, colors, null, null, null,
         Current.content(RowScopeInstance, content), Current.composer(), 0, 0)
 }
 
 @Composable
 fun OutlinedButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: RowScope.() -> Unit) {
-    x1.c2_2.e(Current.action(onClick), modifier as m2.q_2, true, null, null, null, null,
+    x1.c2_2.e(Current.action(onClick), modifier as Modifier, true, null, null, null, null,
         Current.content(RowScopeInstance, content), Current.composer(), 0, 0)
 }
 
 @Composable
 fun FilterChip(selected: Boolean, onClick: () -> Unit, label: @Composable () -> Unit, modifier: Modifier = Modifier) {
-    x1.l0_2.a(selected, Current.action(onClick), Current.content(label), modifier as m2.q_2, true, null, null, null,
+    x1.l0_2.a(selected, Current.action(onClick), Current.content(label), modifier as Modifier, true, null, null, null,
         null, Current.composer(), 0)
 }
 
 @Composable
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color? = null) {
-    x1.e1_2.b(imageVector, contentDescription, modifier as m2.q_2, tint?.value?.toLong() ?: UNSPECIFIED,
+    x1.e1_2.b(imageVector, contentDescription, modifier as Modifier, tint?.value?.toLong() ?: UNSPECIFIED,
         Current.composer(), 0, 0)
 }
 
@@ -63,7 +63,7 @@ fun OutlinedTextField(
     val onChange = object : (Any?) -> Any? {
         override fun invoke(text: Any?): Any? = onValueChange(text as String)
     }
-    x1.t1_2.a(value, onChange, modifier as m2.q_2, true, null, label?.let { Current.content(it) }, null, false, null,
+    x1.t1_2.a(value, onChange, modifier as Modifier, true, null, label?.let { Current.content(it) }, null, false, null,
         null, null, singleLine, if (singleLine) 1 else Int.MAX_VALUE, 1, null, null, Current.composer(), 0, 0, 0)
 }
 

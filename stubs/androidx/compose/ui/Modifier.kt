@@ -1,10 +1,14 @@
-// Stand-in: androidx.compose.ui.Modifier; every obfuscated m2.q_2 is one. Its companion is the empty
-// modifier that the real-named modifier functions start from (Modifier.fillMaxSize()); Java sees it as
-// Modifier.Companion, an m2.q_2.
+// Stand-in: androidx.compose.ui.Modifier. then chains two modifiers; the companion is the empty modifier
+// that modifier chains (Modifier.fillMaxSize() ...) start from.
 package androidx.compose.ui
 
 interface Modifier {
-    companion object : m2.q_2 {
-        override fun then(other: m2.q_2?): m2.q_2 = other ?: this
+    infix fun then(other: Modifier?): Modifier =
+        if (other == null || other === Companion) this
+        else if (this === Companion) other
+        else compose.Modifiers.Chain(this, other)
+
+    companion object : Modifier {
+        override fun then(other: Modifier?): Modifier = other ?: this
     }
 }

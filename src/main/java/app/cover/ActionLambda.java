@@ -2,11 +2,11 @@ package app.cover;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import u0.c1_2;
 import u0.d1_2;
 import x0.c_2;
 import x0.g_2;
-import m2.q_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -49,7 +49,7 @@ public final class ActionLambda implements Function2 {
             default: {
                 String label = (String) second;
                 c_2 icon = (c_2) first;
-                q_2 modifier = (q_2) third;
+                Modifier modifier = (Modifier) third;
                 Function3 onCheckedChange = (Function3) fourth;
                 Function0 onClick = (Function0) fifth;
                 g_2.c(label, icon, modifier, onCheckedChange, onClick, (Composer) a, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
@@ -59,7 +59,7 @@ public final class ActionLambda implements Function2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public ActionLambda(String label, c_2 icon, q_2 modifier, Function3 onCheckedChange, Function0 onClick, int set) {
+    public ActionLambda(String label, c_2 icon, Modifier modifier, Function3 onCheckedChange, Function0 onClick, int set) {
         this.kind = 2;
         this.second = label;
         this.first = icon;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 import app.continuation.PreferenceStore;
 import app.continuation.b2_2;
@@ -93,12 +94,12 @@ public abstract class AppScreens {
         if (!composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             composer.skipToGroupEnd();
         } else {
-            m2.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     t2.g0_2.d(2566914048L), t2.g0_2.a);
             j3.m0_2 measurePolicy = b1.p_2.d(m2.c_2.N, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             b2_2 localMap = composer.getCurrentCompositionLocalMap();
-            m2.q_2 boxModifier = m2.a_2.c(composer, background);
+            Modifier boxModifier = m2.a_2.c(composer, background);
             l3.j_2.f.getClass();
             l3.a0_2 nodeFactory = l3.i_2.b;
             composer.startNode();
@@ -216,13 +217,13 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(permissionCallback);
             }
             c.k_2 permissionLauncher = a0.q_2.J(permissionContract, (Function1) permissionCallback, composer, 0);
-            m2.q_2 scrolled = d3.c_2.H(androidx.compose.foundation.layout.c_2.c, d3.c_2.A(composer));
+            Modifier scrolled = d3.c_2.H(androidx.compose.foundation.layout.c_2.c, d3.c_2.A(composer));
             float screenPadding = 20;
-            m2.q_2 padded = androidx.compose.foundation.layout.a_2.i(scrolled, screenPadding);
+            Modifier padded = androidx.compose.foundation.layout.a_2.i(scrolled, screenPadding);
             b1.v_2 columnPolicy = b1.t_2.a(b1.j_2.c, m2.c_2.V, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             b2_2 localMap = composer.getCurrentCompositionLocalMap();
-            m2.q_2 columnModifier = m2.a_2.c(composer, padded);
+            Modifier columnModifier = m2.a_2.c(composer, padded);
             l3.j_2.f.getClass();
             l3.a0_2 nodeFactory = l3.i_2.b;
             composer.startNode();
@@ -245,8 +246,8 @@ public abstract class AppScreens {
             b1.t0_2 headerPolicy = b1.s0_2.a(b1.j_2.a, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             b2_2 headerLocalMap = composer.getCurrentCompositionLocalMap();
-            m2.n_2 modifierBase = m2.n_2.a;
-            m2.q_2 headerModifier = m2.a_2.c(composer, modifierBase);
+            Modifier modifierBase = Modifier.Companion;
+            Modifier headerModifier = m2.a_2.c(composer, modifierBase);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -286,7 +287,7 @@ public abstract class AppScreens {
             b1.t0_2 photoRowPolicy = b1.s0_2.a(b1.j_2.g(gap), m2.c_2.S, composer, 6);
             int photoRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             b2_2 photoRowLocalMap = composer.getCurrentCompositionLocalMap();
-            m2.q_2 photoRowModifier = m2.a_2.c(composer, modifierBase);
+            Modifier photoRowModifier = m2.a_2.c(composer, modifierBase);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -300,7 +301,7 @@ public abstract class AppScreens {
             }
             Updater.set(composer, photoRowModifier, setModifier);
             z2.f_2 galleryIcon = b0.f_2.w();
-            m2.q_2 galleryWeight = b1.u0_2.a(1.0F);
+            Modifier galleryWeight = b1.u0_2.a(1.0F);
             boolean galleryLauncherChanged = composer.changedInstance(galleryLauncher);
             Object galleryAction = composer.rememberedValue();
             // Declared outside the dealer block but read only inside it. It stays 0 whenever the
@@ -350,7 +351,7 @@ public abstract class AppScreens {
                 cameraIcon = iconBuilder.b();
                 b0.f_2.b = cameraIcon;
             }
-            m2.q_2 cameraWeight = b1.u0_2.a(1.0F);
+            Modifier cameraWeight = b1.u0_2.a(1.0F);
             // The camera button's action needs both launchers, so it comes after both are built. A
             // change to either launcher, or to the context, rebuilds it.
             boolean cameraActionChanged = composer.changedInstance(context) | composer.changedInstance(cameraLauncher) | composer.changedInstance(permissionLauncher);
@@ -564,13 +565,13 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(remembered);
             }
             MutableState selectedPersona = (MutableState) remembered;
-            m2.q_2 scrolled = d3.c_2.H(androidx.compose.foundation.layout.c_2.c, d3.c_2.A(composer));
+            Modifier scrolled = d3.c_2.H(androidx.compose.foundation.layout.c_2.c, d3.c_2.A(composer));
             float screenPadding = 20;
-            m2.q_2 padded = androidx.compose.foundation.layout.a_2.i(scrolled, screenPadding);
+            Modifier padded = androidx.compose.foundation.layout.a_2.i(scrolled, screenPadding);
             b1.v_2 columnPolicy = b1.t_2.a(b1.j_2.c, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             b2_2 localMap = composer.getCurrentCompositionLocalMap();
-            m2.q_2 columnModifier = m2.a_2.c(composer, padded);
+            Modifier columnModifier = m2.a_2.c(composer, padded);
             l3.j_2.f.getClass();
             l3.a0_2 nodeFactory = l3.i_2.b;
             composer.startNode();
@@ -587,7 +588,7 @@ public abstract class AppScreens {
             }
             Updater.set(composer, columnModifier, l3.i_2.c);
             float gap = 12;
-            m2.n_2 modifierBase = m2.n_2.a;
+            Modifier modifierBase = Modifier.Companion;
             b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, gap));
             long titleSize = a0.q_2.z(26);
             a4.k_2 titleWeight = a4.k_2.P;
@@ -611,7 +612,7 @@ public abstract class AppScreens {
                 b1.t0_2 rowPolicy = b1.s0_2.a(b1.j_2.g(gap), m2.c_2.S, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 b2_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
-                m2.q_2 rowModifier = m2.a_2.c(composer, fillMaxWidth);
+                Modifier rowModifier = m2.a_2.c(composer, fillMaxWidth);
                 l3.j_2.f.getClass();
                 l3.a0_2 rowNodeFactory = l3.i_2.b;
                 composer.startNode();
@@ -634,10 +635,10 @@ public abstract class AppScreens {
                     if (!(1.0F > 0.0)) {
                         c1.a_2.a("invalid weight; must be greater than zero");
                     }
-                    m2.q_2 weighted = androidx.compose.foundation.layout.c_2.b(new LayoutWeightElement(1.0F, true), 118);
+                    Modifier weighted = androidx.compose.foundation.layout.c_2.b(new LayoutWeightElement(1.0F, true), 118);
                     long background = isSelected ? Palette.accent : t2.r_2.c;
                     float cornerRadius = 16;
-                    m2.q_2 cardModifier = x.c_2.e(androidx.compose.foundation.a_2.b(weighted, background,
+                    Modifier cardModifier = x.c_2.e(androidx.compose.foundation.a_2.b(weighted, background,
                             h1.e_2.a(cornerRadius)), 2, isSelected ? Palette.accent : t2.g0_2.d(4293059054L),
                             h1.e_2.a(cornerRadius));
                     boolean personaChanged = composer.changed(persona.ordinal());
@@ -646,12 +647,12 @@ public abstract class AppScreens {
                         selectAction = new l2_2(persona, selectedPersona, 3);
                         composer.updateRememberedValue(selectAction);
                     }
-                    m2.q_2 clickable = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(15, null,
+                    Modifier clickable = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(15, null,
                             cardModifier, (Function0) selectAction, false), 14);
                     b1.v_2 cardPolicy = b1.t_2.a(b1.j_2.d, horizontalAlignment, composer, 6);
                     int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                     b2_2 cardLocalMap = composer.getCurrentCompositionLocalMap();
-                    m2.q_2 cardContentModifier = m2.a_2.c(composer, clickable);
+                    Modifier cardContentModifier = m2.a_2.c(composer, clickable);
                     l3.j_2.f.getClass();
                     l3.a0_2 cardNodeFactory = l3.i_2.b;
                     composer.startNode();
@@ -733,7 +734,7 @@ public abstract class AppScreens {
             long fontSize = a0.q_2.z(12);
             a4.k_2 fontWeight = a4.k_2.O;
             long letterSpacing = a0.q_2.z(1);
-            p3.b(upperCase, androidx.compose.foundation.layout.a_2.l(m2.n_2.a, 0.0F, 0.0F, 0.0F, 8, 7), color, fontSize,
+            p3.b(upperCase, androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 0.0F, 0.0F, 0.0F, 8, 7), color, fontSize,
                     fontWeight, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 12783024, 0, 130896);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -766,7 +767,7 @@ public abstract class AppScreens {
             b1.v_2 columnPolicy = b1.t_2.a(columnArrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             b2_2 localMap = composer.getCurrentCompositionLocalMap();
-            m2.q_2 columnModifier = m2.a_2.c(composer, fillMaxSize);
+            Modifier columnModifier = m2.a_2.c(composer, fillMaxSize);
             l3.j_2.f.getClass();
             l3.a0_2 nodeFactory = l3.i_2.b;
             composer.startNode();
@@ -792,11 +793,11 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(backAction);
             }
             TopBar("Settings", (Function0) backAction, null, composer, 6, 4);
-            m2.q_2 contentPadded = androidx.compose.foundation.layout.a_2.i(d3.c_2.H(fillMaxSize, d3.c_2.A(composer)), 20);
+            Modifier contentPadded = androidx.compose.foundation.layout.a_2.i(d3.c_2.H(fillMaxSize, d3.c_2.A(composer)), 20);
             b1.v_2 contentPolicy = b1.t_2.a(columnArrangement, horizontalAlignment, composer, 0);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             b2_2 contentLocalMap = composer.getCurrentCompositionLocalMap();
-            m2.q_2 contentModifier = m2.a_2.c(composer, contentPadded);
+            Modifier contentModifier = m2.a_2.c(composer, contentPadded);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -813,7 +814,7 @@ public abstract class AppScreens {
             p3.b("New photos start with this cover. You can still switch on any photo.", null, Palette.textSecondary,
                     a0.q_2.z(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             float previewGap = 10;
-            m2.n_2 modifierBase = m2.n_2.a;
+            Modifier modifierBase = Modifier.Companion;
             b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, previewGap));
             ScreensKt.LogoPreview(CoverLook.copy(vm.getPreviewState(), vm.activeStyle(), 0, null,
                     vm.getLogoBitmap(), 6), androidx.compose.foundation.layout.c_2.a, composer, 48, 0);
@@ -841,11 +842,11 @@ public abstract class AppScreens {
                 List rowStyles = (List) row;
                 float rowGap = 8;
                 b1.h_2 rowArrangement = b1.j_2.g(rowGap);
-                m2.q_2 rowPadding = androidx.compose.foundation.layout.a_2.l(modifierBase, 0.0F, 0.0F, 0.0F, rowGap, 7);
+                Modifier rowPadding = androidx.compose.foundation.layout.a_2.l(modifierBase, 0.0F, 0.0F, 0.0F, rowGap, 7);
                 b1.t0_2 rowPolicy = b1.s0_2.a(rowArrangement, m2.c_2.S, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 b2_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
-                m2.q_2 rowModifier = m2.a_2.c(composer, rowPadding);
+                Modifier rowModifier = m2.a_2.c(composer, rowPadding);
                 l3.j_2.f.getClass();
                 l3.a0_2 rowNodeFactory = l3.i_2.b;
                 composer.startNode();
@@ -866,7 +867,7 @@ public abstract class AppScreens {
                     boolean isSelected = plateStyle == selectedStyle;
                     h1.d_2 shape = h1.e_2.a(12);
                     long color = isSelected ? Palette.accent : t2.r_2.c;
-                    m2.q_2 weighted = b1.u0_2.a(1.0F);
+                    Modifier weighted = b1.u0_2.a(1.0F);
                     boolean styleChanged = composer.changedInstance(vm) | composer.changed(plateStyle.ordinal());
                     Object selectAction = composer.rememberedValue();
                     if (styleChanged || selectAction == empty) {
@@ -1020,7 +1021,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void IconActionButton(z2.f_2 icon, String label, m2.q_2 modifier, Function0 onClick, Composer composer, int changed) {
+    public static final void IconActionButton(z2.f_2 icon, String label, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(894653250);
         // label has no check of its own, so its bits come only from `changed`. For example,
@@ -1066,13 +1067,13 @@ public abstract class AppScreens {
             // The default is applied only on this path. On the other path, actionsContent keeps
             // whatever was passed in.
             actionsContent = actionsDefaulted != 0 ? emptyActions : actionsContent;
-            m2.q_2 barModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(
+            Modifier barModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(
                     androidx.compose.foundation.layout.c_2.a, 56), 4, 0.0F, 2);
             m2.g_2 centerVertically = m2.c_2.T;
             b1.t0_2 rowPolicy = b1.s0_2.a(b1.j_2.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             b2_2 localMap = composer.getCurrentCompositionLocalMap();
-            m2.q_2 rowModifier = m2.a_2.c(composer, barModifier);
+            Modifier rowModifier = m2.a_2.c(composer, barModifier);
             l3.j_2.f.getClass();
             l3.a0_2 nodeFactory = l3.i_2.b;
             composer.startNode();
@@ -1098,7 +1099,7 @@ public abstract class AppScreens {
                 composer.startReplaceGroup(357229268);
                 // Without a back button, a fixed spacer takes its place, so the title does not sit
                 // flush against the edge.
-                b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.j(m2.n_2.a, 12));
+                b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 12));
                 composer.end(false);
             }
             if (!(1.0F > 0.0)) {
@@ -1128,12 +1129,12 @@ public abstract class AppScreens {
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long accent = Palette.accent;
-            m2.q_2 screenModifier = androidx.compose.foundation.layout.a_2.i(m2.a_2.a(androidx.compose.foundation.a_2.b(
+            Modifier screenModifier = androidx.compose.foundation.layout.a_2.i(m2.a_2.a(androidx.compose.foundation.a_2.b(
                     fillMaxSize, accent, t2.g0_2.a), new d1_2(1)), 24);
             b1.v_2 columnPolicy = b1.t_2.a(b1.j_2.c, m2.c_2.V, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             b2_2 localMap = composer.getCurrentCompositionLocalMap();
-            m2.q_2 columnModifier = m2.a_2.c(composer, screenModifier);
+            Modifier columnModifier = m2.a_2.c(composer, screenModifier);
             l3.j_2.f.getClass();
             l3.a0_2 nodeFactory = l3.i_2.b;
             composer.startNode();
@@ -1158,7 +1159,7 @@ public abstract class AppScreens {
             b1.d_2.a(composer, new LayoutWeightElement(1.0F, true));
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             PaywallComposablesKt.BrandLogo(androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 110), composer, 6);
-            m2.n_2 modifierBase = m2.n_2.a;
+            Modifier modifierBase = Modifier.Companion;
             b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, 36));
             p3.b("Hide license plates in seconds.", null, t2.r_2.c, a0.q_2.z(30), a4.k_2.P, 0L, null, a0.q_2.z(36), 0,
                     false, 0, 0, null, composer, 200070, 6, 130002);

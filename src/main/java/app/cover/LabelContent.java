@@ -3,6 +3,7 @@ package app.cover;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import app.continuation.b2_2;
 import kotlin.jvm.internal.Intrinsics;
 import x1.a2_2;
@@ -41,13 +42,13 @@ public class LabelContent implements Function2 {
 		      int $changed = ((Number)changed).intValue();
 		      // Checks mask 3 against 2, not the 17/16 pair used by the three-argument lambdas.
 		      if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-		         m2.n_2 modifierCompanion = m2.n_2.a;
-		         m2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 20);
+		         Modifier modifierCompanion = Modifier.Companion;
+		         Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 20);
 		         m2.g_2 verticalAlignment = m2.c_2.T;
 		         b1.t0_2 rowMeasurePolicy = b1.s0_2.a(b1.j_2.a, verticalAlignment, $composer, 48);
 		         int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
 		         b2_2 localMap = $composer.getCurrentCompositionLocalMap();
-		         m2.q_2 materializedModifier = m2.a_2.c($composer, rowModifier);
+		         Modifier materializedModifier = m2.a_2.c($composer, rowModifier);
 		         l3.a0_2 nodeFactory = l3.i_2.b;
 		         // This Y call is paired with the p(true) call after the last child. Every child
 		         // call must sit between the two.

@@ -2,6 +2,7 @@ package app.cover;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import app.continuation.b2_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.model.CoverStyle;
@@ -31,13 +32,13 @@ public class LockedItemRow implements Function2 {
 		Composer $composer = (Composer)composer;
 		int $changed = ((Number)changed).intValue();
 		if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-		   m2.n_2 modifierCompanion = m2.n_2.a;
-		   m2.q_2 modifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, (float)10, (float)12);
+		   Modifier modifierCompanion = Modifier.Companion;
+		   Modifier modifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, (float)10, (float)12);
 		   m2.g_2 verticalAlignment = m2.c_2.T;
 		   b1.t0_2 rowMeasurePolicy = b1.s0_2.a(b1.j_2.a, verticalAlignment, $composer, 48);
 		   int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
 		   b2_2 localMap = $composer.getCurrentCompositionLocalMap();
-		   m2.q_2 materializedModifier = m2.a_2.c($composer, modifier);
+		   Modifier materializedModifier = m2.a_2.c($composer, modifier);
 		   l3.a0_2 nodeFactory = l3.i_2.b;
 		   $composer.startNode();
 		   if ($composer.inserting) {

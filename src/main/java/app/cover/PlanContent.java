@@ -2,6 +2,7 @@ package app.cover;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 
 import app.continuation.b2_2;
 import app.continuation.f1_2;
@@ -46,12 +47,12 @@ public class PlanContent implements Function2 {
         int changed = (Integer) o1;
         m2.g_2 rowAlignment = m2.c_2.T;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            m2.n_2 modifier = m2.n_2.a;
-            m2.q_2 padded = androidx.compose.foundation.layout.a_2.i(modifier, 16);
+            Modifier modifier = Modifier.Companion;
+            Modifier padded = androidx.compose.foundation.layout.a_2.i(modifier, 16);
             b1.v_2 columnPolicy = b1.t_2.a(b1.j_2.c, m2.c_2.V, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             b2_2 localMap = composer.getCurrentCompositionLocalMap();
-            m2.q_2 materialized = m2.a_2.c(composer, padded);
+            Modifier materialized = m2.a_2.c(composer, padded);
             l3.a0_2 nodeFactory = l3.i_2.b;
             composer.startNode();
             if (composer.inserting) {
@@ -140,7 +141,7 @@ public class PlanContent implements Function2 {
                     b1.t0_2 rowPolicy = b1.s0_2.a(b1.j_2.a, rowAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     b2_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    m2.q_2 rowModifier = m2.a_2.c(composer, modifier);
+                    Modifier rowModifier = m2.a_2.c(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -179,7 +180,7 @@ public class PlanContent implements Function2 {
                     b1.t0_2 rowPolicy = b1.s0_2.a(b1.j_2.a, rowAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     b2_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    m2.q_2 rowModifier = m2.a_2.c(composer, modifier);
+                    Modifier rowModifier = m2.a_2.c(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

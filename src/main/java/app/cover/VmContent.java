@@ -2,6 +2,7 @@ package app.cover;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import app.continuation.b2_2;
 import app.ui.ScreensKt;
 import app.ui.StepScreenKt;
@@ -36,12 +37,12 @@ public final class VmContent implements Function3 {
                     changed |= composer.changed(pad) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-                    m2.q_2 baseModifier = androidx.compose.foundation.layout.c_2.c;
-                    m2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, pad);
+                    Modifier baseModifier = androidx.compose.foundation.layout.c_2.c;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, pad);
                     j3.m0_2 measurePolicy = b1.p_2.d(m2.c_2.J, false);
                     int compositeHash = Long.hashCode(composer.compoundKeyHash);
                     b2_2 localMap = composer.getCurrentCompositionLocalMap();
-                    m2.q_2 materializeModifier = m2.a_2.c(composer, paddedModifier);
+                    Modifier materializeModifier = m2.a_2.c(composer, paddedModifier);
                     l3.a0_2 ctor = l3.i_2.b;
                     composer.startNode();
                     if (composer.inserting) composer.createNode(ctor);

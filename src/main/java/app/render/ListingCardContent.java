@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 
 import app.continuation.b2_2;
 
@@ -60,7 +61,7 @@ public final class ListingCardContent implements Function2 {
      * the default body, which reads first as a painter. The arguments must match the branch
      * passed.
      */
-    public ListingCardContent(Object first, m2.q_2 modifier, Object third, Object fourth, int unusedFlags, int branch) {
+    public ListingCardContent(Object first, Modifier modifier, Object third, Object fourth, int unusedFlags, int branch) {
         this.branch = branch;
         this.tertiary = first;
         this.primary = modifier;
@@ -72,7 +73,7 @@ public final class ListingCardContent implements Function2 {
      * Action button: selects branch 2. Icon and label sit in secondary and quaternary, not in
      * their argument order.
      */
-    public ListingCardContent(z2.f_2 icon, String label, m2.q_2 modifier, Function0 onClick, int unusedFlags) {
+    public ListingCardContent(z2.f_2 icon, String label, Modifier modifier, Function0 onClick, int unusedFlags) {
         this.branch = 2;
         this.secondary = icon;
         this.quaternary = label;
@@ -98,7 +99,7 @@ public final class ListingCardContent implements Function2 {
         switch (this.branch) {
             case 0: {
                 Function0 onClick = (Function0) this.tertiary;
-                m2.q_2 modifier = (m2.q_2) this.primary;
+                Modifier modifier = (Modifier) this.primary;
                 ActionCardState state = (ActionCardState) this.secondary;
                 d1.m_2 content = (d1.m_2) this.quaternary;
                 Composer composer = (Composer) obj;
@@ -116,14 +117,14 @@ public final class ListingCardContent implements Function2 {
                 // The low two bits of the flags decide if this body may be skipped. When N returns
                 // false, nothing is emitted and Q is called instead.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    m2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(m2.n_2.a, 18);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 18);
                     m2.g_2 verticalAlignment = m2.c_2.T;
                     b1.t0_2 rowPolicy = b1.s0_2.a(b1.j_2.a, verticalAlignment, composer, 48);
                     // This key hash is written to the node only when inserting or when the stored
                     // value differs from it, as checked below.
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     b2_2 rowLocals = composer.getCurrentCompositionLocalMap();
-                    m2.q_2 rowMaterialized = m2.a_2.c(composer, rowModifier);
+                    Modifier rowMaterialized = m2.a_2.c(composer, rowModifier);
                     l3.j_2.f.getClass();
                     l3.a0_2 nodeFactory = l3.i_2.b;
                     composer.startNode();
@@ -145,13 +146,13 @@ public final class ListingCardContent implements Function2 {
                     }
                     l3.h_2 setModifier = l3.i_2.c;
                     Updater.set(composer, rowMaterialized, setModifier);
-                    m2.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(
-                            androidx.compose.foundation.layout.c_2.g(m2.n_2.a, 48), CoverColors.iconBackground,
+                    Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(
+                            androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 48), CoverColors.iconBackground,
                             h1.e_2.a(12));
                     j3.m0_2 boxPolicy = b1.p_2.d(m2.c_2.N, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     b2_2 boxLocals = composer.getCurrentCompositionLocalMap();
-                    m2.q_2 boxMaterialized = m2.a_2.c(composer, iconBoxModifier);
+                    Modifier boxMaterialized = m2.a_2.c(composer, iconBoxModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -168,7 +169,7 @@ public final class ListingCardContent implements Function2 {
                     // Closes the 48-unit icon box before the spacer and text column are added to
                     // the row.
                     composer.end(true);
-                    b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.j(m2.n_2.a, 14));
+                    b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 14));
                     if (!(1.0F > 0.0)) {
                         c1.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -178,7 +179,7 @@ public final class ListingCardContent implements Function2 {
                     b1.v_2 columnPolicy = b1.t_2.a(b1.j_2.c, m2.c_2.V, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     b2_2 columnLocals = composer.getCurrentCompositionLocalMap();
-                    m2.q_2 columnMaterialized = m2.a_2.c(composer, element);
+                    Modifier columnMaterialized = m2.a_2.c(composer, element);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -215,7 +216,7 @@ public final class ListingCardContent implements Function2 {
             case 2: {
                 z2.f_2 icon = (z2.f_2) this.secondary;
                 String label = (String) this.quaternary;
-                m2.q_2 modifier = (m2.q_2) this.primary;
+                Modifier modifier = (Modifier) this.primary;
                 Function0 onClick = (Function0) this.tertiary;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -231,13 +232,13 @@ public final class ListingCardContent implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     float spacing = 10;
-                    m2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(m2.n_2.a, spacing);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(Modifier.Companion, spacing);
                     m2.g_2 verticalAlignment = m2.c_2.T;
                     b1.c_2 horizontalArrangement = b1.j_2.a;
                     b1.t0_2 rowPolicy = b1.s0_2.a(horizontalArrangement, verticalAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     b2_2 rowLocals = composer.getCurrentCompositionLocalMap();
-                    m2.q_2 rowMaterialized = m2.a_2.c(composer, rowModifier);
+                    Modifier rowMaterialized = m2.a_2.c(composer, rowModifier);
                     l3.j_2.f.getClass();
                     l3.a0_2 nodeFactory = l3.i_2.b;
                     composer.startNode();
@@ -256,14 +257,14 @@ public final class ListingCardContent implements Function2 {
                     }
                     l3.h_2 setModifier = l3.i_2.c;
                     Updater.set(composer, rowMaterialized, setModifier);
-                    m2.q_2 thumbnailModifier = androidx.compose.foundation.a_2.b(
-                            androidx.compose.foundation.layout.c_2.g(m2.n_2.a, 64), t2.g0_2.d(4293519602L),
+                    Modifier thumbnailModifier = androidx.compose.foundation.a_2.b(
+                            androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 64), t2.g0_2.d(4293519602L),
                             h1.e_2.a(spacing));
                     m2.h_2 center = m2.c_2.N;
                     j3.m0_2 boxPolicy = b1.p_2.d(center, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     b2_2 boxLocals = composer.getCurrentCompositionLocalMap();
-                    m2.q_2 boxMaterialized = m2.a_2.c(composer, thumbnailModifier);
+                    Modifier boxMaterialized = m2.a_2.c(composer, thumbnailModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -304,7 +305,7 @@ public final class ListingCardContent implements Function2 {
                         composer.end(false);
                     }
                     composer.end(true);
-                    b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.j(m2.n_2.a, 12));
+                    b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 12));
                     if (!(1.0F > 0.0)) {
                         c1.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -312,7 +313,7 @@ public final class ListingCardContent implements Function2 {
                     b1.v_2 columnPolicy = b1.t_2.a(b1.j_2.c, m2.c_2.V, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     b2_2 columnLocals = composer.getCurrentCompositionLocalMap();
-                    m2.q_2 columnMaterialized = m2.a_2.c(composer, element);
+                    Modifier columnMaterialized = m2.a_2.c(composer, element);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -367,7 +368,7 @@ public final class ListingCardContent implements Function2 {
                         b1.t0_2 buttonRowPolicy = b1.s0_2.a(horizontalArrangement, m2.c_2.S, composer, 0);
                         int buttonRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         b2_2 buttonRowLocals = composer.getCurrentCompositionLocalMap();
-                        m2.q_2 buttonRowMaterialized = m2.a_2.c(composer, m2.n_2.a);
+                        Modifier buttonRowMaterialized = m2.a_2.c(composer, Modifier.Companion);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -479,7 +480,7 @@ public final class ListingCardContent implements Function2 {
                             }
                         } else {
                             composer.startReplaceGroup(1507343716);
-                            a2_2.a(3, 0, 390, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.g(m2.n_2.a, 22));
+                            a2_2.a(3, 0, 390, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 22));
                             composer.end(false);
                         }
                     } else {
@@ -530,7 +531,7 @@ public final class ListingCardContent implements Function2 {
             }
             default: {
                 y2.b_2 painter = (y2.b_2) this.tertiary;
-                m2.q_2 modifier = (m2.q_2) this.primary;
+                Modifier modifier = (Modifier) this.primary;
                 m2.d_2 alignment = (m2.d_2) this.secondary;
                 j3.r0_2 contentScale = (j3.r0_2) this.quaternary;
                 Composer composer = (Composer) obj;

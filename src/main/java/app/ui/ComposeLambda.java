@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import app.cover.PhotoItem;
 
 import kotlin.jvm.functions.Function0;
@@ -55,7 +56,7 @@ public final class ComposeLambda implements Function2 {
                 break;
             }
             case 2: {
-                m2.q_2 modifier = (m2.q_2) this.owner;
+                Modifier modifier = (Modifier) this.owner;
                 t1.v0_2 textState = (t1.v0_2) this.label;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.callback;
                 Composer composer = (Composer) obj;

@@ -38,7 +38,7 @@ public final class ConditionalAction implements Function2 {
                 ((Integer) obj2).intValue();
                 // The caller's flags are passed on with the low bit set.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                PaywallComposablesKt.PrimaryButton(this.label, (m2.q_2) modifier, this.enabled, (Function0) this.content, composer, updateChangedFlags);
+                PaywallComposablesKt.PrimaryButton(this.label, (Modifier) modifier, this.enabled, (Function0) this.content, composer, updateChangedFlags);
                 break;
             default:
                 QueueState state = (QueueState) this.target;

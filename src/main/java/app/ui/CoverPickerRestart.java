@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import app.cover.CoverLook;
 
@@ -22,7 +23,7 @@ public final class CoverPickerRestart implements Function2 {
     public final CoverLook look;
     public final boolean showBoxes;
     public final Bitmap logo;
-    public final m2.q_2 modifier;
+    public final Modifier modifier;
     public final Function1 onSelect;
     public final Function1 onAdd;
     public final Function2 onChange;
@@ -30,7 +31,7 @@ public final class CoverPickerRestart implements Function2 {
     public final int changed;
 
     public CoverPickerRestart(Bitmap bitmap, int imageWidth, int imageHeight, ArrayList boxes, Integer selected, CoverLook look,
-            boolean showBoxes, Bitmap logo, m2.q_2 modifier, Function1 onSelect, Function1 onAdd, Function2 onChange,
+            boolean showBoxes, Bitmap logo, Modifier modifier, Function1 onSelect, Function1 onAdd, Function2 onChange,
             Function1 onViewChange, int changed) {
         this.bitmap = bitmap;
         this.imageWidth = imageWidth;

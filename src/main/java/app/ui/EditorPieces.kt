@@ -3,6 +3,7 @@ package app.ui
 import android.graphics.Bitmap
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import app.cover.CoverLook
 import app.detect.Box
 import compose.Current
@@ -27,7 +28,7 @@ fun CoverPicker(
     look: CoverLook,
     locked: Boolean,
     preview: Bitmap?,
-    modifier: m2.q_2,
+    modifier: Modifier,
     onSelect: (Any?) -> Unit,
     onAdd: (Box) -> Unit,
     onUpdate: (Any?, Box) -> Unit,

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 
 import app.continuation.ArgLambda;
 import app.continuation.EmptyMarker;
@@ -37,8 +38,6 @@ import measure.LayoutPolicy;
 import modifier.Alignments;
 import modifier.BoxAlignment;
 import modifier.ComposedModifiers;
-import modifier.ModifierCompanion;
-import modifier.UiModifier;
 import modifier.VerticalAlignment;
 
 import node.NodeConstructor;
@@ -162,8 +161,8 @@ public final class ListItemContent implements Function4 {
                     }
                     // Shared tile width, used by the row and by the 44-high shell.
                     float plateWidth = 76;
-                    ModifierCompanion modifierValue = ModifierCompanion.INSTANCE;
-                    UiModifier widthModifier = androidx.compose.foundation.layout.c_2.j(modifierValue, plateWidth);
+                    Modifier modifierValue = Modifier.Companion;
+                    Modifier widthModifier = androidx.compose.foundation.layout.c_2.j(modifierValue, plateWidth);
 
                     // Keyed on the ordinal rather than the instance; changed(false) always sees
                     // the same constant, so only vm or ordinal changes rebuild the tap action.
@@ -175,7 +174,7 @@ public final class ListItemContent implements Function4 {
                         tapAction = new CoverActionLambda(vm, plateValue, 1);
                         composer.updateRememberedValue(tapAction);
                     }
-                    UiModifier finalUserLicensePlate = androidx.compose.foundation.a_2.d(15, null, widthModifier,
+                    Modifier finalUserLicensePlate = androidx.compose.foundation.a_2.d(15, null, widthModifier,
                             (Function0) tapAction, false);
 
                     VerticalAlignment rowAlignment = Alignments.rowAlignment;
@@ -184,7 +183,7 @@ public final class ListItemContent implements Function4 {
                     // below so the hash is written only on insert or when it differs.
                     int ownerHashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier rowModifier = ComposedModifiers.materialize(composer, finalUserLicensePlate);
+                    Modifier rowModifier = ComposedModifiers.materialize(composer, finalUserLicensePlate);
                     NodeConstructor nodeConstructor = NodeSetters.constructor;
                     // Creates a fresh node while inserting; otherwise it reuses the node already
                     // at this slot. The setters that follow apply to this node.
@@ -205,15 +204,15 @@ public final class ListItemContent implements Function4 {
                     NodeSetter setModifier = NodeSetters.setModifier;
                     Updater.set(composer, rowModifier, setModifier);
 
-                    UiModifier shellSize = androidx.compose.foundation.layout.c_2.h(modifierValue, plateWidth, 44);
+                    Modifier shellSize = androidx.compose.foundation.layout.c_2.h(modifierValue, plateWidth, 44);
                     long emptyColor = Colors.fromLong(4280952904L);
                     float cornerRadius = 10;
-                    UiModifier shellBackground = androidx.compose.foundation.a_2.b(shellSize, emptyColor,
+                    Modifier shellBackground = androidx.compose.foundation.a_2.b(shellSize, emptyColor,
                             Shapes.rounded(cornerRadius));
                     // Border width is 3 when selected and 1 otherwise; the color switches the same
                     // way.
                     float borderWidth = selected != 0 ? (float) 3 : 1;
-                    UiModifier finalPlateOuterShell = Borders.border(shellBackground, borderWidth,
+                    Modifier finalPlateOuterShell = Borders.border(shellBackground, borderWidth,
                             selected != 0 ? Palette.selectedBorder : Colors.fromLong(4282071392L),
                             Shapes.rounded(cornerRadius));
 
@@ -223,7 +222,7 @@ public final class ListItemContent implements Function4 {
                     LayoutPolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
                     int shellHashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap shellLocalMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier shellModifier = ComposedModifiers.materialize(composer, finalPlateOuterShell);
+                    Modifier shellModifier = ComposedModifiers.materialize(composer, finalPlateOuterShell);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -237,7 +236,7 @@ public final class ListItemContent implements Function4 {
                     }
                     Updater.set(composer, shellModifier, setModifier);
 
-                    UiModifier imageModifier = androidx.compose.foundation.layout.c_2.h(modifierValue, 58, 26);
+                    Modifier imageModifier = androidx.compose.foundation.layout.c_2.h(modifierValue, 58, 26);
                     // Keyed like the tap action, but without the constant.
                     boolean imageInvalid = composer.changedInstance(vm) | composer.changed(plateValue.ordinal());
                     Object imageCallback = composer.rememberedValue();
@@ -260,14 +259,14 @@ public final class ListItemContent implements Function4 {
 
                         BoxAlignment badgeAlignment = Alignments.badgeAlignment;
                         // Badge node: a circle filled with lockedTint that holds the lock icon.
-                        UiModifier badgeModifier = androidx.compose.foundation.a_2.b(
+                        Modifier badgeModifier = androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.i(
                                         androidx.compose.foundation.layout.b_2.a.a(badgeAlignment), 3), 18),
                                 Palette.lockedTint, Shapes.circle);
                         LayoutPolicy badgePolicy = BoxLayout.measurePolicy(boxAlignment, false);
                         int badgeHashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier badgeNodeModifier = ComposedModifiers.materialize(composer, badgeModifier);
+                        Modifier badgeNodeModifier = ComposedModifiers.materialize(composer, badgeModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);

@@ -2,17 +2,18 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.cover.CoverLook;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of ScreensKt.LogoPreview: re-calls it with the same arguments and changed | 1. */
 public final class LogoPreviewRestart implements Function2 {
     public final CoverLook look;
-    public final m2.q_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public LogoPreviewRestart(CoverLook look, m2.q_2 modifier, int changed, int defaults) {
+    public LogoPreviewRestart(CoverLook look, Modifier modifier, int changed, int defaults) {
         this.look = look;
         this.modifier = modifier;
         this.changed = changed;

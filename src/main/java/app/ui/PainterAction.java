@@ -30,14 +30,14 @@ public final class PainterAction implements Function2 {
             case 0:
                 Modifier modifier = this.modifier;
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                PaywallComposablesKt.ScaffoldBox((m2.q_2) modifier, composer, updateChangedFlags);
+                PaywallComposablesKt.ScaffoldBox((Modifier) modifier, composer, updateChangedFlags);
                 break;
             default:
                 Modifier modifier2 = this.modifier;
                 // BrandLogo gets changed flags built from 7, while ScaffoldBox gets flags built
                 // from 1.
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(7);
-                PaywallComposablesKt.BrandLogo((m2.q_2) modifier2, composer, updateChangedFlags2);
+                PaywallComposablesKt.BrandLogo((Modifier) modifier2, composer, updateChangedFlags2);
                 break;
         }
         return Unit.INSTANCE;

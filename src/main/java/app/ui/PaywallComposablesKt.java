@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 import app.continuation.b2_2;
 import app.cover.Palette;
@@ -22,12 +23,12 @@ import x1.p3;
  */
 public abstract class PaywallComposablesKt {
     static {
-        androidx.compose.foundation.layout.a_2.k(m2.n_2.a, 20, 0.0F, 2);
+        androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 20, 0.0F, 2);
         b1.c_2 arrangement = b1.j_2.a;
     }
 
-    public static final void PrimaryButton(String label, m2.q_2 modifier, boolean enabled, Function0 onClick, Composer composer, int changed) {
-        m2.q_2 usedModifier;
+    public static final void PrimaryButton(String label, Modifier modifier, boolean enabled, Function0 onClick, Composer composer, int changed) {
+        Modifier usedModifier;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1821892749);
         // Two-bit slots per parameter: label uses 2/4, modifier 16/32, enabled 128/256, onClick
@@ -44,15 +45,15 @@ public abstract class PaywallComposablesKt {
         // 1170 is 2+16+128+1024, the low bit of every slot. The body runs unless exactly those
         // bits are set in the mask 1171.
         if (composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
-            m2.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 54);
+            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 54);
             h1.d_2 shape = h1.e_2.a(14);
             b1.o0_2 contentPadding = x1.m_2.a;
             // flags >> 9 & 14 moves onClick's 1024/2048 down to 2/4. flags & 896 keeps enabled's
             // bits where they are.
             c2_2.b(onClick, buttonModifier, enabled, shape, x1.m_2.a(Palette.TEXT, t2.r_2.c, composer), null, null, null, ComposableLambdaKt.rememberComposableLambda(-2053696867, new ButtonTextContent(label, 1), composer), composer, (flags >> 9 & 14) | 0x30000000 | (flags & 896), 480);
-            // After a full run the restart action gets m2.n_2.a. The passed modifier is kept only
+            // After a full run the restart action gets Modifier.Companion. The passed modifier is kept only
             // when the body was skipped.
-            usedModifier = m2.n_2.a;
+            usedModifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -65,7 +66,7 @@ public abstract class PaywallComposablesKt {
         }
     }
 
-    public static final void BrandLogo(m2.q_2 modifier, Composer composer, int changed) {
+    public static final void BrandLogo(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-895050687);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Object it = composer.rememberedValue();
@@ -83,7 +84,7 @@ public abstract class PaywallComposablesKt {
         }
     }
 
-    public static final void ScaffoldBox(m2.q_2 modifier, Composer composer, int changed) {
+    public static final void ScaffoldBox(Modifier modifier, Composer composer, int changed) {
         int changed2 = (composer.changed(modifier) ? 4 : 2) | changed;
         composer.startRestartGroup(1478308607);
         if (composer.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
@@ -138,8 +139,8 @@ public abstract class PaywallComposablesKt {
         }
     }
 
-    public static final void SecondaryButton(String text, m2.q_2 modifier, Function0 onClick, Composer composer, int changed, int flags) {
-        m2.q_2 typedModifier = modifier;
+    public static final void SecondaryButton(String text, Modifier modifier, Function0 onClick, Composer composer, int changed, int flags) {
+        Modifier typedModifier = modifier;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(601406517);
         int typedFlags = changed;
@@ -156,7 +157,7 @@ public abstract class PaywallComposablesKt {
         }
         if (composer.shouldExecute(typedFlags & 1, (typedFlags & 147) != 146)) {
             if ((flags & 2) != 0) {
-                typedModifier = m2.n_2.a;
+                typedModifier = Modifier.Companion;
             }
             // >> 6 & 14 moves onClick's 128/256 down to 2/4.
             c2_2.e(onClick, androidx.compose.foundation.layout.c_2.b(typedModifier.then(androidx.compose.foundation.layout.c_2.a), 50), false, h1.e_2.a(14), null, null, null, ComposableLambdaKt.rememberComposableLambda(1561045507, new ButtonTextContent(text, 0), composer), composer, ((typedFlags >> 6) & 14) | 0x30000000, 500);
@@ -178,8 +179,8 @@ public abstract class PaywallComposablesKt {
             b1.t0_2 rowPolicy = b1.s0_2.a(b1.j_2.a, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             b2_2 localScope = composer.getCurrentCompositionLocalMap();
-            m2.n_2 base = m2.n_2.a;
-            m2.q_2 materialized = m2.a_2.c(composer, base);
+            Modifier base = Modifier.Companion;
+            Modifier materialized = m2.a_2.c(composer, base);
             l3.j_2.f.getClass();
             l3.a0_2 factory = l3.i_2.b;
             composer.startNode();

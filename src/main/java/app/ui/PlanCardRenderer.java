@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Restart action that calls ScreensKt.PlanCard again with the same arguments.
  */
 public final class PlanCardRenderer implements Function2 {
-    public final m2.q_2 modifier;
+    public final Modifier modifier;
     public final String title;
     public final String subtitle;
     public final String price;
@@ -20,7 +21,7 @@ public final class PlanCardRenderer implements Function2 {
     public final Function0 onClick;
     public final int flags;
 
-    public PlanCardRenderer(m2.q_2 modifier, String title, String subtitle, String price, String period, String buttonText, String note, boolean highlighted, Function0 onClick, int flags) {
+    public PlanCardRenderer(Modifier modifier, String title, String subtitle, String price, String period, String buttonText, String note, boolean highlighted, Function0 onClick, int flags) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.cover.Palette;
 
 import kotlin.jvm.functions.Function2;
@@ -23,7 +24,7 @@ public final class PreviewLabel implements Function2 {
                 String text = "Preview";
                 long color = Palette.PREVIEW;
                 long sp = a0.q_2.z(13);
-                p3.b(text, androidx.compose.foundation.layout.a_2.l(m2.n_2.a, 0.0f, 0.0f, 16, 0.0f, 11), color, sp, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
+                p3.b(text, androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11), color, sp, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
             } else {
                 composer.startReplaceGroup(1312609020);
             }

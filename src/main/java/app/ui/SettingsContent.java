@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import app.continuation.b2_2;
 
 import kotlin.jvm.functions.Function0;
@@ -36,8 +37,8 @@ public final class SettingsContent implements Function2 {
                     b1.v_2 columnPolicy = b1.t_2.a(b1.j_2.c, m2.c_2.V, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     b2_2 localScope = composer.getCurrentCompositionLocalMap();
-                    m2.n_2 base = m2.n_2.a;
-                    m2.q_2 materialized = m2.a_2.c(composer, base);
+                    Modifier base = Modifier.Companion;
+                    Modifier materialized = m2.a_2.c(composer, base);
                     l3.j_2.f.getClass();
                     l3.a0_2 factory = l3.i_2.b;
                     composer.startNode();

@@ -2,18 +2,19 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 public final class StatChipRestart implements Function2 {
     public final String text;
     public final int color;
     public final long fontSize;
-    public final m2.q_2 modifier;
+    public final Modifier modifier;
 
     /**
      * The flags argument is ignored.
      */
-    public StatChipRestart(String text, int color, long fontSize, m2.q_2 modifier, int flags) {
+    public StatChipRestart(String text, int color, long fontSize, Modifier modifier, int flags) {
         this.text = text;
         this.color = color;
         this.fontSize = fontSize;

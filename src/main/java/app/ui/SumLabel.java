@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.cover.Palette;
 
 import kotlin.jvm.functions.Function2;
@@ -23,7 +24,7 @@ public final class SumLabel implements Function2 {
             // The sum uses int arithmetic and wraps on overflow: Integer.MAX_VALUE + 1 shows
             // -2147483648.
             String text = String.valueOf(this.first + this.second);
-            m2.q_2 padded = androidx.compose.foundation.layout.a_2.j(m2.n_2.a, 7, 2);
+            Modifier padded = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 7, 2);
             long sp = a0.q_2.z(12);
             a4.k_2 fontWeight = a4.k_2.O;
             p3.b(text, padded, Palette.TEXT, sp, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);

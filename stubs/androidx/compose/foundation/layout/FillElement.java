@@ -1,7 +1,9 @@
 // Stand-in: Compose's FillElement (fillMaxWidth / fillMaxSize); headless, kept by kind only.
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements m2.q_2 {
+import androidx.compose.ui.Modifier;
+
+public final class FillElement implements Modifier {
     public final String direction;
 
     public FillElement(String direction) {

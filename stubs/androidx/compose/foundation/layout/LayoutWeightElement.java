@@ -1,7 +1,9 @@
 // Stand-in: Compose's LayoutWeightElement (Modifier.weight); headless, kept as it is.
 package androidx.compose.foundation.layout;
 
-public final class LayoutWeightElement implements m2.q_2 {
+import androidx.compose.ui.Modifier;
+
+public final class LayoutWeightElement implements Modifier {
     public final float weight;
     public final boolean fill;
 

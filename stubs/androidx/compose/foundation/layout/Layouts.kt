@@ -13,11 +13,11 @@ import androidx.compose.ui.unit.dp
 import compose.Current
 
 interface ColumnScope {
-    fun Modifier.weight(weight: Float): m2.q_2 = (this as m2.q_2).then(b1.u0_2.a(weight))
+    fun Modifier.weight(weight: Float): Modifier = this.then(b1.u0_2.a(weight))
 }
 
 interface RowScope {
-    fun Modifier.weight(weight: Float): m2.q_2 = (this as m2.q_2).then(b1.u0_2.a(weight))
+    fun Modifier.weight(weight: Float): Modifier = this.then(b1.u0_2.a(weight))
 }
 
 typealias BoxScope = b_2
@@ -37,7 +37,7 @@ private fun layout(composer: Composer, modifier: Modifier, policy: Any, content:
     composer.startNode()
     composer.useNode()
     Updater.set(composer, policy, l3.i_2.e)
-    Updater.set(composer, m2.a_2.c(composer, modifier as m2.q_2), l3.i_2.c)
+    Updater.set(composer, m2.a_2.c(composer, modifier as Modifier), l3.i_2.c)
     content()
     composer.end(true)
 }
@@ -76,10 +76,10 @@ fun Box(modifier: Modifier = Modifier, content: BoxScope.() -> Unit) {
 
 @Composable
 fun Box(modifier: Modifier) {
-    b1.p_2.a(modifier as m2.q_2, Current.composer(), 0)
+    b1.p_2.a(modifier as Modifier, Current.composer(), 0)
 }
 
 @Composable
 fun Spacer(modifier: Modifier) {
-    b1.d_2.a(Current.composer(), modifier as m2.q_2)
+    b1.d_2.a(Current.composer(), modifier as Modifier)
 }

@@ -2,6 +2,7 @@
 // c fillMaxSize, b(h) height, g(s) size, h(w, h) size, j(w) width. Headless: kept by kind only.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
 import compose.Modifiers;
 
 public final class c_2 {
@@ -11,19 +12,19 @@ public final class c_2 {
     public static final FillElement b = new FillElement("height");
     public static final FillElement c = new FillElement("both");
 
-    public static m2.q_2 g(m2.q_2 modifier, float size) {
+    public static Modifier g(Modifier modifier, float size) {
         return Modifiers.then(modifier, "size", size, size);
     }
 
-    public static m2.q_2 b(m2.q_2 modifier, float height) {
+    public static Modifier b(Modifier modifier, float height) {
         return Modifiers.then(modifier, "height", height, null);
     }
 
-    public static m2.q_2 h(m2.q_2 modifier, float width, float height) {
+    public static Modifier h(Modifier modifier, float width, float height) {
         return Modifiers.then(modifier, "size", width, height);
     }
 
-    public static m2.q_2 j(m2.q_2 modifier, float width) {
+    public static Modifier j(Modifier modifier, float width) {
         return Modifiers.then(modifier, "width", width, null);
     }
 }

@@ -21,7 +21,7 @@ fun LazyRow(
     val listContent = object : (Any?) -> Any? {
         override fun invoke(scope: Any?): Any? = (scope as LazyListScope).content()
     }
-    a.a_2.b(modifier as m2.q_2, null, contentPadding, horizontalArrangement, null, null, true, null, listContent,
+    a.a_2.b(modifier as Modifier, null, contentPadding, horizontalArrangement, null, null, true, null, listContent,
         Current.composer(), 0)
 }
 

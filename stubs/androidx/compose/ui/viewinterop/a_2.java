@@ -3,12 +3,13 @@
 package androidx.compose.ui.viewinterop;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     private a_2() {}
 
-    public static void b(Function1 factory, m2.q_2 modifier, Object update, Composer composer, int changed) {
+    public static void b(Function1 factory, Modifier modifier, Object update, Composer composer, int changed) {
         compose.Node node = compose.Ui.node(composer, "view", modifier, null);
         composer.startRestartGroup(-1);
         Object view = composer.rememberedValue();
