@@ -8,6 +8,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.continuation.PreferenceStore;
 import app.continuation.b2_2;
@@ -88,8 +89,8 @@ public abstract class AppScreens {
 
     public static final void ImagePlaceholder(String text, Composer composer, int changed) {
         composer.startRestartGroup(-843868413);
-        // With bit 0 of `changed` clear and the text check returning false, dirty & 3 is 2, so N's
-        // second argument is false.
+        // With bit 0 of `changed` clear and the text check returning false, dirty & 3 is 2, so
+        // shouldExecute's second argument is false.
         int dirty = (composer.changed(text) ? 4 : 2) | changed;
         if (!composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             composer.skipToGroupEnd();
@@ -100,25 +101,24 @@ public abstract class AppScreens {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             b2_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = m2.a_2.c(composer, background);
-            l3.j_2.f.getClass();
-            l3.a0_2 nodeFactory = l3.i_2.b;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, l3.i_2.e);
-            Updater.set(composer, localMap, l3.i_2.d);
-            l3.h_2 setKeyHash = l3.i_2.f;
+            Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 s1.f_2.i(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, boxModifier, l3.i_2.c);
+            Updater.set(composer, boxModifier, ComposeUiNode.SetModifier);
             i3_2.a(null, h1.e_2.a(16), t2.r_2.c, 0L, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-605449884, new LabelContent(text, 0), composer),
                     composer, 12583296, 121);
-            // Closes the node group opened by Y() above. Every Y() in this class is paired with a
-            // later p(true).
+            // Closes the node group opened by startNode() above. Every startNode() in this class is paired with a
+            // later end(true).
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -141,9 +141,9 @@ public abstract class AppScreens {
         // checked.
         int allDirty = ((changed & 0x180) == 0 ? dirty | (composer.changed(sub) ? 256 : 128) : dirty)
                 | (composer.changed(badge) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
-        // With bit 0 of `changed` clear and every f/h check returning false, the low flags are
+        // With bit 0 of `changed` clear and every changed/changedInstance check returning false, the low flags are
         // 2+16+128+1024+8192 = 9362, which equals the masked value. That makes the second argument
-        // to N false.
+        // to shouldExecute false.
         if (!composer.shouldExecute(allDirty & 1, (allDirty & 0x2493) != 9362)) {
             composer.skipToGroupEnd();
         } else {
@@ -224,23 +224,22 @@ public abstract class AppScreens {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             b2_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = m2.a_2.c(composer, padded);
-            l3.j_2.f.getClass();
-            l3.a0_2 nodeFactory = l3.i_2.b;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            l3.h_2 setMeasurePolicy = l3.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, columnPolicy, setMeasurePolicy);
-            l3.h_2 setLocalMap = l3.i_2.d;
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, localMap, setLocalMap);
-            l3.h_2 setKeyHash = l3.i_2.f;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 s1.f_2.i(keyHash, composer, keyHash, setKeyHash);
             }
-            l3.h_2 setModifier = l3.i_2.c;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, columnModifier, setModifier);
             m2.g_2 centerVertically = m2.c_2.T;
             b1.t0_2 headerPolicy = b1.s0_2.a(b1.j_2.a, centerVertically, composer, 48);
@@ -270,7 +269,7 @@ public abstract class AppScreens {
             }
             // The action is rebuilt only when vm changes, or when nothing is stored yet.
             c2_2.d((Function0) headerAction, null, false, null, outlinedButtonContent, composer, 196608);
-            // Closes the header row. The column opened first stays open until the p(true) at the
+            // Closes the header row. The column opened first stays open until the end(true) at the
             // end of the screen.
             composer.end(true);
             b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, screenPadding));
@@ -500,13 +499,13 @@ public abstract class AppScreens {
                     ActionCard(queueIcon, "Dealer queue", "Done, processing and needs review", queueBadge,
                             (Function0) queueAction, composer, 432);
                 }
-                // Closes whichever V(...) the if/else above opened. Both branches open exactly
-                // one, so this single p(false) balances either path.
+                // Closes whichever startReplaceGroup(...) the if/else above opened. Both branches open exactly
+                // one, so this single end(false) balances either path.
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2019878359);
             }
-            // Closes the V(...) opened at the dealer check. Both the visible and hidden branches
+            // Closes the startReplaceGroup(...) opened at the dealer check. Both the visible and hidden branches
             // open one, so this balances either path.
             composer.end(false);
             b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, screenPadding));
@@ -572,21 +571,20 @@ public abstract class AppScreens {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             b2_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = m2.a_2.c(composer, padded);
-            l3.j_2.f.getClass();
-            l3.a0_2 nodeFactory = l3.i_2.b;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnPolicy, l3.i_2.e);
-            Updater.set(composer, localMap, l3.i_2.d);
-            l3.h_2 setKeyHash = l3.i_2.f;
+            Updater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 s1.f_2.i(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, columnModifier, l3.i_2.c);
+            Updater.set(composer, columnModifier, ComposeUiNode.SetModifier);
             float gap = 12;
             Modifier modifierBase = Modifier.Companion;
             b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, gap));
@@ -613,21 +611,20 @@ public abstract class AppScreens {
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 b2_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = m2.a_2.c(composer, fillMaxWidth);
-                l3.j_2.f.getClass();
-                l3.a0_2 rowNodeFactory = l3.i_2.b;
+                Function0 rowNodeFactory = ComposeUiNode.Constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(rowNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, rowPolicy, l3.i_2.e);
-                Updater.set(composer, rowLocalMap, l3.i_2.d);
-                l3.h_2 rowSetKeyHash = l3.i_2.f;
+                Updater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+                Updater.set(composer, rowLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
+                Function2 rowSetKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     s1.f_2.i(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                Updater.set(composer, rowModifier, l3.i_2.c);
+                Updater.set(composer, rowModifier, ComposeUiNode.SetModifier);
                 composer.startReplaceGroup(-895363374);
                 for (Persona persona : (Iterable<Persona>) rowPersonas) {
                     // Personas are enum constants, so identity comparison is enough.
@@ -653,21 +650,20 @@ public abstract class AppScreens {
                     int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                     b2_2 cardLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier cardContentModifier = m2.a_2.c(composer, clickable);
-                    l3.j_2.f.getClass();
-                    l3.a0_2 cardNodeFactory = l3.i_2.b;
+                    Function0 cardNodeFactory = ComposeUiNode.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(cardNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, cardPolicy, l3.i_2.e);
-                    Updater.set(composer, cardLocalMap, l3.i_2.d);
-                    l3.h_2 cardSetKeyHash = l3.i_2.f;
+                    Updater.set(composer, cardPolicy, ComposeUiNode.SetMeasurePolicy);
+                    Updater.set(composer, cardLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
+                    Function2 cardSetKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                         s1.f_2.i(cardKeyHash, composer, cardKeyHash, cardSetKeyHash);
                     }
-                    Updater.set(composer, cardContentModifier, l3.i_2.c);
+                    Updater.set(composer, cardContentModifier, ComposeUiNode.SetModifier);
                     String label = persona.label;
                     long labelColor = isSelected ? t2.r_2.c : Palette.textPrimary;
                     a4.k_2 labelWeight = a4.k_2.O;
@@ -680,7 +676,7 @@ public abstract class AppScreens {
                             a0.q_2.z(13), null, 0L, null, a0.q_2.z(17), 0, false, 0, 0, null, composer, 3072, 6, 130034);
                     composer.end(true);
                 }
-                // The p(false) closes the V(...) for the cards in this row. The p(true) that
+                // The end(false) closes the startReplaceGroup(...) for the cards in this row. The end(true) that
                 // follows closes the row node itself.
                 composer.end(false);
                 composer.end(true);
@@ -768,23 +764,22 @@ public abstract class AppScreens {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             b2_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = m2.a_2.c(composer, fillMaxSize);
-            l3.j_2.f.getClass();
-            l3.a0_2 nodeFactory = l3.i_2.b;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            l3.h_2 setMeasurePolicy = l3.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, columnPolicy, setMeasurePolicy);
-            l3.h_2 setLocalMap = l3.i_2.d;
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, localMap, setLocalMap);
-            l3.h_2 setKeyHash = l3.i_2.f;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 s1.f_2.i(keyHash, composer, keyHash, setKeyHash);
             }
-            l3.h_2 setModifier = l3.i_2.c;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, columnModifier, setModifier);
             boolean backChanged = composer.changedInstance(vm);
             Object backAction = composer.rememberedValue();
@@ -847,21 +842,20 @@ public abstract class AppScreens {
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 b2_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = m2.a_2.c(composer, rowPadding);
-                l3.j_2.f.getClass();
-                l3.a0_2 rowNodeFactory = l3.i_2.b;
+                Function0 rowNodeFactory = ComposeUiNode.Constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(rowNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, rowPolicy, l3.i_2.e);
-                Updater.set(composer, rowLocalMap, l3.i_2.d);
-                l3.h_2 rowSetKeyHash = l3.i_2.f;
+                Updater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+                Updater.set(composer, rowLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
+                Function2 rowSetKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     s1.f_2.i(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                Updater.set(composer, rowModifier, l3.i_2.c);
+                Updater.set(composer, rowModifier, ComposeUiNode.SetModifier);
                 composer.startReplaceGroup(1819018453);
                 for (CoverStyle plateStyle : (List<CoverStyle>) rowStyles) {
                     boolean isSelected = plateStyle == selectedStyle;
@@ -1008,7 +1002,7 @@ public abstract class AppScreens {
             }
             PaywallComposablesKt.SecondaryButton("Reset test purchases and free saves", null, (Function0) resetAction,
                     composer, 6, 2);
-            // Closes the V(...) for the purchase notice. The two p(true) calls that follow close
+            // Closes the startReplaceGroup(...) for the purchase notice. The two end(true) calls that follow close
             // the inner content column and then the outer column.
             composer.end(false);
             b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, sectionGap));
@@ -1074,21 +1068,20 @@ public abstract class AppScreens {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             b2_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = m2.a_2.c(composer, barModifier);
-            l3.j_2.f.getClass();
-            l3.a0_2 nodeFactory = l3.i_2.b;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowPolicy, l3.i_2.e);
-            Updater.set(composer, localMap, l3.i_2.d);
-            l3.h_2 setKeyHash = l3.i_2.f;
+            Updater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 s1.f_2.i(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, rowModifier, l3.i_2.c);
+            Updater.set(composer, rowModifier, ComposeUiNode.SetModifier);
             if (onBack != null) {
                 composer.startReplaceGroup(357226249);
                 // Shifting by 3 moves onBack's flags from 16/32 down to 2/4, the first-argument
@@ -1135,21 +1128,20 @@ public abstract class AppScreens {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             b2_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = m2.a_2.c(composer, screenModifier);
-            l3.j_2.f.getClass();
-            l3.a0_2 nodeFactory = l3.i_2.b;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnPolicy, l3.i_2.e);
-            Updater.set(composer, localMap, l3.i_2.d);
-            l3.h_2 setKeyHash = l3.i_2.f;
+            Updater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 s1.f_2.i(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, columnModifier, l3.i_2.c);
+            Updater.set(composer, columnModifier, ComposeUiNode.SetModifier);
             double weight = 1.0F;
             if (!(weight > 0.0)) {
                 c1.a_2.a("invalid weight; must be greater than zero");

@@ -26,7 +26,7 @@ public class ButtonContent implements Function3 {
 		   case 0: {
 		      Composer $composer = (Composer)composer;
 		      int $changed = ((Number)changed).intValue();
-		      // N gets bit 0 of changed and whether bits 0 and 4 differ from bit 4 alone. For
+		      // shouldExecute gets bit 0 of changed and whether bits 0 and 4 differ from bit 4 alone. For
 		      // example, changed = 16 gives (0, false) and changed = 17 gives (1, true).
 		      if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
 		         String text = "Get started";

@@ -4,7 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.continuation.b2_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import x1.a2_2;
 import x1.p3;
@@ -49,8 +51,8 @@ public class LabelContent implements Function2 {
 		         int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
 		         b2_2 localMap = $composer.getCurrentCompositionLocalMap();
 		         Modifier materializedModifier = m2.a_2.c($composer, rowModifier);
-		         l3.a0_2 nodeFactory = l3.i_2.b;
-		         // This Y call is paired with the p(true) call after the last child. Every child
+		         Function0 nodeFactory = ComposeUiNode.Constructor;
+		         // This startNode call is paired with the end(true) call after the last child. Every child
 		         // call must sit between the two.
 		         $composer.startNode();
 		         if ($composer.inserting) {
@@ -59,16 +61,16 @@ public class LabelContent implements Function2 {
 		            $composer.useNode();
 		         }
 
-		         Updater.set($composer, rowMeasurePolicy, l3.i_2.e);
-		         Updater.set($composer, localMap, l3.i_2.d);
-		         l3.h_2 setCompositeKeyHash = l3.i_2.f;
-		         // The hash reaches s1.f_2.i when S is set or when K() no longer equals
+		         Updater.set($composer, rowMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+		         Updater.set($composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+		         Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+		         // The hash reaches s1.f_2.i when inserting is set or when rememberedValue() no longer equals
 		         // compositeKeyHash.
 		         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
 		            s1.f_2.i(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
 		         }
 
-		         Updater.set($composer, materializedModifier, l3.i_2.c);
+		         Updater.set($composer, materializedModifier, ComposeUiNode.SetModifier);
 		         // progress indicator followed by the label
 		         a2_2.a(3, 0, 390, 0L, 0L, $composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 24));
 		         b1.d_2.a($composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 14));

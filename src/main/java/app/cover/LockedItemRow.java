@@ -3,9 +3,11 @@ package app.cover;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.continuation.b2_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.model.CoverStyle;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import x1.e1_2;
 import x1.p3;
@@ -39,7 +41,7 @@ public class LockedItemRow implements Function2 {
 		   int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
 		   b2_2 localMap = $composer.getCurrentCompositionLocalMap();
 		   Modifier materializedModifier = m2.a_2.c($composer, modifier);
-		   l3.a0_2 nodeFactory = l3.i_2.b;
+		   Function0 nodeFactory = ComposeUiNode.Constructor;
 		   $composer.startNode();
 		   if ($composer.inserting) {
 		      $composer.createNode(nodeFactory);
@@ -47,14 +49,14 @@ public class LockedItemRow implements Function2 {
 		      $composer.useNode();
 		   }
 
-		   Updater.set($composer, rowMeasurePolicy, l3.i_2.e);
-		   Updater.set($composer, localMap, l3.i_2.d);
-		   l3.h_2 setCompositeKeyHash = l3.i_2.f;
+		   Updater.set($composer, rowMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+		   Updater.set($composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+		   Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
 		   if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
 		      s1.f_2.i(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
 		   }
 
-		   Updater.set($composer, materializedModifier, l3.i_2.c);
+		   Updater.set($composer, materializedModifier, ComposeUiNode.SetModifier);
 		   String label = this.style.label;
 		   // highlighted changes only the text colour, not the weight or size.
 		   long color = this.highlighted ? t2.r_2.c : Palette.secondaryText;
@@ -67,7 +69,7 @@ public class LockedItemRow implements Function2 {
 
 		   p3.b(label, new LayoutWeightElement(1.0F, true), color, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131024);
 		   if (!this.policy.isUnlocked(this.style)) {
-		      // Each branch passes its own integer to V. Keep one V per path, because p(false)
+		      // Each branch passes its own integer to startReplaceGroup. Keep one startReplaceGroup per path, because end(false)
 		      // below follows either branch.
 		      $composer.startReplaceGroup(-848976892);
 		      z2.f_2 lock = a0.q_2.x();
@@ -77,8 +79,8 @@ public class LockedItemRow implements Function2 {
 		      $composer.startReplaceGroup(-869502240);
 		   }
 
-		   // p(false) pairs with the V call from whichever branch ran, and p(true) pairs with the
-		   // earlier Y call.
+		   // end(false) pairs with the startReplaceGroup call from whichever branch ran, and end(true) pairs with the
+		   // earlier startNode call.
 		   $composer.end(false);
 		   $composer.end(true);
 		} else {

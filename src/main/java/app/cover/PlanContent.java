@@ -3,6 +3,7 @@ package app.cover;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.continuation.b2_2;
 import app.continuation.f1_2;
@@ -53,22 +54,22 @@ public class PlanContent implements Function2 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             b2_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = m2.a_2.c(composer, padded);
-            l3.a0_2 nodeFactory = l3.i_2.b;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            l3.h_2 setPolicy = l3.i_2.e;
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, columnPolicy, setPolicy);
-            l3.h_2 setLocalMap = l3.i_2.d;
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, localMap, setLocalMap);
-            l3.h_2 setKeyHash = l3.i_2.f;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 s1.f_2.i(keyHash, composer, keyHash, setKeyHash);
             }
-            l3.h_2 setModifier = l3.i_2.c;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, materialized, setModifier);
             PlateViewModel model = this.viewModel;
             if ((Boolean) model.testMode.getValue()) {

@@ -3,11 +3,14 @@ package app.cover;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.continuation.b2_2;
 import app.ui.ScreensKt;
 import app.ui.StepScreenKt;
 import app.ui.ToastEffectKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import x1.p3;
@@ -43,17 +46,17 @@ public final class VmContent implements Function3 {
                     int compositeHash = Long.hashCode(composer.compoundKeyHash);
                     b2_2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = m2.a_2.c(composer, paddedModifier);
-                    l3.a0_2 ctor = l3.i_2.b;
+                    Function0 ctor = ComposeUiNode.Constructor;
                     composer.startNode();
                     if (composer.inserting) composer.createNode(ctor);
                     else composer.useNode();
-                    Updater.set(composer, measurePolicy, l3.i_2.e);
-                    Updater.set(composer, localMap, l3.i_2.d);
-                    l3.h_2 setCompositeHash = l3.i_2.f;
+                    Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                    Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                    Function2 setCompositeHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                         s1.f_2.i(compositeHash, composer, compositeHash, setCompositeHash);
                     }
-                    Updater.set(composer, materializeModifier, l3.i_2.c);
+                    Updater.set(composer, materializeModifier, ComposeUiNode.SetModifier);
                 } else {
                     composer.skipToGroupEnd();
                     break;

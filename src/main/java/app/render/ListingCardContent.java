@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.continuation.b2_2;
 
@@ -114,8 +115,8 @@ public final class ListingCardContent implements Function2 {
                 String subtitle = (String) this.quaternary;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                // The low two bits of the flags decide if this body may be skipped. When N returns
-                // false, nothing is emitted and Q is called instead.
+                // The low two bits of the flags decide if this body may be skipped. When shouldExecute
+                // returns false, nothing is emitted and skipToGroupEnd is called instead.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 18);
                     m2.g_2 verticalAlignment = m2.c_2.T;
@@ -125,26 +126,25 @@ public final class ListingCardContent implements Function2 {
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     b2_2 rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = m2.a_2.c(composer, rowModifier);
-                    l3.j_2.f.getClass();
-                    l3.a0_2 nodeFactory = l3.i_2.b;
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.startNode();
-                    // Each layout node follows the same order: Y, then create on insert (S) or
-                    // reuse, then set policy, locals, key hash and modifier. A matching p(true)
+                    // Each layout node follows the same order: startNode, then create on insert (inserting) or
+                    // reuse, then set policy, locals, key hash and modifier. A matching end(true)
                     // closes it; the nesting must stay balanced.
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    l3.h_2 setMeasurePolicy = l3.i_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(composer, rowPolicy, setMeasurePolicy);
-                    l3.h_2 setLocals = l3.i_2.d;
+                    Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(composer, rowLocals, setLocals);
-                    l3.h_2 setKeyHash = l3.i_2.f;
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         s1.f_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    l3.h_2 setModifier = l3.i_2.c;
+                    Function2 setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer, rowMaterialized, setModifier);
                     Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 48), CoverColors.iconBackground,
@@ -197,7 +197,7 @@ public final class ListingCardContent implements Function2 {
                     p3.b(title, null, CoverColors.titleColor, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                     p3.b(subtitle, null, CoverColors.subtitleColor, a0.q_2.z(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     composer.end(true);
-                    // Both paths open a group so that p(false) below always closes exactly one,
+                    // Both paths open a group so that end(false) below always closes exactly one,
                     // whether the badge is present or not.
                     if (badge != null) {
                         composer.startReplaceGroup(1920233513);
@@ -239,23 +239,22 @@ public final class ListingCardContent implements Function2 {
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     b2_2 rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = m2.a_2.c(composer, rowModifier);
-                    l3.j_2.f.getClass();
-                    l3.a0_2 nodeFactory = l3.i_2.b;
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    l3.h_2 setMeasurePolicy = l3.i_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(composer, rowPolicy, setMeasurePolicy);
-                    l3.h_2 setLocals = l3.i_2.d;
+                    Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(composer, rowLocals, setLocals);
-                    l3.h_2 setKeyHash = l3.i_2.f;
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         s1.f_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    l3.h_2 setModifier = l3.i_2.c;
+                    Function2 setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer, rowMaterialized, setModifier);
                     Modifier thumbnailModifier = androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 64), t2.g0_2.d(4293519602L),
@@ -362,7 +361,7 @@ public final class ListingCardContent implements Function2 {
                     long subtitleColor = CoverColors.subtitleColor;
                     p3.b(statusText, null, subtitleColor, a0.q_2.z(13), null, 0L, null, 0L, 0, false, 2, 0, null, composer, 3456, 3072, 122866);
                     // Only REVIEW shows the cover and verify buttons; every other status opens an
-                    // empty group so the p(false) below stays balanced.
+                    // empty group so the end(false) below stays balanced.
                     if (photoStatus == PhotoStatus.REVIEW) {
                         composer.startReplaceGroup(-1962856728);
                         b1.t0_2 buttonRowPolicy = b1.s0_2.a(horizontalArrangement, m2.c_2.S, composer, 0);

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.continuation.ArgLambda;
 import app.continuation.EmptyMarker;
@@ -19,6 +20,7 @@ import common.ListFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
@@ -39,10 +41,6 @@ import modifier.Alignments;
 import modifier.BoxAlignment;
 import modifier.ComposedModifiers;
 import modifier.VerticalAlignment;
-
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeSetters;
 
 import res.UiUnits;
 
@@ -184,7 +182,7 @@ public final class ListItemContent implements Function4 {
                     int ownerHashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifiers.materialize(composer, finalUserLicensePlate);
-                    NodeConstructor nodeConstructor = NodeSetters.constructor;
+                    Function0 nodeConstructor = ComposeUiNode.Constructor;
                     // Creates a fresh node while inserting; otherwise it reuses the node already
                     // at this slot. The setters that follow apply to this node.
                     composer.startNode();
@@ -193,15 +191,15 @@ public final class ListItemContent implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
-                    NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                    Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(composer, localMap, setLocalMap);
-                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), ownerHashCode)) {
                         Helpers.updateKeyHash(ownerHashCode, composer, ownerHashCode, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeSetters.setModifier;
+                    Function2 setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer, rowModifier, setModifier);
 
                     Modifier shellSize = androidx.compose.foundation.layout.c_2.h(modifierValue, plateWidth, 44);

@@ -5,12 +5,14 @@ import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.continuation.b2_2;
 import app.cover.Palette;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import x1.c2_2;
@@ -181,23 +183,22 @@ public abstract class PaywallComposablesKt {
             b2_2 localScope = composer.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
             Modifier materialized = m2.a_2.c(composer, base);
-            l3.j_2.f.getClass();
-            l3.a0_2 factory = l3.i_2.b;
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowPolicy, l3.i_2.e);
-            Updater.set(composer, localScope, l3.i_2.d);
-            l3.h_2 setCompositeKeyHash = l3.i_2.f;
+            Updater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, localScope, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The hash is written only when composer.inserting is set or the stored value differs from
             // compositeKeyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 s1.f_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer, materialized, l3.i_2.c);
+            Updater.set(composer, materialized, ComposeUiNode.SetModifier);
             // The box is 1.9 times size by size. With size 20 that is 38 and 20.
             ScaffoldBox(androidx.compose.foundation.layout.c_2.h(base, 1.9F * size, size), composer, 0);
             b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.j(base, 10));

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.continuation.b2_2;
 
 import kotlin.jvm.functions.Function0;
@@ -39,22 +40,21 @@ public final class SettingsContent implements Function2 {
                     b2_2 localScope = composer.getCurrentCompositionLocalMap();
                     Modifier base = Modifier.Companion;
                     Modifier materialized = m2.a_2.c(composer, base);
-                    l3.j_2.f.getClass();
-                    l3.a0_2 factory = l3.i_2.b;
+                    Function0 factory = ComposeUiNode.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, columnPolicy, l3.i_2.e);
-                    Updater.set(composer, localScope, l3.i_2.d);
-                    l3.h_2 setCompositeKeyHash = l3.i_2.f;
+                    Updater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+                    Updater.set(composer, localScope, ComposeUiNode.SetResolvedCompositionLocals);
+                    Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The hash is written only when composer.inserting is set or the stored value differs.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         s1.f_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(composer, materialized, l3.i_2.c);
+                    Updater.set(composer, materialized, ComposeUiNode.SetModifier);
                     p3.b("Photos from here on go in a new group. A stock number goes into the file names.", null, 0L, a0.q_2.z(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                     b1.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 10));
                     MutableState state = this.viewModel;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import compose.Current
@@ -36,8 +37,8 @@ fun PaddingValues(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): b1.o0_2 =
 private fun layout(composer: Composer, modifier: Modifier, policy: Any, content: () -> Unit) {
     composer.startNode()
     composer.useNode()
-    Updater.set(composer, policy, l3.i_2.e)
-    Updater.set(composer, m2.a_2.c(composer, modifier as Modifier), l3.i_2.c)
+    Updater.set(composer, policy, ComposeUiNode.SetMeasurePolicy)
+    Updater.set(composer, m2.a_2.c(composer, modifier as Modifier), ComposeUiNode.SetModifier)
     content()
     composer.end(true)
 }
