@@ -34,7 +34,7 @@ public class LabelContent implements Function2 {
 
 	/**
 	 * Only variant 0 and the default read changed. Variants 1 and 2 discard it and pass fixed
-	 * flags from a2.b_2.w instead.
+	 * flags from updateChangedFlags instead.
 	 */
 	@Override
 	public final Object invoke(Object composer, Object changed) {

@@ -38,7 +38,7 @@ public final class PlanCardRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // Bit 1 is set on the stored flags before a2.b_2.w. The int passed in is read and ignored.
+        // Bit 1 is set on the stored flags before updateChangedFlags. The int passed in is read and ignored.
         int typedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ScreensKt.PlanCard(this.modifier, this.title, this.subtitle, this.price, this.period, this.buttonText, this.note, this.highlighted, this.onClick, composer, typedFlags);
         return kotlin.Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class StatChipRestart implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // A fixed 391 is passed through a2.b_2.w, and the incoming int is ignored.
+        // A fixed 391 is passed through updateChangedFlags, and the incoming int is ignored.
         int typedFlags = RecomposeScopeImplKt.updateChangedFlags(391);
         ScreensKt.ScreenTitle(this.text, this.color, this.fontSize, this.modifier, composer, typedFlags);
         return kotlin.Unit.INSTANCE;
