@@ -2,12 +2,13 @@
 // launch; no job runs them.
 package a2;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
 public final class l3_2 extends q8.i_2 implements Function2 {
-    public l3_2(f3.z_2 owner, t1.v0_2 state, Continuation completion, int kind) {
+    public l3_2(PointerInputScope owner, t1.v0_2 state, Continuation completion, int kind) {
         super(2, completion);
     }
 

@@ -5,6 +5,7 @@ package b9;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.jvm.functions.Function2;
 
 
@@ -76,7 +77,7 @@ public final class a_2 {
     }
 
     /** awaitEachGesture(scope, block): headless, no pointer events arrive. */
-    public static Object g(f3.z_2 scope, Object block, app.coroutine.context.Continuation completion) {
+    public static Object g(PointerInputScope scope, Object block, app.coroutine.context.Continuation completion) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 // callbacks there, and a gesture calls them as a finger would, in the node's own pixels.
 package compose;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.geometry.Offset;
 import app.pointer.PointerInputChange;
 import geometry.PackedOffset;
@@ -15,18 +16,18 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 final class Gestures {
-    private static final Map<Object, pointer.PointerInputScope> SCOPES = new WeakHashMap<>();
+    private static final Map<Object, PointerInputScope> SCOPES = new WeakHashMap<>();
 
     private Gestures() {}
 
-    private static List<pointer.PointerInputScope> scopes(Node node) {
-        List<pointer.PointerInputScope> out = new ArrayList<>();
+    private static List<PointerInputScope> scopes(Node node) {
+        List<PointerInputScope> out = new ArrayList<>();
         for (Modifiers.Element element : node.elements()) {
             if (!element.kind.equals("pointerInput")) continue;
             Object handler = element.second;
-            pointer.PointerInputScope scope = SCOPES.get(handler);
+            PointerInputScope scope = SCOPES.get(handler);
             if (scope == null) {
-                scope = new pointer.PointerInputScope();
+                scope = new PointerInputScope();
                 SCOPES.put(handler, scope);
                 ((androidx.compose.ui.input.pointer.PointerInputEventHandler) handler).invoke(scope, new Waiting());
             }
@@ -36,7 +37,7 @@ final class Gestures {
     }
 
     static void tap(Node node, float x, float y) {
-        for (pointer.PointerInputScope scope : scopes(node)) {
+        for (PointerInputScope scope : scopes(node)) {
             if (scope.onTap != null) {
                 scope.onTap.invoke(new Offset(PackedOffset.pack(x, y)));
                 return;
@@ -46,7 +47,7 @@ final class Gestures {
     }
 
     static void drag(Node node, float x, float y, float dx, float dy) {
-        for (pointer.PointerInputScope scope : scopes(node)) {
+        for (PointerInputScope scope : scopes(node)) {
             gestures.DragBlock drag = scope.drag;
             if (drag == null) continue;
             PointerInputChange down = new PointerInputChange(PackedOffset.pack(x, y));

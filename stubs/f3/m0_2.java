@@ -3,7 +3,7 @@
 // block never runs).
 package f3;
 
-public class m0_2 implements z_2 {
+public class m0_2 extends androidx.compose.ui.input.pointer.PointerInputScope {
     public final Object key1;
     public final Object key2;
     public final androidx.compose.ui.input.pointer.PointerInputEventHandler handler;

@@ -1,11 +1,12 @@
 // Stand-in: a Compose gesture coroutine that PlateDetectTask's merged kind 1 launches; no job runs it.
 package i1;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class b0_2 extends q8.i_2 implements Function2 {
-    public b0_2(f3.z_2 owner, x0_2 helper, Continuation completion, int kind) {
+    public b0_2(PointerInputScope owner, x0_2 helper, Continuation completion, int kind) {
         super(2, completion);
     }
 

@@ -1,13 +1,13 @@
 package app.contextmenu;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import app.coroutine.context.Continuation;
 
 import c.e_2;
 
 import f3.m0_2;
-import f3.z_2;
 
 import g3.d_2;
 
@@ -40,7 +40,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(z_2 scope, Continuation continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         // kind selects the handler and decides how target is cast; any value above 4 falls to the
         // default branch.
         switch (this.kind) {

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -162,7 +164,7 @@ public final class CoverImageTask extends q8.i_2 implements Function2 {
             default: {
                 ResultKt.throwOnFailure(obj);
                 j9.s_2 coroutineScope = (j9.s_2) this.scope;
-                f3.z_2 owner = (f3.z_2) input;
+                PointerInputScope owner = (PointerInputScope) input;
                 i1.x0_2 state = (i1.x0_2) context;
                 i1.b0_2 firstJob = new i1.b0_2(owner, state, null, 1);
                 CoroutineStart start = CoroutineStart.UNDISPATCHED;

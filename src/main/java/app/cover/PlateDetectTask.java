@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -40,7 +42,7 @@ public final class PlateDetectTask extends q8.i_2 implements Function2 {
         this.look = look;
     }
 
-    public PlateDetectTask(f3.z_2 owner, i1.x0_2 item, t1.v0_2 host, Continuation continuation) {
+    public PlateDetectTask(PointerInputScope owner, i1.x0_2 item, t1.v0_2 host, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.input = owner;
@@ -78,7 +80,7 @@ public final class PlateDetectTask extends q8.i_2 implements Function2 {
                 return new PlateDetectTask((Context) context, (PhotoItem) input, (OnnxDetector) helper, (CoverLook) look, continuation);
             }
             default: {
-                PlateDetectTask coroutine = new PlateDetectTask((f3.z_2) input, (i1.x0_2) helper, (t1.v0_2) look, continuation);
+                PlateDetectTask coroutine = new PlateDetectTask((PointerInputScope) input, (i1.x0_2) helper, (t1.v0_2) look, continuation);
                 coroutine.context = o;
                 return coroutine;
             }
@@ -152,7 +154,7 @@ public final class PlateDetectTask extends q8.i_2 implements Function2 {
             default: {
                 ResultKt.throwOnFailure(obj);
                 j9.s_2 coroutineScope = (j9.s_2) this.context;
-                f3.z_2 owner = (f3.z_2) input;
+                PointerInputScope owner = (PointerInputScope) input;
                 CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, start, new i1.b0_2(owner, (i1.x0_2) helper, null, 0));
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, start, new a2.l3_2(owner, (t1.v0_2) look, null, 5));

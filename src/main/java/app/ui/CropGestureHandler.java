@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import app.continuation.SizedBuffer;
 import kotlin.coroutines.Continuation;
@@ -17,8 +18,6 @@ import kotlin.Unit;
 
 import gestures.DragBlock;
 import gestures.DragDefaults;
-
-import pointer.PointerInputScope;
 
 import kotlin.jvm.internal.Ref;
 

@@ -3,14 +3,12 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 
 import gestures.DragDetection;
-
-import pointer.PointerInputScope;
 
 import ui.layout.PlacementLambda;
 

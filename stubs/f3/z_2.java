@@ -1,5 +1,0 @@
-// Stand-in: Compose's PointerInputScope under its obfuscated name.
-package f3;
-
-public interface z_2 {
-}
