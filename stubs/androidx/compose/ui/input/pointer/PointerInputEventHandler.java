@@ -1,6 +1,6 @@
 // Stand-in: Compose's PointerInputEventHandler: the suspending block of Modifier.pointerInput. A library
-// copy (app.contextmenu.PointerHandler) declares it with other names for the scope (PointerInputScope) and the
-// continuation (app.coroutine.context.Continuation); each form hands on to the other.
+// copy (app.contextmenu.PointerHandler) declares it with the project's own copy of the continuation
+// (app.coroutine.context.Continuation); the Kotlin form hands on to that one.
 package androidx.compose.ui.input.pointer;
 
 import kotlin.coroutines.Continuation;
