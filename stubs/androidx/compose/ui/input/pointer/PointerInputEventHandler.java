@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 
 public interface PointerInputEventHandler {
     default Object invoke(PointerInputScope scope, Continuation completion) {
-        return invoke((PointerInputScope) scope, (app.coroutine.context.Continuation) completion);
+        return invoke(scope, (app.coroutine.context.Continuation) completion);
     }
 
     default Object invoke(PointerInputScope scope, app.coroutine.context.Continuation completion) {
